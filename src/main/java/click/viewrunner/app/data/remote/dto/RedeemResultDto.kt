@@ -1,0 +1,14 @@
+package click.viewrunner.app.data.remote.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field has a default, so a response missing any key still decodes.
+ */
+@Serializable
+data class RedeemResultDto(
+    val redemption: RedemptionDto = RedemptionDto(),
+    val instructions: String = "",
+    val balance: MoneyDto = MoneyDto(),
+    val message: String = "",
+)

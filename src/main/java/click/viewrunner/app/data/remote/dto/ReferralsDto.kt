@@ -1,0 +1,18 @@
+package click.viewrunner.app.data.remote.dto
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Snake_case JSON keys map via SerialName; absent keys fall back to empty values, zero commission
+ * and empty referral list.
+ */
+@Serializable
+data class ReferralsDto(
+    val code: String = "",
+    val link: String = "",
+    @SerialName("share_text") val shareText: String = "",
+    @SerialName("commission_percent") val commissionPercent: Double = 0.0,
+    val stats: ReferralStatsDto = ReferralStatsDto(),
+    val referrals: List<ReferralDto> = emptyList(),
+)

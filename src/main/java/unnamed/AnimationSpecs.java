@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class AnimationSpecs {
+
+    public static final ContentBlock primarySpec;
+    public static final ContentBlock secondarySpec;
+    public static final ContentBlock tertiarySpec;
+
+    static {
+        EasingCurve linear = EasingCurve.LINEAR;
+        // This linear spec is built for its side effect only and is not kept.
+        new ContentBlock(linear, false, -39202156);
+
+        EasingCurve easeIn = EasingCurve.EASE_IN;
+        // Each spec pairs an easing curve with a composable key; the keys must stay unique.
+        primarySpec = new ContentBlock(easeIn, false, 1582488484);
+
+        EasingCurve easeOut = EasingCurve.EASE_OUT;
+        secondarySpec = new ContentBlock(easeOut, false, 414328099);
+
+        EasingCurve easeInOut = EasingCurve.EASE_IN_OUT;
+        tertiarySpec = new ContentBlock(easeInOut, false, -1514016380);
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Error codes treated as authentication failures.
+ */
+public abstract class AuthFailureCodes {
+    public static final Set<String> AUTH_FAILURE_CODES;
+
+    static {
+        // Fixed at class load; holds exactly these three codes.
+        AUTH_FAILURE_CODES = hi.Q0(new String[]{"token_reuse", "invalid_refresh", "account_blocked"});
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An observer that is handed each change as it happens.
+ */
+public interface ChangeListener extends Observer {
+    void onChanged(Change change);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationHolder extends HolderBase {
+    public CancellableContinuation continuation;
+    public Function job;
+
+    @Override // unnamed.HolderBase
+    public final void clear() {
+        // Drops both references, so a later resumeWithError does nothing.
+        this.job = null;
+        this.continuation = null;
+    }
+
+    @Override // unnamed.HolderBase
+    public final void resumeWithError(Throwable th) {
+        CancellableContinuation cancellableContinuation = this.continuation;
+        // With no continuation stored, the error is dropped.
+        if (cancellableContinuation != null) {
+            cancellableContinuation.resumeWith(ResultUtils.failureOf(th));
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Timing description for a curve: fraction, duration and easing.
+ */
+public interface CurveSpec {
+
+    float getFraction();
+
+    long getDuration();
+
+    Interpolator2 getEasing();
+}

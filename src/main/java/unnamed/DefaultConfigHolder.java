@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DefaultConfigHolder {
+
+    /**
+     * A single shared key built with 17.
+     */
+    public static final EmptyKey defaultConfig = new EmptyKey(17);
+
+}

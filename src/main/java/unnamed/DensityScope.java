@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; implementers only take on this type.
+ */
+public interface DensityScope extends CallableBase {
+}

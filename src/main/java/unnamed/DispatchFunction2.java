@@ -1,0 +1,97 @@
+package unnamed;
+
+public final class DispatchFunction2 extends BaseLambda implements Function {
+    public final int caseId;
+
+    public static final DispatchFunction2 TO_NULL = new DispatchFunction2(1, 0);
+    public static final DispatchFunction2 BOOLEAN_IDENTITY = new DispatchFunction2(1, 1);
+    public static final DispatchFunction2 COLOR_TO_VECTOR = new DispatchFunction2(1, 2);
+    public static final DispatchFunction2 PAIR_TO_VECTOR = new DispatchFunction2(1, 3);
+    public static final DispatchFunction2 VECTOR_TO_PAIR = new DispatchFunction2(1, 4);
+    public static final DispatchFunction2 DEFAULT_SPRING = new DispatchFunction2(1, 5);
+    public static final DispatchFunction2 SIZE_IDENTITY = new DispatchFunction2(1, 6);
+    public static final DispatchFunction2 FALLBACK_SPEC = new DispatchFunction2(1, 7);
+    public static final DispatchFunction2 NO_DRAW = new DispatchFunction2(1, 8);
+    public static final DispatchFunction2 FILL_RECT = new DispatchFunction2(1, 9);
+
+
+    public DispatchFunction2(int arity, int caseId) {
+        super(arity);
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int caseId = this.caseId;
+        Unit unit = Unit.INSTANCE;
+        switch (caseId) {
+            case 0 -> {
+                AnimationTarget target = (AnimationTarget) arg;
+                return null;
+            }
+
+            case 1 -> {
+                Boolean bool = (Boolean) arg;
+                bool.booleanValue();
+                return bool;
+            }
+
+            case 2 -> {
+                long color = ((ColorUtils) arg).value;
+                long converted = ColorUtils.convert(color, ColorSpaces.OKLAB);
+                return new Dp4(ColorUtils.alpha(converted), ColorUtils.red(converted), ColorUtils.green(converted), ColorUtils.blue(converted));
+            }
+
+            case 3 -> {
+                long packed = ((FloatPair) arg).packedValue;
+                return new Dp2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
+            }
+
+            case 4 -> {
+                Dp2 dp2 = (Dp2) arg;
+                float first = dp2.v1;
+                float second = dp2.v2;
+                long high = Float.floatToRawIntBits(first);
+                long packed = Float.floatToRawIntBits(second) & 4294967295L | high << 32;
+                return new FloatPair(packed);
+            }
+
+            case 5 -> {
+                SegmentScope scope = (SegmentScope) arg;
+                return AnimationSpecs.spring(0.0f, 0.0f, null, 7);
+            }
+
+            case 6 -> {
+                long packed = ((SizeValue) arg).packedValue;
+                return (SizeValue) arg;
+            }
+
+            case 7 -> {
+                SegmentScope scope = (SegmentScope) arg;
+                return FallbackSpecs.DEFAULT;
+            }
+
+            case 8 -> {
+                DrawingScope scope = (DrawingScope) arg;
+                return unit;
+            }
+
+            case 9 -> {
+                DrawingScope.drawRect((DrawingScope) arg, ColorUtils.FILL_COLOR, 0, 0, 126);
+                return unit;
+            }
+
+            case 10 -> {
+                // keeps the low 32 bits and clears the high ones
+                long packed = (int) (((SizeValue) arg).packedValue & 4294967295L) & 4294967295L | (long) 0 << 32;
+                return new SizeValue(packed);
+            }
+
+            default -> {
+                long packed = (int) (((SizeValue) arg).packedValue & 4294967295L) & 4294967295L | (long) 0 << 32;
+                return new SizeValue(packed);
+            }
+
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing to FunctionBase.
+ */
+public interface ExtendedFunctionType extends FunctionBase {}

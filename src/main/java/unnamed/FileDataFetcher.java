@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.webkit.MimeTypeMap;
+
+import java.io.File;
+
+/**
+ * Serves a local file as an image source read from disk.
+ */
+public final class FileDataFetcher implements ResourceFetcher {
+    public final File file;
+
+    public FileDataFetcher(File file) {
+        this.file = file;
+    }
+
+    @Override
+    public Object fetch(Continuation continuation) {
+        File file = this.file;
+        FilePath path = PathConversions.toPath(file);
+        StorageSystem fileSystem = FileSystems.SYSTEM;
+        FileImageSource source = new FileImageSource(path, fileSystem, null, null);
+        MimeTypeMap singleton = MimeTypeMap.getSingleton();
+        String name = file.getName();
+        // The MIME type comes from the text after the last dot. A name with no dot gives an empty
+        // extension, so the type may be null.
+        String mimeType = singleton.getMimeTypeFromExtension(Strings.substringAfterLast('.', name, ""));
+        return new SourceResult(source, mimeType, DataOrigin.DISK);
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import click.viewrunner.app.MainActivity;
+import click.viewrunner.app.data.remote.dto.AppConfigDto;
+
+/**
+ * Kind 0 builds the themed main screen. Any other kind shows the signed-out dialog.
+ */
+public final class MainScreenContent implements BinaryFunction {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainScreenContent(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean z = false;
+        Unit unit = Unit.INSTANCE;
+        ComposerImpl composer = (ComposerImpl) obj;
+        boolean z2 = false;
+        switch (this.kind) {
+            case 0:
+                int intValue = ((Integer) obj2).intValue();
+                // Skip when the caller allows it and the parameters have not changed. Mask 3
+                // checks only the force bit and the changed bits.
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                    return unit;
+                }
+                MainActivity mainActivity = this.activity;
+                // Every view-model stream is collected here, so a change in any of them recomposes
+                // this content.
+                StateHolder configState = StateCollector.collectAsState(mainActivity.getViewModel().config, composer);
+                StateHolder sessionState = StateCollector.collectAsState(mainActivity.getViewModel().sessionState, composer);
+                StateHolder profileState = StateCollector.collectAsState(mainActivity.getViewModel().profileState, composer);
+                StateHolder walletState = StateCollector.collectAsState(mainActivity.getViewModel().walletState, composer);
+                StateHolder offersState = StateCollector.collectAsState(mainActivity.getViewModel().offersState, composer);
+                StateHolder noticeState = StateCollector.collectAsState(mainActivity.getViewModel().noticeState, composer);
+                StateHolder authState = StateCollector.collectAsState(mainActivity.getViewModel().authState, composer);
+                StateHolder screenState = StateCollector.collectAsState(mainActivity.getViewModel().screenState, composer);
+                StateHolder themeModeState = StateCollector.collectAsState(mainActivity.getViewModel().themeMode, composer);
+                // The theme-mode ordinal maps as follows: 0 follows the system night mode, 1 is
+                // light, 2 is dark. Any other value is unreachable and returns null.
+                int ordinal = ((ThemeMode) themeModeState.getValue()).ordinal();
+                if (ordinal == 0) {
+                    composer.V(-427067959);
+                    // The night-mode bits equal to 32 mean the system is in dark mode.
+                    if ((((Configuration) composer.j(CompositionLocals.firstLocal)).uiMode & 48) == 32) {
+                        z = true;
+                    }
+                    composer.p(false);
+                    z2 = z;
+                } else if (ordinal == 1) {
+                    composer.V(-354286436);
+                    composer.p(false);
+                } else if (ordinal == 2) {
+                    composer.V(-354244809);
+                    composer.p(false);
+                    z2 = true;
+                } else {
+                    composer.V(-427072223);
+                    composer.p(false);
+                    Logger2.unreachable();
+                    return null;
+                }
+                MainContentLambda contentLambda = new MainContentLambda(mainActivity, authState, noticeState, configState, sessionState, profileState, walletState, offersState, screenState, 0);
+                // The primary color is parsed from the branding on each composition, so the config
+                // must already hold branding when this runs.
+                AppTheme.apply(z2, AppTheme.parseColor(((AppConfigDto) configState.getValue()).getBranding().getPrimaryColor()), ComposableLambdas.composableLambda(9711259, contentLambda, composer), composer, 384, 0);
+                return unit;
+            default:
+                int intValue2 = ((Integer) obj2).intValue();
+                if (!composer.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer.Q();
+                    return unit;
+                }
+                MainViewModel viewModel = this.activity.getViewModel();
+                boolean changed = composer.h(viewModel);
+                Object remembered = composer.K();
+                // The dismiss callback is remembered per view-model instance, so the dialog gets a
+                // stable reference across recompositions.
+                if (changed || remembered == ComposerUtilsKey.VALUE) {
+                    FunctionReferenceVoid0 functionReferenceVoid0 = new FunctionReferenceVoid0(0, viewModel, MainViewModel.class, "consumeSignedOutMessage", "consumeSignedOutMessage()V", 0, 8);
+                    composer.f0(functionReferenceVoid0);
+                    remembered = functionReferenceVoid0;
+                }
+                Compose.signedOutDialog((Function0) ((FunctionAdapter) remembered), null, false, null, null, null, UiHelpers.SIGNED_OUT_CONTENT, composer, 805306368, 510);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MinIntFunction extends FunctionReferenceBase implements BinaryFunction {
+
+   public static final MinIntFunction MIN_INSTANCE;
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return Math.min(((Number)p1).intValue(), ((Number)p2).intValue());
+   }
+
+   static {
+      MinIntFunction instance = new MinIntFunction(2, BaseNode.class, "min", "min(II)I", 1);
+      MIN_INSTANCE = instance;
+   }
+
+   public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,528 @@
+package unnamed;
+
+import click.viewrunner.app.data.remote.dto.CountryDto;
+import click.viewrunner.app.data.remote.dto.UserDto;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Composable body for the profile screen: banners, avatar, editable details, password change and
+ * help actions, laid out in one column.
+ */
+public final class ProfileScreen implements f21 {
+
+    public final UserDto user;
+    public final AccountUiState uiState;
+    public final o11 onResendClick;
+    public final g32 fullNameField;
+    public final g32 phoneField;
+    public final f21 updatePasswordContent;
+    public final o11 onChatSupportClick;
+    public final o11 onDeleteAccountClick;
+    public final o11 onSuccessOkClick;
+    public final ProfileViewModel viewModel;
+    public final g32 countryField;
+    public final g32 currentPasswordField;
+    public final g32 newPasswordField;
+    public final g32 confirmPasswordField;
+    public final f21 saveContent;
+
+    public ProfileScreen(
+            UserDto user,
+            AccountUiState uiState,
+            o11 onResendClick,
+            g32 fullNameField,
+            g32 phoneField,
+            f21 saveContent,
+            g32 countryField,
+            g32 currentPasswordField,
+            g32 newPasswordField,
+            g32 confirmPasswordField,
+            f21 updatePasswordContent,
+            o11 onChatSupportClick,
+            o11 onDeleteAccountClick,
+            o11 onSuccessOkClick,
+            ProfileViewModel viewModel
+    ) {
+
+        this.user = user;
+        this.uiState = uiState;
+        this.onResendClick = onResendClick;
+        this.fullNameField = fullNameField;
+        this.phoneField = phoneField;
+        this.saveContent = saveContent;
+        this.countryField = countryField;
+        this.currentPasswordField = currentPasswordField;
+        this.newPasswordField = newPasswordField;
+        this.confirmPasswordField = confirmPasswordField;
+        this.updatePasswordContent = updatePasswordContent;
+        this.onChatSupportClick = onChatSupportClick;
+        this.onDeleteAccountClick = onDeleteAccountClick;
+        this.onSuccessOkClick = onSuccessOkClick;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Receives the modifier, the composer and the changed-bit mask, and always returns bm3.a.
+     */
+    @Override
+    public final Object invoke(Object recomposeScope, Object composer, Object changed) {
+        sd2 mod = (sd2) recomposeScope;
+        y21 ce = (y21) composer;
+        int changedFlags = (Integer) changed;
+        // When the low two bits are clear, nothing is yet known about the modifier, so it is
+        // compared and flagged 4 if it changed or 2 if it did not.
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= ((ce.f(mod) ? 4 : 2));
+        }
+        // Work is skipped only when nothing changed, that is when the masked bits equal 18;
+        // otherwise ce.Q() is called in the else branch.
+        if (ce.N(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+            // The column fills its parent, scrolls vertically and gets 16 of padding on every
+            // side.
+            tz1 contentModifier = v6.H(na0.P(v6.G(x43.b, mod), na0.O(ce), true), 16.0f);
+            iz columnPolicy = gz.a(x24.e, w61.m, ce, 0);
+            long compositeKey = ce.T;
+            kg2 localMap = ce.l();
+            tz1 materialized = v6.E(ce, contentModifier);
+            ce.Z();
+            // On first insertion the node is created through im1.S; on recomposition the existing
+            // node is reused.
+            if (ce.S) {
+                ce.k(im1.S);
+            } else {
+                ce.i0();
+            }
+            // These four setters are kept for reuse by every nested layout below, and their order
+            // of application matches each time.
+            e20 dispatchLambda = w61.E;
+            xt1.v(dispatchLambda, ce, columnPolicy);
+            e20 dispatchLambda2 = w61.D;
+            xt1.v(dispatchLambda2, ce, localMap);
+            Integer keyHash = Long.hashCode(compositeKey);
+            e20 dispatchLambda3 = w61.F;
+            xt1.v(dispatchLambda3, ce, keyHash);
+            xt1.t(ce);
+            e20 dispatchLambda4 = w61.C;
+            xt1.v(dispatchLambda4, ce, materialized);
+            qz1 colorTokens = qz1.a;
+            UserDto userDto = this.user;
+            AccountUiState uiState = this.uiState;
+            ke defaultConfig = f30.a;
+            // The verification banner appears only for a known user whose email is unverified; a
+            // null user shows nothing.
+            if (userDto != null && !userDto.getEmailVerified()) {
+                // Each branch opens a group with a distinct key and closes it with p(false), so
+                // both paths keep the slot table balanced.
+                ce.V(1062732028);
+                // The label switches while a request is running, so the action reads as in
+                // progress.
+                String resendLabel = uiState.loading ? "Sending…" : "Resend";
+                // The click lambda is rebuilt when either the state or the callback changes, or on
+                // first composition when the slot still holds the empty marker.
+                boolean resendChanged = ce.h(uiState) | ce.f(this.onResendClick);
+                Object onResend = ce.K();
+                if (resendChanged || onResend == defaultConfig) {
+                    onResend = new f5(21, uiState, this.onResendClick);
+                    ce.f0(onResend);
+                }
+                UiComponents.banner("Your email address is not verified yet. Until it is, we cannot send you a password reset.", null, BannerType.Warning, resendLabel, (o11) onResend, ce, 384, 2);
+                ry1.d(ce, x43.c(colorTokens, 16.0f));
+                ce.p(false);
+            } else {
+                ce.V(1063173127);
+                ce.p(false);
+            }
+            String successMessage = uiState.successMessage;
+            Map map = uiState.fieldErrors;
+            boolean loading = uiState.loading;
+            // A null success message leaves the group empty; a non-null one shows a success banner
+            // whose OK action calls onSuccessOkClick.
+            if (successMessage == null) {
+                ce.V(1063207381);
+                ce.p(false);
+            } else {
+                ce.V(1063207382);
+                UiComponents.banner(successMessage, null, BannerType.Success, "OK", this.onSuccessOkClick, ce, 3456, 2);
+                ry1.d(ce, x43.c(colorTokens, 16.0f));
+                ce.p(false);
+            }
+            // The error banner passes no action label and no callback, so it cannot be dismissed
+            // from here.
+            if (uiState.errorMessage == null) {
+                ce.V(1063407238);
+                ce.p(false);
+            } else {
+                ce.V(1063407239);
+                UiComponents.banner((String) uiState.errorMessage, null, BannerType.Error, null, null, ce, 384, 26);
+                ry1.d(ce, x43.c(colorTokens, 16.0f));
+                ce.p(false);
+            }
+            // The row that holds the avatar spans the full width and centres its children
+            // horizontally.
+            tz1 fullWidth = x43.b(colorTokens, 1.0f);
+            iz centeredPolicy = gz.a(x24.e, w61.n, ce, 48);
+            long compositeKey2 = ce.T;
+            kg2 localMap2 = ce.l();
+            tz1 materialized2 = v6.E(ce, fullWidth);
+            ce.Z();
+            if (ce.S) {
+                ce.k(im1.S);
+            } else {
+                ce.i0();
+            }
+            xt1.v(dispatchLambda, ce, centeredPolicy);
+            xt1.v(dispatchLambda2, ce, localMap2);
+            v70.t(Long.hashCode(compositeKey2), ce, dispatchLambda3, ce);
+            xt1.v(dispatchLambda4, ce, materialized2);
+            // The box stacks the avatar and the camera badge so that the badge overlays the
+            // avatar.
+            tx1 boxPolicy = lq.c(w61.j, false);
+            long compositeKey3 = ce.T;
+            kg2 localMap3 = ce.l();
+            tz1 materialized3 = v6.E(ce, colorTokens);
+            ce.Z();
+            if (ce.S) {
+                ce.k(im1.S);
+            } else {
+                ce.i0();
+            }
+            xt1.v(dispatchLambda, ce, boxPolicy);
+            xt1.v(dispatchLambda2, ce, localMap3);
+            v70.t(Long.hashCode(compositeKey3), ce, dispatchLambda3, ce);
+            xt1.v(dispatchLambda4, ce, materialized3);
+            // With no user, the avatar gets a null URL and the avatar component decides what to
+            // show.
+            String avatarUrl = userDto != null ? userDto.getAvatarUrl() : null;
+            tz1 avatarShape = z54.i(x43.g(colorTokens, 88.0f), su2.a);
+            hm0 colorProviderKey = yy.a;
+            // The avatar is clipped to su2.a at 88 and filled with the theme colour r behind the
+            // image.
+            tz1 avatarModifier = uf4.m(avatarShape, ((wy) ce.j(colorProviderKey)).r, v74.n);
+            boolean hasFlag = ce.h(this.viewModel);
+            Object onAvatarClick = ce.K();
+            // Both the avatar and the badge open a kf0 lambda on the view model, with selector 0
+            // for the avatar and 1 for the badge.
+            if (hasFlag || onAvatarClick == defaultConfig) {
+                onAvatarClick = new kf0(this.viewModel, 0);
+                ce.f0(onAvatarClick);
+            }
+            MaterialUi.avatar(avatarUrl, cx1.o(avatarModifier, false, null, (o11) onAvatarClick, 15), ce);
+            tz1 badgeModifier = uf4.m(z54.i(x43.g(colorTokens, 28.0f), su2.a), ((wy) ce.j(colorProviderKey)).a, v74.n);
+            boolean hasFlag2 = ce.h(this.viewModel);
+            Object onCameraClick = ce.K();
+            if (hasFlag2 || onCameraClick == defaultConfig) {
+                onCameraClick = new kf0(this.viewModel, 1);
+                ce.f0(onCameraClick);
+            }
+            // The 28-sized badge is clickable on its own, so tapping either the photo or the
+            // camera triggers an action.
+            tz1 clickableBadge = cx1.o(badgeModifier, false, null, (o11) onCameraClick, 15);
+            tx1 badgePolicy = lq.c(w61.f, false);
+            long compositeKey4 = ce.T;
+            kg2 localMap4 = ce.l();
+            tz1 materialized4 = v6.E(ce, clickableBadge);
+            ce.Z();
+            if (ce.S) {
+                ce.k(im1.S);
+            } else {
+                ce.i0();
+            }
+            xt1.v(dispatchLambda, ce, badgePolicy);
+            xt1.v(dispatchLambda2, ce, localMap4);
+            v70.t(Long.hashCode(compositeKey4), ce, dispatchLambda3, ce);
+            xt1.v(dispatchLambda4, ce, materialized4);
+            // The camera icon is built once and cached in a static field.
+            cb1 imageVector = UiComponents.r;
+            // The vector is built only while the cache field is null, so the path data runs once
+            // per process.
+            if (imageVector == null) {
+                bb1 imageVectorBuilder = new bb1("Filled.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = mp3.a;
+                long fillColor = ry.b;
+                v63 solidColorBrush = new v63(fillColor);
+                ArrayList arrayList = new ArrayList(32);
+                arrayList.add(new nf2(12.0f, 12.0f));
+                arrayList.add(new vf2(-3.2f, 0.0f));
+                arrayList.add(new rf2(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+                arrayList.add(new rf2(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+                bb1.a(imageVectorBuilder, arrayList, solidColorBrush);
+                v63 solidColorBrush2 = new v63(fillColor);
+                d11 pathBuilder = new d11(1);
+                pathBuilder.i(9.0f, 2.0f);
+                pathBuilder.g(7.17f, 4.0f);
+                pathBuilder.g(4.0f, 4.0f);
+                pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.m(12.0f);
+                pathBuilder.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.f(16.0f);
+                pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.g(22.0f, 6.0f);
+                pathBuilder.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.f(-3.17f);
+                pathBuilder.g(15.0f, 2.0f);
+                pathBuilder.g(9.0f, 2.0f);
+                pathBuilder.a();
+                pathBuilder.i(12.0f, 17.0f);
+                pathBuilder.c(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                pathBuilder.k(2.24f, -5.0f, 5.0f, -5.0f);
+                pathBuilder.k(5.0f, 2.24f, 5.0f, 5.0f);
+                pathBuilder.k(-2.24f, 5.0f, -5.0f, 5.0f);
+                pathBuilder.a();
+                bb1.a(imageVectorBuilder, pathBuilder.a, solidColorBrush2);
+                imageVector = imageVectorBuilder.b();
+                UiComponents.r = imageVector;
+            }
+            ra1.a(imageVector, "Change profile photo", x43.g(colorTokens, 15.0f), ((wy) ce.j(colorProviderKey)).b, ce, 432, 0);
+            // These two closes end the badge box and then the avatar box.
+            ce.p(true);
+            ce.p(true);
+            // While loading, a short "Updating…" caption appears under the avatar, preceded by a
+            // spacer of 8.
+            if (loading) {
+                nr0.u(ce, -1429492813, colorTokens, 8.0f, ce);
+                og3 labelStyle = ((sk3) ce.j(uk3.a)).l;
+                xf3.b("Updating…", null, ((wy) ce.j(colorProviderKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, ce, 6, 0, 131066);
+                ce.p(false);
+            } else {
+                ce.V(-1429206435);
+                ce.p(false);
+            }
+            // This closes the centred avatar row.
+            ce.p(true);
+            ry1.d(ce, x43.c(colorTokens, 24.0f));
+            xf3.b("Your details", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((sk3) ce.j(uk3.a)).i, ce, 6, 0, 131070);
+            ry1.d(ce, x43.c(colorTokens, 12.0f));
+            g32 stateHolder = this.fullNameField;
+            String fullName = (String) stateHolder.getValue();
+            boolean hasFlag3 = ce.f(stateHolder);
+            Object onNameChange = ce.K();
+            if (hasFlag3 || onNameChange == defaultConfig) {
+                onNameChange = new va(stateHolder, 2);
+                ce.f0(onNameChange);
+            }
+            // Inline errors come from fieldErrors under the keys name, phone, country,
+            // current_password, new_password and confirm; a missing key shows no error.
+            UiComponents.textField(fullName, (q11) onNameChange, "Full name", null, null, (String) map.get("name"), null, !loading, false, 0, 0, false, null, ce, 384, 0, 8024);
+            ry1.d(ce, x43.c(colorTokens, 12.0f));
+            // A null user or a null email is shown as an empty string, because the field needs a
+            // non-null value.
+            String email = userDto != null ? userDto.getEmail() : null;
+            if (email == null) {
+                email = "";
+            }
+            Object onEmailChange = ce.K();
+            // The email field is read-only (enabled false) and its change lambda is cached only
+            // once, because it captures nothing that could change.
+            if (onEmailChange == defaultConfig) {
+                onEmailChange = new qp(18);
+                ce.f0(onEmailChange);
+            }
+            UiComponents.textField(email, (q11) onEmailChange, "Email address", null, null, null, "Contact support if you need to change this.", false, false, 0, 0, false, null, ce, 14156208, 0, 7992);
+            ry1.d(ce, x43.c(colorTokens, 12.0f));
+            g32 stateHolder2 = this.phoneField;
+            String phone = (String) stateHolder2.getValue();
+            String phoneError = (String) map.get("phone");
+            boolean hasFlag4 = ce.f(stateHolder2);
+            Object onPhoneChange = ce.K();
+            if (hasFlag4 || onPhoneChange == defaultConfig) {
+                onPhoneChange = new va(stateHolder2, 3);
+                ce.f0(onPhoneChange);
+            }
+            UiComponents.textField(phone, (q11) onPhoneChange, "Phone number", null, null, phoneError, "Used for airtime and mobile money payouts.", !loading, false, 0, 4, false, null, ce, 1573248, 6, 6936);
+            ry1.d(ce, x43.c(colorTokens, 12.0f));
+            // Look up the display name of the selected country by its ISO code.
+            Object match = null;
+            Iterator it = ((Iterable) uiState.config.getCountries()).iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    Object next = it.next();
+                    if (zf1.k(((CountryDto) next).getIso(), (String) this.countryField.getValue())) {
+                        match = next;
+                        break;
+                    }
+                } else {
+                    break;
+                }
+            }
+            CountryDto countryDto = (CountryDto) match;
+            String name = countryDto != null ? countryDto.getName() : null;
+            if (name == null) {
+                name = (String) this.countryField.getValue();
+            }
+            Object onCountryChange = ce.K();
+            if (onCountryChange == defaultConfig) {
+                onCountryChange = new qp(19);
+                ce.f0(onCountryChange);
+            }
+            // The country field is also disabled here, so it only displays the current choice.
+            UiComponents.textField(name, (q11) onCountryChange, "Country", null, null, (String) map.get("country"), null, false, false, 0, 0, false, null, ce, 12583344, 0, 8024);
+            ry1.d(ce, x43.c(colorTokens, 20.0f));
+            // The save lambda captures the save callback and all three detail fields, so it is
+            // rebuilt when any of them changes.
+            boolean hasFlag5 = ce.f(this.saveContent) | ce.f(this.fullNameField) | ce.f(this.phoneField) | ce.f(this.countryField);
+            Object onSave = ce.K();
+            if (hasFlag5 || onSave == defaultConfig) {
+                f21 contentLambda = this.saveContent;
+                g32 stateHolder3 = this.fullNameField;
+                g32 stateHolder4 = this.phoneField;
+                // The final argument picks the behaviour: 1 saves the details and 0 updates the
+                // password.
+                onSave = new jf0(contentLambda, stateHolder3, stateHolder4, this.countryField, 1);
+                ce.f0(onSave);
+            }
+            // The save button shows its busy state from uiState.loading.
+            UiComponents.primaryButton("Save changes", (o11) onSave, null, false, uiState.loading, null, ce, 6, 44);
+            ry1.d(ce, x43.c(colorTokens, 32.0f));
+            zf1.h(null, 0.0f, 0L, ce, 0);
+            ry1.d(ce, x43.c(colorTokens, 20.0f));
+            xf3.b("Change password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((sk3) ce.j(uk3.a)).i, ce, 6, 0, 131070);
+            ry1.d(ce, x43.c(colorTokens, 12.0f));
+            g32 stateHolder5 = this.currentPasswordField;
+            String currentPassword = (String) stateHolder5.getValue();
+            String currentPasswordError = (String) map.get("current_password");
+            boolean hasFlag6 = ce.f(stateHolder5);
+            Object onCurrentPasswordChange = ce.K();
+            if (hasFlag6 || onCurrentPasswordChange == defaultConfig) {
+                onCurrentPasswordChange = new va(stateHolder5, 4);
+                ce.f0(onCurrentPasswordChange);
+            }
+            // Password fields are masked through the true flag, and are disabled while loading
+            // just like the detail fields.
+            UiComponents.textField(currentPassword, (q11) onCurrentPasswordChange, "Current password", null, null, currentPasswordError, null, !loading, false, 0, 7, true, null, ce, 384, 54, 4952);
+            ry1.d(ce, x43.c(colorTokens, 12.0f));
+            g32 stateHolder6 = this.newPasswordField;
+            String newPassword = (String) stateHolder6.getValue();
+            String newPasswordError = (String) map.get("new_password");
+            boolean hasFlag7 = ce.f(stateHolder6);
+            Object onNewPasswordChange = ce.K();
+            if (hasFlag7 || onNewPasswordChange == defaultConfig) {
+                onNewPasswordChange = new va(stateHolder6, 5);
+                ce.f0(onNewPasswordChange);
+            }
+            UiComponents.textField(newPassword, (q11) onNewPasswordChange, "New password", null, null, newPasswordError, "At least 8 characters.", !loading, false, 0, 7, true, null, ce, 1573248, 54, 4888);
+            ry1.d(ce, x43.c(colorTokens, 12.0f));
+            g32 stateHolder7 = this.confirmPasswordField;
+            String confirmPassword = (String) stateHolder7.getValue();
+            String confirmError = (String) map.get("confirm");
+            boolean hasFlag8 = ce.f(stateHolder7);
+            Object onConfirmChange = ce.K();
+            if (hasFlag8 || onConfirmChange == defaultConfig) {
+                onConfirmChange = new va(stateHolder7, 10);
+                ce.f0(onConfirmChange);
+            }
+            UiComponents.textField(confirmPassword, (q11) onConfirmChange, "Confirm new password", null, null, confirmError, null, !loading, false, 0, 7, true, null, ce, 384, 54, 4952);
+            ry1.d(ce, x43.c(colorTokens, 20.0f));
+            // The password action captures the update callback and all three password fields, so
+            // an edit to any of them rebuilds it.
+            boolean hasFlag9 = ce.f(this.updatePasswordContent) | ce.f(this.currentPasswordField) | ce.f(this.newPasswordField) | ce.f(this.confirmPasswordField);
+            Object onUpdatePassword = ce.K();
+            if (hasFlag9 || onUpdatePassword == defaultConfig) {
+                f21 contentLambda2 = this.updatePasswordContent;
+                g32 stateHolder8 = this.currentPasswordField;
+                onUpdatePassword = new jf0(contentLambda2, stateHolder8, this.newPasswordField, this.confirmPasswordField, 0);
+                ce.f0(onUpdatePassword);
+            }
+            UiComponents.secondaryButton("Update password", (o11) onUpdatePassword, null, false, null, ce, 6, 28);
+            ry1.d(ce, x43.c(colorTokens, 32.0f));
+            zf1.h(null, 0.0f, 0L, ce, 0);
+            ry1.d(ce, x43.c(colorTokens, 20.0f));
+            xf3.b("Help & account", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((sk3) ce.j(uk3.a)).i, ce, 6, 0, 131070);
+            ry1.d(ce, x43.c(colorTokens, 12.0f));
+            // The help icon is cached in dq.E and the delete icon in uf4.S, each built on first
+            // use just like the camera icon.
+            cb1 imageVector2 = dq.E;
+            if (imageVector2 == null) {
+                bb1 imageVectorBuilder2 = new bb1("AutoMirrored.Filled.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                int fillType2 = mp3.a;
+                v63 solidColorBrush3 = new v63(ry.b);
+                d11 pathBuilder2 = new d11(1);
+                pathBuilder2.i(11.0f, 18.0f);
+                pathBuilder2.f(2.0f);
+                pathBuilder2.m(-2.0f);
+                pathBuilder2.f(-2.0f);
+                pathBuilder2.m(2.0f);
+                pathBuilder2.a();
+                pathBuilder2.i(12.0f, 2.0f);
+                pathBuilder2.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder2.k(4.48f, 10.0f, 10.0f, 10.0f);
+                pathBuilder2.k(10.0f, -4.48f, 10.0f, -10.0f);
+                pathBuilder2.j(17.52f, 2.0f, 12.0f, 2.0f);
+                pathBuilder2.a();
+                pathBuilder2.i(12.0f, 20.0f);
+                pathBuilder2.c(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                pathBuilder2.k(3.59f, -8.0f, 8.0f, -8.0f);
+                pathBuilder2.k(8.0f, 3.59f, 8.0f, 8.0f);
+                pathBuilder2.k(-3.59f, 8.0f, -8.0f, 8.0f);
+                pathBuilder2.a();
+                pathBuilder2.i(12.0f, 6.0f);
+                pathBuilder2.c(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                pathBuilder2.f(2.0f);
+                pathBuilder2.c(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+                pathBuilder2.k(2.0f, 0.9f, 2.0f, 2.0f);
+                pathBuilder2.c(0.0f, 2.0f, -3.0f, 1.75f, -3.0f, 5.0f);
+                pathBuilder2.f(2.0f);
+                pathBuilder2.c(0.0f, -2.25f, 3.0f, -2.5f, 3.0f, -5.0f);
+                pathBuilder2.c(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
+                pathBuilder2.a();
+                bb1.a(imageVectorBuilder2, pathBuilder2.a, solidColorBrush3);
+                imageVector2 = imageVectorBuilder2.b();
+                dq.E = imageVector2;
+            }
+            UiComponents.secondaryButton("Chat with support", this.onChatSupportClick, null, false, imageVector2, ce, 6, 12);
+            ry1.d(ce, x43.c(colorTokens, 10.0f));
+            cb1 imageVector3 = uf4.S;
+            if (imageVector3 == null) {
+                bb1 imageVectorBuilder3 = new bb1("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType3 = mp3.a;
+                v63 solidColorBrush4 = new v63(ry.b);
+                d11 pathBuilder3 = v70.d(6.0f, 19.0f);
+                pathBuilder3.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder3.f(8.0f);
+                pathBuilder3.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder3.g(18.0f, 7.0f);
+                pathBuilder3.g(6.0f, 7.0f);
+                pathBuilder3.m(12.0f);
+                pathBuilder3.a();
+                pathBuilder3.i(8.46f, 11.88f);
+                pathBuilder3.h(1.41f, -1.41f);
+                pathBuilder3.g(12.0f, 12.59f);
+                pathBuilder3.h(2.12f, -2.12f);
+                pathBuilder3.h(1.41f, 1.41f);
+                pathBuilder3.g(13.41f, 14.0f);
+                pathBuilder3.h(2.12f, 2.12f);
+                pathBuilder3.h(-1.41f, 1.41f);
+                pathBuilder3.g(12.0f, 15.41f);
+                pathBuilder3.h(-2.12f, 2.12f);
+                pathBuilder3.h(-1.41f, -1.41f);
+                pathBuilder3.g(10.59f, 14.0f);
+                pathBuilder3.h(-2.13f, -2.12f);
+                pathBuilder3.a();
+                pathBuilder3.i(15.5f, 4.0f);
+                pathBuilder3.h(-1.0f, -1.0f);
+                pathBuilder3.f(-5.0f);
+                pathBuilder3.h(-1.0f, 1.0f);
+                pathBuilder3.g(5.0f, 4.0f);
+                pathBuilder3.m(2.0f);
+                pathBuilder3.f(14.0f);
+                pathBuilder3.g(19.0f, 4.0f);
+                pathBuilder3.a();
+                bb1.a(imageVectorBuilder3, pathBuilder3.a, solidColorBrush4);
+                imageVector3 = imageVectorBuilder3.b();
+                uf4.S = imageVector3;
+            }
+            UiComponents.secondaryButton("Request account & data deletion", this.onDeleteAccountClick, null, false, imageVector3, ce, 6, 12);
+            ry1.d(ce, x43.c(colorTokens, 40.0f));
+            // This closes the outer scrolling column opened at the start.
+            ce.p(true);
+        } else {
+            ce.Q();
+        }
+        return bm3.a;
+    }
+
+
+
+}

@@ -1,0 +1,168 @@
+package unnamed
+
+import click.viewrunner.app.data.remote.ApiService
+import click.viewrunner.app.data.remote.RefreshApi
+import click.viewrunner.app.data.remote.dto.MeDto
+import click.viewrunner.app.data.remote.dto.SessionDto
+import click.viewrunner.app.data.remote.dto.SummaryDto
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * Keeps the stored session in step with server replies: successful login, register and restore
+ * save a session, while logout and a successful revoke drop it.
+ */
+class SessionRepository(
+    private val apiService: ApiService,
+    private val refreshApi: RefreshApi,
+    private val sessionStore: SessionStore,
+    appRepository: AppRepository
+) {
+    suspend fun login(email: String, password: String): Result<SessionDto> {
+        val result = safeApiCall {
+            apiService.login(LoginRequest(email, password))
+        }
+        // Only a success is saved, so a failed login leaves any earlier stored session as it was.
+        if (result is Result.Success) {
+            sessionStore.saveSession(result.data)
+        }
+        return result
+    }
+
+    suspend fun register(
+        username: String,
+        email: String,
+        password: String,
+        firstName: String,
+        lastName: String,
+        country: String
+    ): Result<SessionDto> {
+        val result = safeApiCall {
+            apiService.register(RegisterRequest(username, email, password, firstName, lastName, country))
+        }
+        // Same rule as login: a failed registration does not touch the stored session.
+        if (result is Result.Success) {
+            sessionStore.saveSession(result.data)
+        }
+        return result
+    }
+
+    suspend fun restoreSession(): Boolean {
+        // With no access token there is nothing to check with the server, so the store is cleared
+        // and restore reports false without a network call.
+        val token = sessionStore.tokenStore.getAccessToken() ?: run {
+            sessionStore.clear()
+            return false
+        }
+        return when (val result = safeApiCall { apiService.me(token) }) {
+            is Result.Success -> {
+                sessionStore.saveSession(result.data)
+                return true
+            }
+            is Result.Failure -> {
+                // An auth rejection (a listed auth code or HTTP 401) only resets the session to
+                // null, while any other failure clears the whole store.
+                if (result.code in AuthErrorCodes.codes || result.status == 401) {
+                    sessionStore.setSession(null)
+                } else {
+                    sessionStore.clear()
+                }
+                false
+            }
+        }
+    }
+
+    suspend fun fetchCurrentUser(): Result<MeDto> {
+        return when (val result = safeApiCall { apiService.getMe() }) {
+            is Result.Success -> {
+                // Caches the returned user only on success, so a failure keeps the last cached
+                // user.
+                val user = result.data.user
+                sessionStore.saveUser(user)
+                result
+            }
+            is Result.Failure -> result
+        }
+    }
+
+    suspend fun fetchUser(id: String): Result<MeDto> {
+        return when (val result = safeApiCall { apiService.getUser(id) }) {
+            is Result.Success -> {
+                val user = result.data.user
+                sessionStore.saveUser(user)
+                result
+            }
+            is Result.Failure -> result
+        }
+    }
+
+    suspend fun fetchSummary(): Result<SummaryDto> {
+        return when (val result = safeApiCall { apiService.getSummary() }) {
+            is Result.Success -> {
+                val user = result.data.user
+                sessionStore.saveUser(user)
+                result
+            }
+            is Result.Failure -> result
+        }
+    }
+
+    suspend fun updateProfile(
+        username: String,
+        country: String,
+        avatarTag: String?
+    ): Result<MeDto> {
+        return when (
+            val result = safeApiCall {
+                apiService.updateProfile(UpdateProfileRequest(username, country, avatarTag))
+            }
+        ) {
+            is Result.Success -> {
+                val user = result.data.user
+                sessionStore.saveUser(user)
+                result
+            }
+            is Result.Failure -> result
+        }
+    }
+
+    suspend fun uploadAvatar(bytes: ByteArray, mimeType: String): Result<Unit> {
+        val body = bytes.toRequestBody(mimeType.toMediaType())
+        // The part name is "avatar" and the file name is always "avatar.jpg", whatever mimeType is
+        // passed.
+        val part = MultipartBody.Part.createFormData("avatar", "avatar.jpg", body)
+        return when (val result = safeApiCall { apiService.uploadAvatar(part) }) {
+            is Result.Success -> {
+                // Reloads the current user so the cached user shows the new avatar. That reload's
+                // own result is ignored and the upload result is returned.
+                fetchCurrentUser()
+                result
+            }
+            is Result.Failure -> result
+        }
+    }
+
+    suspend fun logout() {
+        try {
+            safeApiCall { apiService.logout() }
+        } catch (_: Throwable) {
+            // the local session is dropped whatever the server answers
+        }
+        // Runs after the server call whatever its outcome, so the user is always logged out
+        // locally.
+        sessionStore.setSession(null)
+    }
+
+    suspend fun revokeToken(token: String): Result<Unit> {
+        return when (val result = safeApiCall { refreshApi.revoke(RevokeTokenRequest(token)) }) {
+            is Result.Success -> {
+                // The local session is dropped only when the server accepts the revoke. A failure
+                // leaves it in place.
+                sessionStore.setSession(null)
+                result
+            }
+            is Result.Failure -> result
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Transformation extends FunctionType {
+    Object transform(Object state);
+}

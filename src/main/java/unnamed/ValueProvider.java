@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method source of a value.
+ */
+public interface ValueProvider {
+    Object provide();
+}

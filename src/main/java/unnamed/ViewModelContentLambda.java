@@ -1,0 +1,574 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+/* Builds the screen for one navigation destination, chosen by caseIndex. */
+public final class ViewModelContentLambda implements g21 {
+    /**
+     * Selects the destination built by d: 0 registers a lifecycle callback, 1 and the default case
+     * build withdraw screens, 2 to 5 ticket and changelog screens, 6, 7 and 9 games screens, 8 the
+     * vote screen, 10 and 11 redeem screens. Any value above 11 falls into the default withdraw
+     * screen.
+     */
+    public final int caseIndex;
+    /**
+     * Every case hands this hub to one or more callback wrappers, so a new hub instance makes
+     * those cached callbacks be rebuilt on the next pass.
+     */
+    public final MessageHub captured;
+
+    public ViewModelContentLambda(MessageHub messageHub, int i) {
+        this.caseIndex = i;
+        this.captured = messageHub;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2, Object p3) {
+        int i = this.caseIndex;
+        bm3 unit = bm3.a;
+        // Sentinel the composer hands back from K when no value has been remembered at this slot
+        // yet; each cache check compares against it by identity.
+        ke empty = f30.a;
+        MessageHub messageHub = this.captured;
+        // Stays null unless case 4 reads a ticket reference from the arguments bundle.
+        String ref = null;
+        switch (i) {
+            case 0:
+                y21 composer = (y21) p2;
+                // The remember pattern used throughout: h reports whether the key differs from the
+                // last pass, K reads the slot, f0 stores a fresh value. The K and f0 calls must
+                // stay in this order and count on every pass, or later slots read the wrong
+                // values.
+                boolean changedInstance = composer.h(messageHub);
+                Object rememberedValue = composer.K();
+                if (changedInstance || rememberedValue == empty) {
+                    rememberedValue = new CallbackWrapper(messageHub, 13);
+                    composer.f0(rememberedValue);
+                }
+                // Case 0 takes only the composer from p2 and does not look up a view model.
+                ManagedEffects.onLifecycleEvent((o11) rememberedValue, null, composer, 0);
+                return unit;
+            case 1:
+                LocalScope composable1 = (LocalScope) p0;
+                Arguments arguments1 = (Arguments) p1;
+                y21 composer1 = (y21) p2;
+                // A null owner is not thrown here; the else branch reports it through
+                // Preconditions2.fail and the case returns null.
+                ir3 findOwner1 = ComposeUtils.findOwner(composable1, arguments1, composer1);
+                if (findOwner1 != null) {
+                    // The creation extras come from the owner, so the view model is bound to that
+                    // owner's store and survives recomposition.
+                    er3 fromOwner1 = zr.L(IntRanges.extrasFor(findOwner1), composer1);
+                    u80 store1 = IntRanges.storeFor(findOwner1);
+                    WithdrawViewModel withdrawViewModel = (WithdrawViewModel) ViewModelFactory.viewModel(iq2.a(WithdrawViewModel.class), findOwner1, fromOwner1, store1, composer1);
+                    // Reading the collected state here subscribes this screen to it, so a new
+                    // state value recomposes the screen.
+                    Repository withdraw = (Repository) rb0.p(withdrawViewModel.state, composer1).getValue();
+                    boolean changedInstance1 = composer1.h(messageHub);
+                    Object rememberedValue1 = composer1.K();
+                    if (changedInstance1 || rememberedValue1 == empty) {
+                        rememberedValue1 = new CallbackWrapper(messageHub, 19);
+                        composer1.f0(rememberedValue1);
+                    }
+                    ModifierSupport.handle(withdraw, (o11) rememberedValue1, composer1, 0);
+                } else {
+                    // Once fail returns, the case returns null instead of the unit value.
+                    Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            case 2:
+                LocalScope composable2 = (LocalScope) p0;
+                Arguments arguments2 = (Arguments) p1;
+                y21 composer2 = (y21) p2;
+                ir3 findOwner2 = ComposeUtils.findOwner(composable2, arguments2, composer2);
+                if (findOwner2 != null) {
+                    er3 fromOwner2 = zr.L(IntRanges.extrasFor(findOwner2), composer2);
+                    u80 store2 = IntRanges.storeFor(findOwner2);
+                    TicketViewModel ticketViewModel = (TicketViewModel) ViewModelFactory.viewModel(iq2.a(TicketViewModel.class), findOwner2, fromOwner2, store2, composer2);
+                    Stateful stateful = (Stateful) rb0.p(ticketViewModel.state, composer2).getValue();
+                    // Callbacks that are method references on the view model are keyed on the view
+                    // model, and wrappers of the hub are keyed on the hub, so each one is rebuilt
+                    // only when its own receiver changes.
+                    boolean changedInstance2 = composer2.h(ticketViewModel);
+                    Object rememberedValue2 = composer2.K();
+                    if (changedInstance2 || rememberedValue2 == empty) {
+                        FunctionReferenceVoid loadTickets = new FunctionReferenceVoid(0, ticketViewModel, TicketViewModel.class, "loadTickets", "loadTickets()V", 0, 13);
+                        composer2.f0(loadTickets);
+                        rememberedValue2 = loadTickets;
+                    }
+                    // The double cast narrows the remembered Object to the function-reference type
+                    // and then to the zero-argument callback type the screen expects.
+                    o11 kFunction = (o11) (vj1) rememberedValue2;
+                    boolean changedInstance3 = composer2.h(messageHub);
+                    Object rememberedValue3 = composer2.K();
+                    if (changedInstance3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new CallbackWrapperA(messageHub, 0);
+                        composer2.f0(rememberedValue3);
+                    }
+                    q11 function = (q11) rememberedValue3;
+                    boolean changedInstance4 = composer2.h(messageHub);
+                    Object rememberedValue4 = composer2.K();
+                    if (changedInstance4 || rememberedValue4 == empty) {
+                        rememberedValue4 = new CallbackWrapper(messageHub, 10);
+                        composer2.f0(rememberedValue4);
+                    }
+                    o11 function0 = (o11) rememberedValue4;
+                    boolean changedInstance5 = composer2.h(messageHub);
+                    Object rememberedValue5 = composer2.K();
+                    if (changedInstance5 || rememberedValue5 == empty) {
+                        rememberedValue5 = new CallbackWrapper(messageHub, 11);
+                        composer2.f0(rememberedValue5);
+                    }
+                    Elements.ticketsContent(stateful, kFunction, function, function0, (o11) rememberedValue5, composer2, 0);
+                } else {
+                    Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            case 3:
+                LocalScope composable3 = (LocalScope) p0;
+                Arguments arguments3 = (Arguments) p1;
+                y21 composer3 = (y21) p2;
+                ir3 findOwner3 = ComposeUtils.findOwner(composable3, arguments3, composer3);
+                if (findOwner3 != null) {
+                    er3 fromOwner3 = zr.L(IntRanges.extrasFor(findOwner3), composer3);
+                    u80 store3 = IntRanges.storeFor(findOwner3);
+                    TicketViewModel ticketViewModel2 = (TicketViewModel) ViewModelFactory.viewModel(iq2.a(TicketViewModel.class), findOwner3, fromOwner3, store3, composer3);
+                    Stateful stateful2 = (Stateful) rb0.p(ticketViewModel2.state, composer3).getValue();
+                    // Both keys are checked with a non-short-circuit OR so that h runs for each
+                    // one on every pass and the composer's change tracking stays in step.
+                    boolean changedInstance6 = composer3.h(ticketViewModel2) | composer3.h(messageHub);
+                    Object rememberedValue6 = composer3.K();
+                    if (changedInstance6 || rememberedValue6 == empty) {
+                        // This callback holds both the view model and the hub, which is why it is
+                        // keyed on both.
+                        rememberedValue6 = new CallbackWrapperF(ticketViewModel2, messageHub);
+                        composer3.f0(rememberedValue6);
+                    }
+                    h21 function3 = (h21) rememberedValue6;
+                    boolean changedInstance7 = composer3.h(messageHub);
+                    Object rememberedValue7 = composer3.K();
+                    if (changedInstance7 || rememberedValue7 == empty) {
+                        rememberedValue7 = new CallbackWrapper(messageHub, 24);
+                        composer3.f0(rememberedValue7);
+                    }
+                    Elements.ticketDetail(stateful2, function3, (o11) rememberedValue7, composer3, 0);
+                } else {
+                    Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            case 4:
+                LocalScope composable4 = (LocalScope) p0;
+                Arguments arguments4 = (Arguments) p1;
+                y21 composer4 = (y21) p2;
+                ir3 findOwner4 = ComposeUtils.findOwner(composable4, arguments4, composer4);
+                if (findOwner4 != null) {
+                    er3 fromOwner4 = zr.L(IntRanges.extrasFor(findOwner4), composer4);
+                    u80 store4 = IntRanges.storeFor(findOwner4);
+                    TicketViewModel ticketViewModel3 = (TicketViewModel) ViewModelFactory.viewModel(iq2.a(TicketViewModel.class), findOwner4, fromOwner4, store4, composer4);
+                    a83 collectAsState4 = rb0.p(ticketViewModel3.state, composer4);
+                    // The arguments may carry no bundle at all; in that case the ticket reference
+                    // stays null.
+                    BaseBundle bundle = arguments4.getArguments();
+                    if (bundle != null) {
+                        ref = bundle.getString("ref");
+                    }
+                    // A missing reference becomes the empty string, so replyContent always gets a
+                    // non-null reference.
+                    String openedTicketRef = ref == null ? "" : ref;
+                    Stateful stateful3 = (Stateful) collectAsState4.getValue();
+                    boolean changedInstance8 = composer4.h(ticketViewModel3);
+                    Object rememberedValue8 = composer4.K();
+                    if (changedInstance8 || rememberedValue8 == empty) {
+                        EventDispatchFunction openTicket = new EventDispatchFunction(1, ticketViewModel3, TicketViewModel.class, "openTicket", "openTicket(Ljava/lang/String;)V", 0, 8);
+                        composer4.f0(openTicket);
+                        rememberedValue8 = openTicket;
+                    }
+                    q11 function1 = (q11) (vj1) rememberedValue8;
+                    boolean changedInstance9 = composer4.h(ticketViewModel3);
+                    Object rememberedValue9 = composer4.K();
+                    if (changedInstance9 || rememberedValue9 == empty) {
+                        FunctionReferenceVoid2 replyToTicket = new FunctionReferenceVoid2(2, ticketViewModel3, TicketViewModel.class, "replyToTicket", "replyToTicket(Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
+                        composer4.f0(replyToTicket);
+                        rememberedValue9 = replyToTicket;
+                    }
+                    e21 function2 = (e21) (vj1) rememberedValue9;
+                    boolean changedInstance10 = composer4.h(messageHub);
+                    Object rememberedValue10 = composer4.K();
+                    if (changedInstance10 || rememberedValue10 == empty) {
+                        rememberedValue10 = new CallbackWrapper(messageHub, 18);
+                        composer4.f0(rememberedValue10);
+                    }
+                    Elements.replyContent(openedTicketRef, stateful3, function1, function2, (o11) rememberedValue10, composer4, 0);
+                } else {
+                    Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            case 5:
+                LocalScope composable5 = (LocalScope) p0;
+                Arguments arguments5 = (Arguments) p1;
+                y21 composer5 = (y21) p2;
+                ir3 findOwner5 = ComposeUtils.findOwner(composable5, arguments5, composer5);
+                if (findOwner5 != null) {
+                    er3 fromOwner5 = zr.L(IntRanges.extrasFor(findOwner5), composer5);
+                    u80 store5 = IntRanges.storeFor(findOwner5);
+                    TicketViewModel ticketViewModel4 = (TicketViewModel) ViewModelFactory.viewModel(iq2.a(TicketViewModel.class), findOwner5, fromOwner5, store5, composer5);
+                    Stateful stateful4 = (Stateful) rb0.p(ticketViewModel4.state, composer5).getValue();
+                    boolean changedInstance11 = composer5.h(ticketViewModel4);
+                    Object rememberedValue11 = composer5.K();
+                    if (changedInstance11 || rememberedValue11 == empty) {
+                        FunctionReferenceVoid loadChangelog = new FunctionReferenceVoid(0, ticketViewModel4, TicketViewModel.class, "loadChangelog", "loadChangelog()V", 0, 16);
+                        composer5.f0(loadChangelog);
+                        rememberedValue11 = loadChangelog;
+                    }
+                    o11 kFunction2 = (o11) (vj1) rememberedValue11;
+                    boolean changedInstance12 = composer5.h(messageHub);
+                    Object rememberedValue12 = composer5.K();
+                    if (changedInstance12 || rememberedValue12 == empty) {
+                        rememberedValue12 = new CallbackWrapperG(messageHub, 3);
+                        composer5.f0(rememberedValue12);
+                    }
+                    // Only this call passes 48 instead of 0 as its last argument.
+                    Elements.changelogContent(stateful4, kFunction2, (o11) rememberedValue12, composer5, 48);
+                } else {
+                    Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            case 6:
+                LocalScope composable6 = (LocalScope) p0;
+                Arguments arguments6 = (Arguments) p1;
+                y21 composer6 = (y21) p2;
+                ir3 findOwner6 = ComposeUtils.findOwner(composable6, arguments6, composer6);
+                if (findOwner6 != null) {
+                    er3 fromOwner6 = zr.L(IntRanges.extrasFor(findOwner6), composer6);
+                    u80 store6 = IntRanges.storeFor(findOwner6);
+                    GamesViewModel gamesViewModel = (GamesViewModel) ViewModelFactory.viewModel(iq2.a(GamesViewModel.class), findOwner6, fromOwner6, store6, composer6);
+                    GamesState gamesState = (GamesState) rb0.p(gamesViewModel.state, composer6).getValue();
+                    boolean changedInstance13 = composer6.h(gamesViewModel);
+                    Object rememberedValue13 = composer6.K();
+                    if (changedInstance13 || rememberedValue13 == empty) {
+                        FunctionReferenceVoid loadBonus = new FunctionReferenceVoid(0, gamesViewModel, GamesViewModel.class, "loadBonus", "loadBonus()V", 0, 17);
+                        composer6.f0(loadBonus);
+                        rememberedValue13 = loadBonus;
+                    }
+                    o11 kFunction3 = (o11) (vj1) rememberedValue13;
+                    boolean changedInstance14 = composer6.h(gamesViewModel);
+                    Object rememberedValue14 = composer6.K();
+                    if (changedInstance14 || rememberedValue14 == empty) {
+                        FunctionReferenceVoid claimBonus = new FunctionReferenceVoid(0, gamesViewModel, GamesViewModel.class, "claimBonus", "claimBonus()V", 0, 18);
+                        composer6.f0(claimBonus);
+                        rememberedValue14 = claimBonus;
+                    }
+                    o11 kFunction4 = (o11) (vj1) rememberedValue14;
+                    boolean changedInstance15 = composer6.h(gamesViewModel);
+                    Object rememberedValue15 = composer6.K();
+                    if (changedInstance15 || rememberedValue15 == empty) {
+                        FunctionReferenceVoid clearMessage = new FunctionReferenceVoid(0, gamesViewModel, GamesViewModel.class, "clearMessage", "clearMessage()V", 0, 19);
+                        composer6.f0(clearMessage);
+                        rememberedValue15 = clearMessage;
+                    }
+                    o11 kFunction5 = (o11) (vj1) rememberedValue15;
+                    boolean changedInstance16 = composer6.h(messageHub);
+                    Object rememberedValue16 = composer6.K();
+                    if (changedInstance16 || rememberedValue16 == empty) {
+                        rememberedValue16 = new CallbackWrapper(messageHub, 22);
+                        composer6.f0(rememberedValue16);
+                    }
+                    Cards.bonusContent(gamesState, kFunction3, kFunction4, kFunction5, (o11) rememberedValue16, composer6, 0);
+                } else {
+                    Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            case 7:
+                LocalScope composable7 = (LocalScope) p0;
+                Arguments arguments7 = (Arguments) p1;
+                y21 composer7 = (y21) p2;
+                ir3 findOwner7 = ComposeUtils.findOwner(composable7, arguments7, composer7);
+                if (findOwner7 != null) {
+                    er3 fromOwner7 = zr.L(IntRanges.extrasFor(findOwner7), composer7);
+                    u80 store7 = IntRanges.storeFor(findOwner7);
+                    GamesViewModel gamesViewModel2 = (GamesViewModel) ViewModelFactory.viewModel(iq2.a(GamesViewModel.class), findOwner7, fromOwner7, store7, composer7);
+                    GamesState gamesState2 = (GamesState) rb0.p(gamesViewModel2.state, composer7).getValue();
+                    boolean changedInstance17 = composer7.h(gamesViewModel2);
+                    Object rememberedValue17 = composer7.K();
+                    if (changedInstance17 || rememberedValue17 == empty) {
+                        FunctionReferenceVoid loadGames = new FunctionReferenceVoid(0, gamesViewModel2, GamesViewModel.class, "loadGames", "loadGames()V", 0, 20);
+                        composer7.f0(loadGames);
+                        rememberedValue17 = loadGames;
+                    }
+                    o11 kFunction6 = (o11) (vj1) rememberedValue17;
+                    boolean changedInstance18 = composer7.h(messageHub);
+                    Object rememberedValue18 = composer7.K();
+                    if (changedInstance18 || rememberedValue18 == empty) {
+                        rememberedValue18 = new CallbackWrapperA(messageHub, 6);
+                        composer7.f0(rememberedValue18);
+                    }
+                    q11 function4 = (q11) rememberedValue18;
+                    boolean changedInstance19 = composer7.h(messageHub);
+                    Object rememberedValue19 = composer7.K();
+                    if (changedInstance19 || rememberedValue19 == empty) {
+                        rememberedValue19 = new CallbackWrapperG(messageHub, 4);
+                        composer7.f0(rememberedValue19);
+                    }
+                    Cards.gamesContent(gamesState2, kFunction6, function4, (o11) rememberedValue19, composer7, 0);
+                } else {
+                    Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            case 8:
+                LocalScope composable8 = (LocalScope) p0;
+                Arguments arguments8 = (Arguments) p1;
+                y21 composer8 = (y21) p2;
+                ir3 findOwner8 = ComposeUtils.findOwner(composable8, arguments8, composer8);
+                if (findOwner8 != null) {
+                    er3 fromOwner8 = zr.L(IntRanges.extrasFor(findOwner8), composer8);
+                    u80 store8 = IntRanges.storeFor(findOwner8);
+                    VoteViewModel voteViewModel = (VoteViewModel) ViewModelFactory.viewModel(iq2.a(VoteViewModel.class), findOwner8, fromOwner8, store8, composer8);
+                    VoteState voteState = (VoteState) rb0.p(voteViewModel.state, composer8).getValue();
+                    boolean changedInstance20 = composer8.h(voteViewModel);
+                    Object rememberedValue20 = composer8.K();
+                    if (changedInstance20 || rememberedValue20 == empty) {
+                        FunctionReferenceVoid load = new FunctionReferenceVoid(0, voteViewModel, VoteViewModel.class, "load", "load()V", 0, 21);
+                        composer8.f0(load);
+                        rememberedValue20 = load;
+                    }
+                    o11 kFunction7 = (o11) (vj1) rememberedValue20;
+                    boolean changedInstance21 = composer8.h(voteViewModel);
+                    Object rememberedValue21 = composer8.K();
+                    if (changedInstance21 || rememberedValue21 == empty) {
+                        FunctionReferenceVoid2 vote = new FunctionReferenceVoid2(2, voteViewModel, VoteViewModel.class, "vote", "vote(JJ)V", 0, 2);
+                        composer8.f0(vote);
+                        rememberedValue21 = vote;
+                    }
+                    e21 function22 = (e21) (vj1) rememberedValue21;
+                    boolean changedInstance22 = composer8.h(messageHub);
+                    Object rememberedValue22 = composer8.K();
+                    if (changedInstance22 || rememberedValue22 == empty) {
+                        rememberedValue22 = new CallbackWrapperA(messageHub, 4);
+                        composer8.f0(rememberedValue22);
+                    }
+                    q11 function5 = (q11) rememberedValue22;
+                    boolean changedInstance23 = composer8.h(voteViewModel);
+                    Object rememberedValue23 = composer8.K();
+                    if (changedInstance23 || rememberedValue23 == empty) {
+                        FunctionReferenceVoid clearMessage2 = new FunctionReferenceVoid(0, voteViewModel, VoteViewModel.class, "clearMessage", "clearMessage()V", 0, 22);
+                        composer8.f0(clearMessage2);
+                        rememberedValue23 = clearMessage2;
+                    }
+                    o11 function02 = (o11) (vj1) rememberedValue23;
+                    boolean changedInstance24 = composer8.h(messageHub);
+                    Object rememberedValue24 = composer8.K();
+                    if (changedInstance24 || rememberedValue24 == empty) {
+                        rememberedValue24 = new CallbackWrapper(messageHub, 28);
+                        composer8.f0(rememberedValue24);
+                    }
+                    VoteScreen.voteContent(voteState, kFunction7, function22, function5, function02, (o11) rememberedValue24, composer8, 0);
+                } else {
+                    Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            case 9:
+                LocalScope composable9 = (LocalScope) p0;
+                Arguments arguments9 = (Arguments) p1;
+                y21 composer9 = (y21) p2;
+                ir3 findOwner9 = ComposeUtils.findOwner(composable9, arguments9, composer9);
+                if (findOwner9 != null) {
+                    er3 fromOwner9 = zr.L(IntRanges.extrasFor(findOwner9), composer9);
+                    u80 store9 = IntRanges.storeFor(findOwner9);
+                    GamesViewModel gamesViewModel3 = (GamesViewModel) ViewModelFactory.viewModel(iq2.a(GamesViewModel.class), findOwner9, fromOwner9, store9, composer9);
+                    GamesState gamesState3 = (GamesState) rb0.p(gamesViewModel3.state, composer9).getValue();
+                    boolean changedInstance25 = composer9.h(gamesViewModel3);
+                    Object rememberedValue25 = composer9.K();
+                    if (changedInstance25 || rememberedValue25 == empty) {
+                        FunctionReferenceVoid loadPackages = new FunctionReferenceVoid(0, gamesViewModel3, GamesViewModel.class, "loadPackages", "loadPackages()V", 0, 25);
+                        composer9.f0(loadPackages);
+                        rememberedValue25 = loadPackages;
+                    }
+                    o11 kFunction8 = (o11) (vj1) rememberedValue25;
+                    boolean changedInstance26 = composer9.h(gamesViewModel3);
+                    Object rememberedValue26 = composer9.K();
+                    if (changedInstance26 || rememberedValue26 == empty) {
+                        FunctionReferenceVoid2 orderPackage = new FunctionReferenceVoid2(2, gamesViewModel3, GamesViewModel.class, "orderPackage", "orderPackage(JLjava/lang/String;)V", 0, 3);
+                        composer9.f0(orderPackage);
+                        rememberedValue26 = orderPackage;
+                    }
+                    e21 function23 = (e21) (vj1) rememberedValue26;
+                    boolean changedInstance27 = composer9.h(gamesViewModel3);
+                    Object rememberedValue27 = composer9.K();
+                    if (changedInstance27 || rememberedValue27 == empty) {
+                        FunctionReferenceVoid clearMessage3 = new FunctionReferenceVoid(0, gamesViewModel3, GamesViewModel.class, "clearMessage", "clearMessage()V", 0, 26);
+                        composer9.f0(clearMessage3);
+                        rememberedValue27 = clearMessage3;
+                    }
+                    o11 function03 = (o11) (vj1) rememberedValue27;
+                    boolean changedInstance28 = composer9.h(messageHub);
+                    Object rememberedValue28 = composer9.K();
+                    if (changedInstance28 || rememberedValue28 == empty) {
+                        rememberedValue28 = new CallbackWrapper(messageHub, 14);
+                        composer9.f0(rememberedValue28);
+                    }
+                    Cards.packagesContent(gamesState3, kFunction8, function23, function03, (o11) rememberedValue28, composer9, 0);
+                } else {
+                    Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            case 10:
+                LocalScope composable10 = (LocalScope) p0;
+                Arguments arguments10 = (Arguments) p1;
+                y21 composer10 = (y21) p2;
+                ir3 findOwner10 = ComposeUtils.findOwner(composable10, arguments10, composer10);
+                if (findOwner10 != null) {
+                    er3 fromOwner10 = zr.L(IntRanges.extrasFor(findOwner10), composer10);
+                    u80 store10 = IntRanges.storeFor(findOwner10);
+                    RedeemViewModel redeemViewModel = (RedeemViewModel) ViewModelFactory.viewModel(iq2.a(RedeemViewModel.class), findOwner10, fromOwner10, store10, composer10);
+                    a83 collectAsState10 = rb0.p(redeemViewModel.state, composer10);
+                    RedeemState redeemState = (RedeemState) collectAsState10.getValue();
+                    boolean changedInstance29 = composer10.h(redeemViewModel);
+                    Object rememberedValue29 = composer10.K();
+                    if (changedInstance29 || rememberedValue29 == empty) {
+                        FunctionReferenceVoid refresh = new FunctionReferenceVoid(0, redeemViewModel, RedeemViewModel.class, "refresh", "refresh()V", 0, 28);
+                        composer10.f0(refresh);
+                        rememberedValue29 = refresh;
+                    }
+                    o11 kFunction9 = (o11) (vj1) rememberedValue29;
+                    boolean changedInstance30 = composer10.h(redeemViewModel);
+                    Object rememberedValue30 = composer10.K();
+                    if (changedInstance30 || rememberedValue30 == empty) {
+                        EventDispatchFunction beginRedeem = new EventDispatchFunction(1, redeemViewModel, RedeemViewModel.class, "beginRedeem", "beginRedeem(Lclick/viewrunner/app/data/remote/dto/RewardDto;)V", 0, 9);
+                        composer10.f0(beginRedeem);
+                        rememberedValue30 = beginRedeem;
+                    }
+                    q11 function12 = (q11) (vj1) rememberedValue30;
+                    boolean changedInstance31 = composer10.h(messageHub);
+                    Object rememberedValue31 = composer10.K();
+                    if (changedInstance31 || rememberedValue31 == empty) {
+                        rememberedValue31 = new CallbackWrapper(messageHub, 21);
+                        composer10.f0(rememberedValue31);
+                    }
+                    RedeemScreens.redeemContent(redeemState, kFunction9, function12, (o11) rememberedValue31, composer10, 0);
+                    // The error check reads the state value again after redeemContent runs, rather
+                    // than reusing redeemState.
+                    if (((RedeemState) collectAsState10.getValue()).errorMessage != null) {
+                        // Each branch opens a group with its own key and closes it with p(false),
+                        // so the two layouts never share remembered slots. Keep every V paired
+                        // with a p, or the slot table goes out of step.
+                        composer10.V(-408186730);
+                        RedeemState redeemState2 = (RedeemState) collectAsState10.getValue();
+                        boolean changedInstance32 = composer10.h(redeemViewModel);
+                        Object rememberedValue32 = composer10.K();
+                        if (changedInstance32 || rememberedValue32 == empty) {
+                            FunctionReferenceVoid cancelRedeem = new FunctionReferenceVoid(0, redeemViewModel, RedeemViewModel.class, "cancelRedeem", "cancelRedeem()V", 0, 29);
+                            composer10.f0(cancelRedeem);
+                            rememberedValue32 = cancelRedeem;
+                        }
+                        o11 kFunction10 = (o11) (vj1) rememberedValue32;
+                        boolean changedInstance33 = composer10.h(redeemViewModel);
+                        Object rememberedValue33 = composer10.K();
+                        if (changedInstance33 || rememberedValue33 == empty) {
+                            EventDispatchFunction redeem = new EventDispatchFunction(1, redeemViewModel, RedeemViewModel.class, "redeem", "redeem(Ljava/util/Map;)V", 0, 10);
+                            composer10.f0(redeem);
+                            rememberedValue33 = redeem;
+                        }
+                        // The dialog is built only while the state holds an error message;
+                        // cancelRedeem and redeem are remembered inside this group.
+                        RedeemScreens.redeemDialog(redeemState2, kFunction10, (q11) (vj1) rememberedValue33, composer10, 0);
+                        composer10.p(false);
+                    } else {
+                        composer10.V(-407957051);
+                        composer10.p(false);
+                    }
+                } else {
+                    Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            case 11:
+                LocalScope composable11 = (LocalScope) p0;
+                Arguments arguments11 = (Arguments) p1;
+                y21 composer11 = (y21) p2;
+                ir3 findOwner11 = ComposeUtils.findOwner(composable11, arguments11, composer11);
+                if (findOwner11 != null) {
+                    er3 fromOwner11 = zr.L(IntRanges.extrasFor(findOwner11), composer11);
+                    u80 store11 = IntRanges.storeFor(findOwner11);
+                    RedeemViewModel redeemViewModel2 = (RedeemViewModel) ViewModelFactory.viewModel(iq2.a(RedeemViewModel.class), findOwner11, fromOwner11, store11, composer11);
+                    RedeemState redeemState3 = (RedeemState) rb0.p(redeemViewModel2.state, composer11).getValue();
+                    boolean changedInstance34 = composer11.h(redeemViewModel2);
+                    Object rememberedValue34 = composer11.K();
+                    if (changedInstance34 || rememberedValue34 == empty) {
+                        // Unlike the other loaders, this reference uses FunctionReferenceVoid0.
+                        FunctionReferenceVoid0 loadRedemptions = new FunctionReferenceVoid0(0, redeemViewModel2, RedeemViewModel.class, "loadRedemptions", "loadRedemptions()V", 0, 0);
+                        composer11.f0(loadRedemptions);
+                        rememberedValue34 = loadRedemptions;
+                    }
+                    o11 kFunction11 = (o11) (vj1) rememberedValue34;
+                    boolean changedInstance35 = composer11.h(messageHub);
+                    Object rememberedValue35 = composer11.K();
+                    if (changedInstance35 || rememberedValue35 == empty) {
+                        rememberedValue35 = new CallbackWrapperG(messageHub, 0);
+                        composer11.f0(rememberedValue35);
+                    }
+                    RedeemScreens.redemptionsContent(redeemState3, kFunction11, (o11) rememberedValue35, composer11, 0);
+                } else {
+                    Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            default:
+                LocalScope composable12 = (LocalScope) p0;
+                Arguments arguments12 = (Arguments) p1;
+                y21 composer12 = (y21) p2;
+                ir3 findOwner12 = ComposeUtils.findOwner(composable12, arguments12, composer12);
+                if (findOwner12 != null) {
+                    er3 fromOwner12 = zr.L(IntRanges.extrasFor(findOwner12), composer12);
+                    u80 store12 = IntRanges.storeFor(findOwner12);
+                    WithdrawViewModel withdrawViewModel2 = (WithdrawViewModel) ViewModelFactory.viewModel(iq2.a(WithdrawViewModel.class), findOwner12, fromOwner12, store12, composer12);
+                    Repository repository = (Repository) rb0.p(withdrawViewModel2.state, composer12).getValue();
+                    boolean changedInstance36 = composer12.h(messageHub);
+                    Object rememberedValue36 = composer12.K();
+                    if (changedInstance36 || rememberedValue36 == empty) {
+                        rememberedValue36 = new CallbackWrapper(messageHub, 29);
+                        composer12.f0(rememberedValue36);
+                    }
+                    o11 function04 = (o11) rememberedValue36;
+                    boolean changedInstance37 = composer12.h(withdrawViewModel2);
+                    Object rememberedValue37 = composer12.K();
+                    if (changedInstance37 || rememberedValue37 == empty) {
+                        FunctionReferenceVoid loadMethods = new FunctionReferenceVoid(0, withdrawViewModel2, WithdrawViewModel.class, "loadMethods", "loadMethods()V", 0, 4);
+                        composer12.f0(loadMethods);
+                        rememberedValue37 = loadMethods;
+                    }
+                    o11 kFunction12 = (o11) (vj1) rememberedValue37;
+                    boolean changedInstance38 = composer12.h(withdrawViewModel2);
+                    Object rememberedValue38 = composer12.K();
+                    if (changedInstance38 || rememberedValue38 == empty) {
+                        // The withdraw reference takes three arguments: a double amount, a string
+                        // and a map.
+                        DispatchFunction withdrawFunction = new DispatchFunction(3, withdrawViewModel2, WithdrawViewModel.class, "withdraw", "withdraw(DLjava/lang/String;Ljava/util/Map;)V", 0, 1);
+                        composer12.f0(withdrawFunction);
+                        rememberedValue38 = withdrawFunction;
+                    }
+                    f21 function32 = (f21) (vj1) rememberedValue38;
+                    boolean changedInstance39 = composer12.h(withdrawViewModel2);
+                    Object rememberedValue39 = composer12.K();
+                    if (changedInstance39 || rememberedValue39 == empty) {
+                        FunctionReferenceVoid clearWithdrawResult = new FunctionReferenceVoid(0, withdrawViewModel2, WithdrawViewModel.class, "clearWithdrawResult", "clearWithdrawResult()V", 0, 5);
+                        composer12.f0(clearWithdrawResult);
+                        rememberedValue39 = clearWithdrawResult;
+                    }
+                    Columns.withdrawContent(repository, function04, kFunction12, function32, (o11) (vj1) rememberedValue39, composer12, 0);
+                } else {
+                    Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+        }
+    }
+}

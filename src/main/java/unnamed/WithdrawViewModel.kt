@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import click.viewrunner.app.data.remote.dto.TransactionListDto
+import click.viewrunner.app.data.remote.dto.WithdrawalListDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class WithdrawViewModel(
+    val repository: WithdrawRepository,
+    val store: SessionRepository,
+    appRepository: AppRepository
+) : ViewModel() {
+    /**
+     * The initial state holds empty lists, no error, and loading off.
+     */
+    val state = MutableStateFlow(
+        Repository(null, emptyList(), emptyList(), emptyList(), false, null, false, emptyMap(), null, null)
+    )
+    val stateFlow: StateFlow<Repository> = state.asStateFlow()
+
+    init {
+        // Loading begins as soon as the view model is created.
+        startLoading()
+    }
+
+    fun startLoading() {
+        state.update {
+            it.copy(
+                loading = true,
+                error = null
+            )
+        }
+        // Withdrawals are fetched first, and transactions only after that fetch returns.
+        viewModelScope.launch {
+            loadWithdrawals()
+            loadTransactions()
+        }
+    }
+
+    /**
+     * Any result other than Success leaves the state unchanged.
+     */
+    suspend fun loadTransactions() {
+        when (val r =
+            SuspendHelper.runOnDefault { repository.fetchTransactions() } as ResultWrapper<*>) {
+            is Success<*> -> state.update {
+                it.copy(
+                    transactions = (r.data as TransactionListDto).transactions,
+                )
+            }
+            else -> Unit
+        }
+    }
+
+    /**
+     * Only the withdrawals field is replaced on success. Other results change nothing.
+     */
+    suspend fun loadWithdrawals() {
+        when (val r =
+            SuspendHelper.runOnDefault { repository.fetchWithdrawals() } as ResultWrapper<*>) {
+            is Success<*> -> state.update {
+                it.copy(
+                    withdrawals = (r.data as WithdrawalListDto).withdrawals
+                )
+            }
+            else -> Unit
+        }
+    }
+}
