@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -94,7 +96,7 @@ public final class ComposeRenderLambda implements ContentLambda {
         Object fourth = this.fourthCapture;
         ModifierChain emptyModifier = ColorTokens.modifier;
         NodeFactory nodeFactory = Flags.nodeFactory;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         DefaultConfig empty = DefaultConfigHolder.defaultConfig;
 
         // Each case renders a different composable body; the captures mean different things per case.

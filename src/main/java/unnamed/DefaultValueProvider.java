@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -84,7 +86,7 @@ public final class DefaultValueProvider implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Each id selects one default. Ids with no case of their own, such as 29 or a negative id,
         // fall through to Boolean.TRUE.
         return switch (this.id) {

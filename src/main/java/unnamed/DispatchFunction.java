@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.res.Resources;
 import android.view.View;
 
@@ -25,7 +27,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         Boolean started = null;
         switch (variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import click.viewrunner.app.data.remote.dto.BlogListDto;
@@ -34,7 +36,7 @@ public final class DispatchFunction3 implements UnaryFunction {
     @Override
     public final Object invoke(Object arg) {
         // Branches that only perform side effects return this shared unit value.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // As with the Runnable dispatcher, an unknown kind ends in the default branch rather than

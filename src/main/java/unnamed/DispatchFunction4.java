@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import click.viewrunner.app.data.remote.dto.BlogPostDto;
@@ -23,7 +25,7 @@ public final class DispatchFunction4 implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 ((Resettable) obj).reset();

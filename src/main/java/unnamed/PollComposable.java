@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 
 import click.viewrunner.app.data.remote.dto.FormFieldDto;
@@ -40,7 +42,7 @@ public final class PollComposable implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas sharing one ValueSetter; kind picks the sign-out button or the reward
  * countdown label.
@@ -16,7 +18,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ValueSetter state = this.state;
         switch (this.kind) {
             case 0:

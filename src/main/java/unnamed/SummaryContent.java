@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import click.viewrunner.app.data.remote.dto.SummaryDto;
 
 import java.util.Locale;
@@ -19,7 +21,7 @@ public final class SummaryContent implements ContentLambda {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UnitResult unit1 = UnitResult.INSTANCE;
+        Unit unit1 = UnitResult.INSTANCE;
         NodeFactory shape = Flags.RESTART;
         ColorTokens colorTokens = ColorTokens.INSTANCE;
 
