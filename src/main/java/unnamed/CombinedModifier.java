@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CombinedModifier implements Modifier {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CombinedModifier implements UiModifier {
    public final Modifier first;
    public final Modifier second;
 
@@ -10,13 +14,13 @@ public final class CombinedModifier implements Modifier {
    }
 
    @Override
-   public final boolean all(final Function function) {
+   public final boolean all(final Function1 function) {
       // Stops at first when it returns false, so the function never reaches second in that case.
       return this.first.all(function) && this.second.all(function);
    }
 
    @Override
-   public final Object fold(Object initial, final BinaryFunction operation) {
+   public final Object fold(Object initial, final Function2 operation) {
       // Folds first and then second, so the operation sees elements in left-to-right order.
       initial = this.first.fold(initial, operation);
       return this.second.fold(initial, operation);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface Modifier {
     /**
      * Chaining the empty modifier returns this without allocating a wrapper. Any other modifier is
@@ -9,11 +12,11 @@ public interface Modifier {
         if (modifier == ColorTokens.empty) {
             return this;
         }
-        return new ConjunctionFilter(this, modifier);
+        return new CombinedModifier(this, modifier);
     }
 
-    boolean all(Function predicate);
+    boolean all(Function1 predicate);
 
-    Object foldIn(Object initial, BinaryFunction operation);
+    Object fold(Object initial, Function2 operation);
 
 }

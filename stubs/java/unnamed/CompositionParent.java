@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Stand-in for Compose's CompositionContext (the Recomposer): the coroutine scope, on the main
+ * dispatcher, that the effects of its compositions run in.
+ */
+public class CompositionParent {
+    public final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(
+            Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's DisposableEffectResult: what a DisposableEffect block returns. */
+public interface DisposableEffectResult {
+    void dispose();
+}

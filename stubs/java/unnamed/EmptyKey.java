@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the composer's empty slot marker class (Composer.Empty); its one instance is Composer.EMPTY. */
+public final class EmptyKey extends MarkerObject {
+    public EmptyKey(int kind) {
+        super(kind);
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose's LayoutNode: one node of the tree that composition builds, with its modifier
+ * chain, its measure policy (a plain value) and the composition locals it was created under. Its
+ * children are the nodes composed inside it. Nothing measures or draws it.
+ */
+public class Flags implements UiNode {
+    /** The node factory that composable code passes to createNode. */
+    public static final Function0 NODE_FACTORY = Flags::new;
+    public final ArrayList<Flags> children = new ArrayList<>();
+    public Flags parent;
+    public Modifier modifier = ColorTokens.INSTANCE;
+    public Object measurePolicy;
+    public NodeScope owner;
+
+    public void applyModifier(Modifier modifier) {
+        this.modifier = modifier;
+    }
+
+    public void applyAnimators(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    public Flags parentFlags() {
+        return parent;
+    }
+
+    /** The modifier chain as a list, outermost first. */
+    public ArrayList<Object> elements() {
+        ArrayList<Object> out = new ArrayList<>();
+        modifier.fold(out, (list, element) -> {
+            ((ArrayList<Object>) list).add(element);
+            return list;
+        });
+        return out;
+    }
+
+    /** The first element of the chain of the given class, or null. */
+    public <T> T element(Class<T> type) {
+        for (Object e : elements()) {
+            if (type.isInstance(e)) {
+                return type.cast(e);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's PersistentCompositionLocalMap interface. */
+public interface PersistentLocalMap extends NodeScope {
+    MapBuilder entryIterator();
+}

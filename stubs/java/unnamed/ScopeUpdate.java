@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose's recompose scope, as endRestartGroup returns it: the caller stores its
+ * restart lambda in block. Invalidating it recomposes its composition (the whole tree).
+ */
+public final class ScopeUpdate {
+    public final RootComposition composition;
+    public Function2 block;
+
+    ScopeUpdate(RootComposition composition) {
+        this.composition = composition;
+    }
+
+    public void invalidate() {
+        composition.invalidate();
+    }
+}

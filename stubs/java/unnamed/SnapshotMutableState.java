@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for Compose's snapshot mutable state (mutableStateOf): reading it during composition
+ * records the read; writing a different value recomposes the compositions that read it.
+ */
+public class SnapshotMutableState implements MutableState {
+    private volatile Object value;
+
+    public SnapshotMutableState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        Snapshots.recordRead(this);
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Snapshots.recordWrite(this);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

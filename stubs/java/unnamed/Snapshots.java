@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose's snapshot system, reduced to what recomposition needs: the composition
+ * being composed records the states it reads; a write to one of them schedules that composition's
+ * recomposition on the main looper.
+ */
+public class Snapshots {
+    static final Handler MAIN = new Handler(Looper.getMainLooper());
+    static final ArrayList<RootComposition> compositions = new ArrayList<>();
+    static RootComposition reading;
+
+    public static MutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static MutableState mutableStateOf(Object value, Object policy) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static State derivedStateOf(Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+
+    public static void recordRead(Object state) {
+        RootComposition c = reading;
+        if (c != null && Looper.myLooper() == Looper.getMainLooper()) {
+            c.reads.add(state);
+        }
+    }
+
+    public static void recordWrite(Object state) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            MAIN.post(() -> recordWrite(state));
+            return;
+        }
+        for (RootComposition c : new ArrayList<>(compositions)) {
+            if (c.reads.contains(state)) {
+                c.invalidate();
+            }
+        }
+    }
+}
