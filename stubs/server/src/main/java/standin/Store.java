@@ -147,9 +147,8 @@ final class Store {
     static JsonObject money(User u, double usd) {
         JsonObject c = currency(u == null ? "USD" : u.currency);
         int decimals = (int) J.num(c, "decimals");
-        String n = String.format(Locale.US, "%,." + decimals + "f", usd * J.num(c, "rate"));
-        String sym = J.str(c, "symbol");
-        return o("usd", round(usd), "formatted", J.str(c, "position").equals("after") ? n + " " + sym : sym + n);
+        String n = String.format(Locale.US, "%,." + decimals + "f", Math.abs(usd) * J.num(c, "rate")), sym = J.str(c, "symbol");
+        return o("usd", round(usd), "formatted", (usd < 0 ? "-" : "") + (J.str(c, "position").equals("after") ? n + " " + sym : sym + n));
     }
 
     static void tx(User u, String type, String description, double usd) {
