@@ -228,6 +228,11 @@ public class Composer {
         startGroup(key, dataKey);
     }
 
+    /** The outlined start of a replace group (Floats.applyMeasuredSize). */
+    public final void recordInt(int key) {
+        startReplaceGroup(key);
+    }
+
     public final void startDefaults() {
         startGroup(DEFAULTS_KEY);
     }

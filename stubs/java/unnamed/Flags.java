@@ -15,19 +15,42 @@ public class Flags implements UiNode {
     public final ArrayList<Flags> children = new ArrayList<>();
     public Flags parent;
     public Modifier modifier = ColorTokens.INSTANCE;
-    public Object measurePolicy;
+    public Animators measurePolicy;
     public NodeScope owner;
+    public final NodeChain chain = new NodeChain();
+    public ColorScheme scheme;
+    public ColorProvider colorProvider;
+    public Density density;
+    public OwnerView host;
 
     public void applyModifier(Modifier modifier) {
         this.modifier = modifier;
     }
 
-    public void applyAnimators(Object measurePolicy) {
+    public void applyAnimators(Animators measurePolicy) {
         this.measurePolicy = measurePolicy;
     }
 
     public Flags parentFlags() {
         return parent;
+    }
+
+    public void setColorProvider(ColorProvider provider) {
+        colorProvider = provider;
+    }
+
+    public void setDensity(Density density) {
+        this.density = density;
+    }
+
+    /** Nothing is drawn, so a changed colour scheme needs no redraw. */
+    public void invalidateScheme() {
+    }
+
+    public void invalidateParent() {
+    }
+
+    public void onSchemeChanged() {
     }
 
     /** The modifier chain as a list, outermost first. */

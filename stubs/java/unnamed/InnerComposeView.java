@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * tree. Nothing is measured or drawn: dump() prints the tree as text, one line per node that shows
  * something, indented by depth; tap and type act on it as a user would.
  */
-public class InnerComposeView extends ViewGroup {
+public class InnerComposeView extends ViewGroup implements AndroidOwner {
     public final RootNode root = new RootNode();
     public ComposeViewContext viewContext;
     public WrappedComposition composition;

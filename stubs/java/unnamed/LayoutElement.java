@@ -18,6 +18,11 @@ public class LayoutElement extends ModifierElement {
         this.values = values;
     }
 
+    /** modifier followed by a new element of this kind. */
+    public static UiModifier on(Modifier modifier, String kind, Object value, float... values) {
+        return (UiModifier) (modifier == null ? ColorTokens.INSTANCE : modifier).then(new LayoutElement(kind, value, values));
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof LayoutElement && ((LayoutElement) o).kind.equals(kind)

@@ -1,12 +1,16 @@
 package unnamed;
 
 import click.viewrunner.app.data.remote.dto.UserDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for one account row, choosing its layout by variant: 0 draws the account header,
  * any other value draws the profile entry.
  */
-public final class AccountSectionContent implements ContentLambda {
+public final class AccountSectionContent implements Function3 {
 
     public final int variant;
     public final UserDto user;
@@ -23,7 +27,7 @@ public final class AccountSectionContent implements ContentLambda {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         String profileName = "";
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
         ColorTokens modifierCompanion = ColorTokens.INSTANCE;
         UserDto user = this.user;
         switch (variant) {
@@ -57,10 +61,10 @@ public final class AccountSectionContent implements ContentLambda {
                     DispatchLambda setScope = WindowHelper.SPEC_SIXTEEN;
                     ComposerHelpers.set(setScope, composer, rowScope);
                     Integer boxedKeyHash = keyHashCode;
-                    DispatchLambda setKeyHash = WindowHelper.SPEC_FIFTEEN;
+                    DispatchLambda setKeyHash = WindowHelper.SPEC_EIGHTEEN;
                     ComposerHelpers.set(setKeyHash, composer, boxedKeyHash);
                     ComposerHelpers.commit(composer);
-                    DispatchLambda setModifier = WindowHelper.SPEC_EIGHTEEN;
+                    DispatchLambda setModifier = WindowHelper.SPEC_FIFTEEN;
                     ComposerHelpers.set(setModifier, composer, rowModifier);
                     // A null user passes a null URL, so the image renderer must accept null and
                     // draw its placeholder.
@@ -98,7 +102,7 @@ public final class AccountSectionContent implements ContentLambda {
                         name = "";
                     }
                     // Whitespace-only names are treated as missing and show the fixed title.
-                    String title = Strings.isBlank(name) ? "Your account" : name;
+                    String title = StringsKt.isBlank(name) ? "Your account" : name;
                     LocalKey typographyKey = TypographyLocals.LOCAL;
                     TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TextStyles) composer.consume(typographyKey)).title, composer, 0, 0, 131070);
@@ -109,15 +113,15 @@ public final class AccountSectionContent implements ContentLambda {
                         email = null;
                     }
                     String emailText = email == null ? "" : email;
-                    TextSelectionColors bodyStyle = ((TextStyles) composer.consume(typographyKey)).body;
+                    TextStyle bodyStyle = ((TextStyles) composer.consume(typographyKey)).body;
                     LocalKey colorsKey = ColorSchemeLocals.LOCAL;
                     TextComposables.text(emailText, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L, null, 0L, null, 0L,
                             2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
                     // The hint shows only for a known user whose email is unverified; a null user
                     // shows nothing.
                     if (user != null && !user.getEmailVerified()) {
-                        Floats.spacerGroup(composer, 1656568997, modifierCompanion, 4.0f, composer);
-                        TextSelectionColors captionStyle = ((TextStyles) composer.consume(typographyKey)).caption;
+                        Floats.applyMeasuredSize(composer, 1656568997, modifierCompanion, 4.0f, composer);
+                        TextStyle captionStyle = ((TextStyles) composer.consume(typographyKey)).caption;
                         TextComposables.text("Email not verified", null, ((ThemeColors) composer.consume(colorsKey)).warning, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                         composer.endGroup(false);
@@ -161,10 +165,10 @@ public final class AccountSectionContent implements ContentLambda {
                     DispatchLambda setScope = WindowHelper.SPEC_SIXTEEN;
                     ComposerHelpers.set(setScope, composer, rowScope);
                     Integer boxedKeyHash = keyHashCode;
-                    DispatchLambda setKeyHash = WindowHelper.SPEC_FIFTEEN;
+                    DispatchLambda setKeyHash = WindowHelper.SPEC_EIGHTEEN;
                     ComposerHelpers.set(setKeyHash, composer, boxedKeyHash);
                     ComposerHelpers.commit(composer);
-                    DispatchLambda setModifier = WindowHelper.SPEC_EIGHTEEN;
+                    DispatchLambda setModifier = WindowHelper.SPEC_FIFTEEN;
                     ComposerHelpers.set(setModifier, composer, rowModifier);
                     String avatarUrl = user != null ? user.getAvatarUrl() : null;
                     Modifier clip = Anchors.clip(SizeModifiers.size(modifierCompanion, 44.0f), DpFactory.CIRCLE_SHAPE);
@@ -199,11 +203,11 @@ public final class AccountSectionContent implements ContentLambda {
                     if (name != null) {
                         profileName = name;
                     }
-                    String title = Strings.isBlank(profileName) ? "Your profile" : profileName;
+                    String title = StringsKt.isBlank(profileName) ? "Your profile" : profileName;
                     LocalKey typographyKey = TypographyLocals.LOCAL;
                     TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TextStyles) composer.consume(typographyKey)).title, composer, 0, 0, 131070);
-                    TextSelectionColors bodyStyle = ((TextStyles) composer.consume(typographyKey)).body;
+                    TextStyle bodyStyle = ((TextStyles) composer.consume(typographyKey)).body;
                     // Changed bit 6 marks the literal text as static, unlike the header branch,
                     // which passes 0 for its dynamic email.
                     TextComposables.text("Photo, password, support, account data", null, ((ThemeColors) composer.consume(colorsKey)).textSecondary,

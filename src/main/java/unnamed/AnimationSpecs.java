@@ -5,6 +5,7 @@ public abstract class AnimationSpecs {
     public static final ContentBlock primarySpec;
     public static final ContentBlock secondarySpec;
     public static final ContentBlock tertiarySpec;
+    public static final SpecBase DEFAULT = SpecBase.SPRING;
 
     static {
         EasingCurve linear = EasingCurve.LINEAR;
@@ -22,4 +23,9 @@ public abstract class AnimationSpecs {
         tertiarySpec = new ContentBlock(easeInOut, false, -1514016380);
     }
 
+
+    /** repeatable(iterations, animation): the spec played the given number of times. */
+    public static FloatSpec repeatable(FloatSpec spec, int iterations) {
+        return new FloatSpec("repeatable", spec.delay, spec.duration, iterations);
+    }
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One invoke shared by many two-argument lambdas; the constructor's arity value picks which body
  * runs, so each instance behaves as exactly one case.
  */
-public final class DispatchLambda implements BinaryFunction {
+public final class DispatchLambda implements Function2 {
 
 	public final int $arity;
 	public DispatchLambda(int arity){
@@ -36,7 +44,7 @@ public final class DispatchLambda implements BinaryFunction {
 				Composer composer = (Composer) arg0;
 				int i = (Integer) arg1;
 				if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-					IconComposables.Icon(UiHelpers.backIcon(), "Back", null, 0L, composer, 48, 12);
+					IconComposables.Icon(IconVectors.back(), "Back", null, 0L, composer, 48, 12);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -72,7 +80,7 @@ public final class DispatchLambda implements BinaryFunction {
 				Composer composer = (Composer) arg0;
 				int i = (Integer) arg1;
 				if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-					IconComposables.Icon(UiHelpers.backIcon(), "Back", null, 0L, composer, 48, 12);
+					IconComposables.Icon(IconVectors.back(), "Back", null, 0L, composer, 48, 12);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -99,7 +107,7 @@ public final class DispatchLambda implements BinaryFunction {
 				Composer composer = (Composer) arg0;
 				int i = (Integer) arg1;
 				if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-					IconComposables.Icon(UiHelpers.backIcon(), "Back", null, 0L, composer, 48, 12);
+					IconComposables.Icon(IconVectors.back(), "Back", null, 0L, composer, 48, 12);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -213,7 +221,7 @@ public final class DispatchLambda implements BinaryFunction {
 				Composer composer = (Composer) arg0;
 				int i = (Integer) arg1;
 				if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-					IconComposables.Icon(UiHelpers.backIcon(), "Back", null, 0L, composer, 48, 12);
+					IconComposables.Icon(IconVectors.back(), "Back", null, 0L, composer, 48, 12);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -243,10 +251,10 @@ public final class DispatchLambda implements BinaryFunction {
 				NodeChain nodeCoordinator = modifierNodeBase.chain;
 				ColorProviderKey colorProviderKey = CompositionLocalErrors.LOCAL_COLOR_PROVIDER;
 				ComposableScope composableScope = (ComposableScope) nodeScope;
-				modifierNodeBase.setColorProvider((ColorProvider) UiHelpers.resolve(composableScope, colorProviderKey));
+				modifierNodeBase.setColorProvider((ColorProvider) Composer.read(composableScope, colorProviderKey));
 				ColorProviderKey schemeKey = CompositionLocalErrors.LOCAL_COLOR_SCHEME;
 				ComposableScope nodeScope2 = (ComposableScope) nodeScope;
-				ColorScheme colorScheme = (ColorScheme) UiHelpers.resolve(nodeScope2, schemeKey);
+				ColorScheme colorScheme = (ColorScheme) Composer.read(nodeScope2, schemeKey);
 				// Invalidation and per-node updates run only when the resolved scheme is a
 				// different instance; an equal but distinct object still counts as a change.
 				if (modifierNodeBase.scheme != colorScheme) {
@@ -270,7 +278,7 @@ public final class DispatchLambda implements BinaryFunction {
 						currentModifier.updateNode();
 					}
 				}
-				Density density = (Density) UiHelpers.resolve(nodeScope2, CompositionLocalErrors.LOCAL_DENSITY);
+				Density density = (Density) Composer.read(nodeScope2, CompositionLocalErrors.LOCAL_DENSITY);
 				modifierNodeBase.setDensity(density);
 				// visit every node of kind 0x8000, including nodes reached through parent nodes
 				ModifierNode currentModifier2 = (ModifierNode) nodeCoordinator.head;
@@ -351,38 +359,38 @@ public final class DispatchLambda implements BinaryFunction {
 				return Unit.INSTANCE;
 			} case 19: {
 				CoroutineContext context = (CoroutineContext) arg0;
-				ContextElement element = (ContextElement) arg1;
+				CoroutineContext.Element element = (CoroutineContext.Element) arg1;
 				CoroutineContext result = element;
 				CoroutineContext context2 = context.minusKey(element.getKey());
-				EmptyContext emptyCoroutineContext = EmptyContext.INSTANCE;
+				EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
 				// When the element's key was the only entry, the element alone is the result.
 				if (context2 != emptyCoroutineContext) {
 					// the interceptor is always kept as the outermost element
-					ContextKey interceptorKey = ContextKey.INTERCEPTOR_KEY;
-					Interceptor interceptor = (Interceptor) context2.get(interceptorKey);
+					CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
+					ContinuationInterceptor interceptor = (ContinuationInterceptor) context2.get(interceptorKey);
 					if (interceptor == null) {
-						result = new CombinedContext(element, context2);
+						result = new CombinedContext(context2, element);
 					} else {
 						CoroutineContext context3 = context2.minusKey(interceptorKey);
 						if (context3 == emptyCoroutineContext) {
 							// Only the interceptor remained besides the element, so the pair is
 							// interceptor then element.
-							result = new CombinedContext(interceptor, result);
+							result = new CombinedContext(result, interceptor);
 						} else {
-							result = new CombinedContext(interceptor, new CombinedContext(element, context3));
+							result = new CombinedContext(new CombinedContext(context3, element), interceptor);
 						}
 					}
 				}
 				return result;
 			} case 20: {
 				boolean bool = (Boolean) arg0;
-				ContextElement element = (ContextElement) arg1;
+				CoroutineContext.Element element = (CoroutineContext.Element) arg1;
 				// The element is ignored; the incoming flag is returned unchanged.
 				return bool;
 			} case 21: {
-				return ((CoroutineContext) arg0).plus((ContextElement) arg1);
+				return ((CoroutineContext) arg0).plus((CoroutineContext.Element) arg1);
 			} case 22: {
-				return ((CoroutineContext) arg0).plus((ContextElement) arg1);
+				return ((CoroutineContext) arg0).plus((CoroutineContext.Element) arg1);
 			} case 23: {
 				DataStoreScope scope = (DataStoreScope) arg0;
 				Throwable throwable = (Throwable) arg1;
@@ -413,7 +421,7 @@ public final class DispatchLambda implements BinaryFunction {
 				// color.
 				return new Animation(new AnimationSpec(null, null, new SpringSpecEffect(0.7f, origin, floatSpec), null, 119));
 			} case 26: {
-				return Checks.areEqual(arg0, arg1);
+				return Intrinsics.areEqual(arg0, arg1);
 			} case 27: {
 				ValueScope scope = (ValueScope) arg0;
 				int i = (Integer) arg1;
@@ -426,14 +434,14 @@ public final class DispatchLambda implements BinaryFunction {
 				// before packing.
 				integers[0] = layout.bounds.first.value();
 				integers[1] = layout.bounds.second.value();
-				return UiHelpers.pack(integers);
+				return CollectionsKt.listOf(integers);
 			} default: {
 				Holder holder = (Holder) arg0;
 				Integer[] integers = new Integer[2];
 				PairLayout pairLayout = (PairLayout) arg1;
 				integers[0] = pairLayout.bounds.first.value();
 				integers[1] = pairLayout.bounds.second.value();
-				return UiHelpers.pack(integers);
+				return CollectionsKt.listOf(integers);
 			}
 		}
 	}

@@ -4,6 +4,7 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.shadow.okio.Path;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Floats {
     /**
@@ -32,7 +33,7 @@ public abstract class Floats {
      * Returns the exception without throwing it; the caller must throw.
      */
     public static UnexpectedStateException createPrefs(String prefsKey) {
-        gd1.b(prefsKey);
+        Intrinsics.checkNotNull(prefsKey);
         return new UnexpectedStateException();
     }
 

@@ -2,20 +2,23 @@ package unnamed;
 
 import click.viewrunner.app.R;
 import click.viewrunner.app.data.remote.dto.AppConfigDto;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the welcome screen. All six fields are captured at construction and read on
  * every invocation, so changing any of them needs a new instance.
  */
-public final class WelcomeScreenContent implements BinaryFunction {
+public final class WelcomeScreenContent implements Function2 {
     public final ScrollPosition modifier;
     public final AppConfigDto appConfig;
     public final boolean showSignUp;
-    public final ClickCallback onSignUp;
-    public final ClickCallback onSignIn;
-    public final ClickCallback onNext;
+    public final Function0 onSignUp;
+    public final Function0 onSignIn;
+    public final Function0 onNext;
 
-    public WelcomeScreenContent(ScrollPosition modifier, AppConfigDto appConfig, boolean showSignUp, ClickCallback onSignUp, ClickCallback onSignIn, ClickCallback onNext) {
+    public WelcomeScreenContent(ScrollPosition modifier, AppConfigDto appConfig, boolean showSignUp, Function0 onSignUp, Function0 onSignIn, Function0 onNext) {
         this.modifier = modifier;
         this.appConfig = appConfig;
         this.showSignUp = showSignUp;
@@ -45,7 +48,7 @@ public final class WelcomeScreenContent implements BinaryFunction {
             int keyHash = Long.hashCode(composer.compositionId);
             ComposableScope scope = composer.currentScope();
             UiModifier resolve = LayoutHelpers.resolve(composer, padding);
-            ComposableAlert composableAlert = Flags.NODE_FACTORY;
+            Function0 composableAlert = Flags.NODE_FACTORY;
             // The node is created on the first composition and reused on recomposition, so the set
             // calls that follow update it in place.
             composer.startNode();
@@ -66,7 +69,7 @@ public final class WelcomeScreenContent implements BinaryFunction {
             // The branding site name is used as the wordmark's description, so appConfig and its
             // branding must be non-null here.
             Cards.showImage(Utf8Processor.painterResource(R.drawable.vr_wordmark, composer), this.appConfig.getBranding().getSiteName(), SizeModifiers.height(SizeModifiers.width(260.0f), 52.0f), null, 0.0f, composer, 24968);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ColorTokens emptyModifier = ColorTokens.INSTANCE;
             SpacerComposables.Spacer(composer, SizeModifiers.height(emptyModifier, 28.0f));
             // A corner size of 999 is far beyond half the badge height, so the badge renders as a
             // pill whatever the length of its text.
@@ -88,10 +91,10 @@ public final class WelcomeScreenContent implements BinaryFunction {
             // A blank tagline from config falls back to the built-in text, so the badge is never
             // empty.
             String tagline = this.appConfig.getBranding().getTagline();
-            if (StringChecks.isBlank(tagline)) {
+            if (StringsKt.isBlank(tagline)) {
                 tagline = "Watch. Visit. Earn. Grow.";
             }
-            TextAppearance taglineStyle = AppTheme.typography(composer).tagline;
+            TextStyle taglineStyle = AppTheme.typography(composer).tagline;
             long taglineColor = AppTheme.colors(composer).onSurface;
             TextComposables.Text(tagline, null, taglineColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, taglineStyle, composer, 0, 0, 131066);
             // Closes the badge box. Each startNode in this body is matched by an
@@ -99,10 +102,10 @@ public final class WelcomeScreenContent implements BinaryFunction {
             composer.endReplaceGroup(true);
             SpacerComposables.Spacer(composer, SizeModifiers.height(emptyModifier, 20.0f));
             TextComposables.Text("Earn Real Money", null, 0L, TextUnits.sp(32), FontHolder.DEFAULT, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, AppTheme.typography(composer).title, composer, 1597446, 0, 129966);
-            TextAppearance headlineStyle = AppTheme.typography(composer).title;
+            TextStyle headlineStyle = AppTheme.typography(composer).title;
             TextComposables.Text("Watching Videos & Websites", null, AppTheme.colors(composer).surface, TextUnits.sp(28), FontHolder.DEFAULT, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headlineStyle, composer, 1597446, 0, 129962);
             SpacerComposables.Spacer(composer, SizeModifiers.height(emptyModifier, 14.0f));
-            TextAppearance bodyStyle = AppTheme.typography(composer).body;
+            TextStyle bodyStyle = AppTheme.typography(composer).body;
             long bodyColor = AppTheme.colors(composer).secondary;
             TextComposables.Text("Watch content, complete tasks and get paid. Creators get real audiences. Earners get real money.", SizeModifiers.width(360.0f), bodyColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
             SpacerComposables.Spacer(composer, SizeModifiers.height(emptyModifier, 28.0f));
@@ -134,7 +137,7 @@ public final class WelcomeScreenContent implements BinaryFunction {
                 ContextBase.statRow(ContextBase.formatCount(this.appConfig.getStats().getViews()), "Views delivered", Accents.secondary, new WeightModifier(1.0f, true), composer, 432);
                 String paid = this.appConfig.getStats().getPaid();
                 // A blank paid figure is shown as an em dash rather than an empty cell.
-                ContextBase.statRow(StringChecks.isBlank(paid) ? "\u2014" : paid, "Total paid out", Accents.tertiary, new WeightModifier(1.0f, true), composer, 432);
+                ContextBase.statRow(StringsKt.isBlank(paid) ? "\u2014" : paid, "Total paid out", Accents.tertiary, new WeightModifier(1.0f, true), composer, 432);
                 // Closes the stats row node. The end call after the spacer closes the replace
                 // group, so the 28 spacer exists only when stats are shown.
                 composer.endReplaceGroup(true);
@@ -204,7 +207,7 @@ public final class WelcomeScreenContent implements BinaryFunction {
                 IconCache.savings = imageVector;
             }
             ContextBase.featureRow(imageVector, Accents.tertiary, "Cash out", "Withdraw to mobile money, bank or the wallet you already use.", composer, 3504);
-            VectorIcon imageVector2 = UiHelpers.cachedIcon3;
+            VectorIcon imageVector2 = IconCache.bolt;
             if (imageVector2 == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultTint = DefaultColors.DEFAULT_TINT;
@@ -226,7 +229,7 @@ public final class WelcomeScreenContent implements BinaryFunction {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, brush);
                 imageVector2 = builder.build();
-                UiHelpers.cachedIcon3 = imageVector2;
+                IconCache.bolt = imageVector2;
             }
             ContextBase.featureRow(imageVector2, Accents.primary, "Invite and grow", "Earn a share of everything the people you invite make.", composer, 3504);
             // Closes the features column.
@@ -244,7 +247,7 @@ public final class WelcomeScreenContent implements BinaryFunction {
                 composer.startReplaceGroup(307149955);
                 ComposeCalls.PrimaryButton("Sign in", this.onSignIn, null, false, false, null, composer, 6, 60);
                 SpacerComposables.Spacer(composer, SizeModifiers.height(emptyModifier, 10.0f));
-                TextAppearance footerStyle = AppTheme.typography(composer).footer;
+                TextStyle footerStyle = AppTheme.typography(composer).footer;
                 TextComposables.Text("New sign-ups are closed at the moment. Check back soon.", null, AppTheme.colors(composer).secondary, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, footerStyle, composer, 6, 0, 130042);
                 composer.endReplaceGroup(false);
             }

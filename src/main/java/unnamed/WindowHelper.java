@@ -18,12 +18,26 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
+import java.io.IOException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ExecutorsKt;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.Okio;
+import okio.Sink;
+import retrofit2.Converter;
 
 /**
  * One class serves many roles chosen by kind; each method switches on kind and its default branch
  * covers every kind not listed.
  */
-public final class WindowHelper implements ExecutorComponentFactory, WindowBoundsCalculator, EncoderConfigurator, ContextKey, DensityProvider, BodyConverter, LayoutInfo {
+public final class WindowHelper implements ExecutorComponentFactory, WindowBoundsCalculator, EncoderConfigurator, CoroutineContext.Key, DensityProvider, Converter, LayoutInfo {
     @Override
     public void configure(EncoderConfig configureEach) {
         Class<ReportBatch> cls = ReportBatch.class;
@@ -44,28 +58,28 @@ public final class WindowHelper implements ExecutorComponentFactory, WindowBound
     }
 
     @Override
-    public Object convert(Object value) {
+    public Object convert(Object value) throws IOException {
         // Kind 6 copies the whole body into memory and closes the original even if reading fails;
         // 9 and the default only close.
         switch (this.kind) {
             case 6:
-                HttpBody responseBody = (HttpBody) value;
+                ResponseBody responseBody = (ResponseBody) value;
                 try {
-                    DataBuffer buffer = new DataBuffer();
+                    Buffer buffer = new Buffer();
                     responseBody.source().readAll(buffer);
-                    return HttpBody.create(responseBody.contentType(), responseBody.contentLength(), buffer);
+                    return ResponseBody.create(responseBody.contentType(), responseBody.contentLength(), buffer);
                 } finally {
                     responseBody.close();
                 }
             case 7:
-                return (HttpRequestBody) value;
+                return (RequestBody) value;
             case 8:
-                return (HttpBody) value;
+                return (ResponseBody) value;
             case 9:
-                ((HttpBody) value).close();
+                ((ResponseBody) value).close();
                 return Unit.INSTANCE;
             default:
-                ((HttpBody) value).close();
+                ((ResponseBody) value).close();
                 return null;
         }
     }
@@ -98,7 +112,7 @@ public final class WindowHelper implements ExecutorComponentFactory, WindowBound
     }
 
     @Override
-    public Direction getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return LAYOUT_DIRECTION;
     }
 
@@ -124,22 +138,22 @@ public final class WindowHelper implements ExecutorComponentFactory, WindowBound
             case 25: {
                 Object dependency = request.get(new QualifiedKey(BackgroundQualifier.class, Executor.class));
                 dependency.getClass();
-                return DispatcherUtils.asDispatcher((Executor) dependency);
+                return ExecutorsKt.from((Executor) dependency);
             }
             case 26: {
                 Object dependency = request.get(new QualifiedKey(BlockingQualifier.class, Executor.class));
                 dependency.getClass();
-                return DispatcherUtils.asDispatcher((Executor) dependency);
+                return ExecutorsKt.from((Executor) dependency);
             }
             case 27: {
                 Object dependency = request.get(new QualifiedKey(LightweightQualifier.class, Executor.class));
                 dependency.getClass();
-                return DispatcherUtils.asDispatcher((Executor) dependency);
+                return ExecutorsKt.from((Executor) dependency);
             }
             default: {
                 Object dependency = request.get(new QualifiedKey(UiThreadQualifier.class, Executor.class));
                 dependency.getClass();
-                return DispatcherUtils.asDispatcher((Executor) dependency);
+                return ExecutorsKt.from((Executor) dependency);
             }
         }
     }
@@ -301,7 +315,7 @@ public final class WindowHelper implements ExecutorComponentFactory, WindowBound
         FileErrors.failOn(file, "not a readable directory: ");
     }
 
-    public static DataStoreImpl newClient(DataSerializer serializer, FileCorruptionHandler parent, List list, Scope scope, Function0 transformProvider, int defaults) {
+    public static DataStoreImpl newClient(DataSerializer serializer, FileCorruptionHandler parent, List list, CoroutineScope scope, Function0 transformProvider, int defaults) {
         CorruptionHandler handler = parent;
         // Bit 2 of defaults drops the given corruption handler so the default one is used; bit 4
         // replaces migrations with an empty list.
@@ -314,23 +328,23 @@ public final class WindowHelper implements ExecutorComponentFactory, WindowBound
         scope.getClass();
         FileStorage storage = new FileStorage(serializer, transformProvider);
         CorruptionHandler resolvedHandler = parent == null ? new DefaultHandler(24) : handler;
-        List initializers = CollectionUtils.listOf(new MigrationStep(migrations, null, 19));
+        List initializers = CollectionsKt.listOf(new MigrationStep(migrations, null, 19));
         return new DataStoreImpl(storage, initializers, resolvedHandler, scope);
     }
 
-    public StreamSink newFileSink(File file) throws FileNotFoundException {
+    public Sink newFileSink(File file) throws FileNotFoundException {
         file.getClass();
         try {
             Logger logger = OkioSources.LOGGER;
             // Opens for overwrite; if that fails, parent directories are created once and the open
             // is retried, and a second failure propagates.
             FileOutputStream stream = new FileOutputStream(file, false);
-            return new StreamSink(1, stream, new StreamTimeout());
+            return Okio.sink(stream);
         } catch (FileNotFoundException e) {
             file.getParentFile().mkdirs();
             Logger logger2 = OkioSources.LOGGER;
             FileOutputStream stream = new FileOutputStream(file, false);
-            return new StreamSink(1, stream, new StreamTimeout());
+            return Okio.sink(stream);
         }
     }
 
@@ -366,6 +380,7 @@ public final class WindowHelper implements ExecutorComponentFactory, WindowBound
     public static final Alignment TOP_BIAS = new Alignment(-1.0f);
 
     public static final Alignment CENTER_VERTICAL_BIAS = new Alignment(0.0f);
+    public static final Alignment ROW_ALIGNMENT = CENTER_VERTICAL_BIAS;
 
     public static final HorizontalAlignment START_BIAS = new HorizontalAlignment(-1.0f);
 
@@ -442,7 +457,7 @@ public final class WindowHelper implements ExecutorComponentFactory, WindowBound
     /**
      * Shared defaults returned by the layout info and density getters regardless of kind.
      */
-    public static final Direction LAYOUT_DIRECTION = Direction.Ltr;
+    public static final LayoutDirection LAYOUT_DIRECTION = LayoutDirection.Ltr;
     public static final FloatSize UNIT_SIZE = new FloatSize(1.0F, 1.0F);
     /**
      * NaN on all sides marks every edge as unspecified.

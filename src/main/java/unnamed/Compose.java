@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The app's section card: a clickable card around its content. Bit n of defaults leaves argument n at its default. */
+public final class Compose {
+    /** Content that shows nothing. */
+    public static final ComposableLambda noContent = new ComposableLambda((kotlin.jvm.functions.Function2) (c, ch) -> Unit.INSTANCE, false, 0);
+
+    private Compose() {
+    }
+
+    public static void SectionCard(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+}

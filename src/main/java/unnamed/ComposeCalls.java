@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The app's buttons: the filled primary button and the text link button. Bit n of defaults leaves argument n at its default. */
+public final class ComposeCalls {
+    private ComposeCalls() {
+    }
+
+    public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, VectorIcon icon,
+            Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        boolean busy = (defaults & 16) == 0 && loading;
+        Buttons.button(onClick, SizeModifiers.fillMaxWidth((defaults & 4) != 0 ? null : modifier, 1f), on && !busy, (Function2) (c, ch) -> {
+            if ((defaults & 32) == 0 && icon != null) {
+                IconComposables.Icon(icon, null, null, 0L, composer, 0, 0);
+            }
+            TextComposables.Text(busy ? text + "…" : text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, VectorIcon icon,
+            Composer composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    }
+
+    public static void LinkButton(String text, Function0 onClick, Modifier modifier, boolean enabled, VectorIcon icon, Composer composer,
+            int changed, int defaults) {
+        Buttons.button(onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, (Function2) (c, ch) -> {
+            TextComposables.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Box's measure policy factory (maybeCachedBoxMeasurePolicy). */
+public class BoxMeasurePolicies {
+    public static Animators boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return Animators.box(alignment);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for Compose's Image composable and the shapes and icons R8 merged into one class with it. */
+public class Cards {
+    public static final Shape cardShape = Shape.RECTANGLE;
+    /** The outline border's width in dp. */
+    public static final float OUTLINE = 1f;
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale/alpha...). */
+    public static void showImage(Painter painter, String contentDescription, Modifier modifier, Object alignment, float alpha,
+            Composer composer, int changed) {
+        IconComposables.Image(contentDescription, modifier, composer);
+    }
+
+    public static VectorIcon closeIcon() {
+        return ImageVector.named("Filled.Close");
+    }
+
+    public static void checkNonNegative(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("Negative value: " + value);
+        }
+    }
+}

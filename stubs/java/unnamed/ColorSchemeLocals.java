@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composition local that holds the app theme's colours. */
+public final class ColorSchemeLocals {
+    public static final LocalKey LOCAL = new LocalKey((kotlin.jvm.functions.Function0) () -> ThemeColors.LIGHT);
+
+    private ColorSchemeLocals() {
+    }
+}

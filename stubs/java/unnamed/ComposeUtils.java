@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The files' outlined key-hash write: Updater.set(keyHash, setter) (see ComposerHelpers). */
+public final class ComposeUtils {
+    public static void updateKey(int keyHash, Composer composer, Function2 setter, Composer same) {
+        ComposerHelpers.set(setter, composer, keyHash);
+    }
+
+    public static void setValue(int keyHash, Composer composer, Function2 setter, Composer same) {
+        ComposerHelpers.set(setter, composer, keyHash);
+    }
+
+    private ComposeUtils() {
+    }
+}

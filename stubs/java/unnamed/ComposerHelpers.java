@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for Compose's Updater: applies a node setter to the node being set up. */
+public class ComposerHelpers {
+    public static void set(Function2 setter, Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** Closes the key-hash write of Updater.set (nothing is left to do here). */
+    public static void endSetup(Composer composer) {
+    }
+
+    public static void commit(Composer composer) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for CircleShape. */
+public final class DpFactory {
+    public static final Shape CIRCLE_SHAPE = Shape.CIRCLE;
+
+    private DpFactory() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's horizontal BiasAlignment (-1 start, 0 centre, 1 end). */
+public class HorizontalAlignment {
+    public final float bias;
+
+    public HorizontalAlignment(float bias) {
+        this.bias = bias;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Compose's ImageVector: a named icon with its path data, as a plain value (not drawn). */
+public final class ImageVector implements VectorIcon {
+    public final String name;
+    public final List<Object> paths;
+
+    public ImageVector(String name, List<Object> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+
+    /** An icon known by its name only (Material icons the files name without their paths). */
+    public static ImageVector named(String name) {
+        return new ImageVector(name, new ArrayList<>());
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

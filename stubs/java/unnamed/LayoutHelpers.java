@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stand-in for Compose's padding modifiers and Modifier materialization (composed modifiers resolve to themselves). */
+public class LayoutHelpers {
+    /** padding(start, top, end, bottom); bit n of mask leaves side n at its default of 0. */
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.on(modifier, "padding", null, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
+                (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    /** padding(horizontal, vertical); bit n of mask leaves that one at 0. */
+    public static UiModifier insetBy(Modifier modifier, float horizontal, float vertical, int mask) {
+        return insetSymmetric(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    public static UiModifier insetSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return LayoutElement.on(modifier, "padding", null, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier padding(Modifier modifier, float all) {
+        return insetSymmetric(modifier, all, all);
+    }
+
+    /** Composer.materialize(modifier): composed modifiers are plain here, so it is the modifier itself. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static UiModifier resolve(Composer composer, Modifier modifier) {
+        return (UiModifier) modifier;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Modifier.Node as the node setters walk it: a link of a node's modifier
+ * chain with its kind bits. The stand-in runtime keeps only the chain's empty head, so walks end at once.
+ */
+public class ModifierNode {
+    public ModifierNode next, delegate;
+    public int kindSet, aggregateChildKindSet;
+    public boolean attached, needsUpdate;
+
+    public void updateNode() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a layout node's modifier node chain: its head node. */
+public final class NodeChain {
+    public final ModifierNode head = new ModifierNode();
+}

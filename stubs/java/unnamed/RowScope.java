@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's RowScope, the receiver of a row's content. */
+public class RowScope {
+    public static final RowScope INSTANCE = new RowScope();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for a Compose Shape (rounded corners, circle) as a plain value. */
+public final class Shape {
+    public static final Shape CIRCLE = new Shape("Circle", 50), RECTANGLE = new Shape("Rectangle", 0);
+    public final String kind;
+    public final float corner;
+
+    public Shape(String kind, float corner) {
+        this.kind = kind;
+        this.corner = corner;
+    }
+
+    public static Shape rounded(float corner) {
+        return new Shape("RoundedCorner", corner);
+    }
+
+    @Override
+    public String toString() {
+        return kind + "(" + corner + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for Compose's Spacer (an empty node), plus the play-icon getter R8 merged into this class. */
+public class SpacerComposables {
+    public static void Spacer(Composer composer, Modifier modifier) {
+        LayoutNodes.leaf(composer, modifier);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
+
+    public static void applyModifier(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
+
+    /** Icons.Filled.PlayCircle. */
+    public static VectorIcon iconPlaceholder() {
+        return ImageVector.named("Filled.PlayCircle");
+    }
+}

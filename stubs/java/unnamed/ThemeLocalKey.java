@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composition local the files read a ThemeState from. */
+public final class ThemeLocalKey {
+    public static final LocalKey INSTANCE = new LocalKey((kotlin.jvm.functions.Function0) () -> ThemeState.DEFAULT);
+
+    private ThemeLocalKey() {
+    }
+}
