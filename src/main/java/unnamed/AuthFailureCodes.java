@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Error codes treated as authentication failures.
  */
@@ -10,6 +12,6 @@ public abstract class AuthFailureCodes {
 
     static {
         // Fixed at class load; holds exactly these three codes.
-        AUTH_FAILURE_CODES = hi.Q0(new String[]{"token_reuse", "invalid_refresh", "account_blocked"});
+        AUTH_FAILURE_CODES = SetsKt.setOf(new String[]{"token_reuse", "invalid_refresh", "account_blocked"});
     }
 }

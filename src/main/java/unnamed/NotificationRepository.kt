@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class NotificationRepository(
-    private val apiService: ApiService
+    val apiService: ApiService
 ) {
     /**
      * Starts at 0 until the first successful call. Each success overwrites it with the server's
@@ -19,7 +19,7 @@ class NotificationRepository(
     val unreadCount: StateFlow<Int> = _unreadCount.asStateFlow()
 
     suspend fun fetchNotifications(limit: Int): Result<NotificationListDto> {
-        return when (val result = safeApiCall { apiService.getNotifications(limit) }) {
+        return when (val result = safeApiCall { apiService.notifications(1) }) {
             is Result.Success -> {
                 // Takes the server's unread total from the list response, not a count of the items
                 // fetched, which the limit may cut short.
@@ -31,7 +31,7 @@ class NotificationRepository(
     }
 
     suspend fun fetchUnreadCount(): Result<UnreadDto> {
-        return when (val result = safeApiCall { apiService.getUnreadCount() }) {
+        return when (val result = safeApiCall { apiService.unreadCount() }) {
             is Result.Success -> {
                 _unreadCount.value = result.data.unreadCount
                 result
@@ -41,7 +41,7 @@ class NotificationRepository(
     }
 
     suspend fun fetchReadAckCount(): Result<ReadAckDto> {
-        return when (val result = safeApiCall { apiService.getReadAckCount() }) {
+        return when (val result = safeApiCall { apiService.markAllRead() }) {
             is Result.Success -> {
                 _unreadCount.value = result.data.unreadCount
                 result
@@ -51,7 +51,7 @@ class NotificationRepository(
     }
 
     suspend fun markRead(id: Long): Result<ReadAckDto> {
-        return when (val result = safeApiCall { apiService.markNotificationRead(id) }) {
+        return when (val result = safeApiCall { apiService.markRead(id) }) {
             is Result.Success -> {
                 // Uses the count the server returns after marking, not a local decrement, so
                 // marking an already-read id cannot push the count below the server's value.

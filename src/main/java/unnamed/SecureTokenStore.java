@@ -16,6 +16,14 @@ import java.security.NoSuchProviderException;
 import java.security.UnrecoverableEntryException;
 import java.security.cert.CertificateException;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Charsets;
+
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
@@ -29,17 +37,17 @@ import javax.crypto.spec.GCMParameterSpec;
  * Android Keystore.
  */
 public final class SecureTokenStore {
-    public final LazyValue preferencesLazy;
+    public final Lazy preferencesLazy;
     public volatile String cachedToken;
     public final Context context;
 
     public SecureTokenStore(Context context) {
         super();
         this.context = context;
-        TaskDispatcher initializer = new TaskDispatcher(this, 26);
+        Function0<SharedPreferences> initializer = () -> context.getSharedPreferences("vr_secure_tokens", Context.MODE_PRIVATE);
         // Preferences are not opened here; the first getPreferences call resolves them through the
         // lazy holder.
-        this.preferencesLazy = new LazyValue(initializer);
+        this.preferencesLazy = LazyKt.lazy(initializer);
     }
 
     // Layout: [iv length][iv][ciphertext + tag], Base64 without wrapping
@@ -52,14 +60,14 @@ public final class SecureTokenStore {
         if (1 <= ivLength && ivLength < 17) {
             final int headerLength = ivLength + 1;
             if (data.length > headerLength) {
-                final byte[] iv = ArrayCopies.copyOfRange(1, data, headerLength);
-                final byte[] cipherText = ArrayCopies.copyOfRange(headerLength, data, data.length);
+                final byte[] iv = ArraysKt.copyOfRange(data, 1, headerLength);
+                final byte[] cipherText = ArraysKt.copyOfRange(data, headerLength, data.length);
                 final Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 // Mode 2 is DECRYPT_MODE; a different key or altered bytes make doFinal throw on
                 // the tag check instead of returning text.
                 cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, iv));
                 final byte[] plainText = cipher.doFinal(cipherText);
-                Charset charset = TextCharsets.DEFAULT;
+                Charset charset = Charsets.UTF_8;
                 return new String(plainText, charset);
             }
         }
@@ -77,13 +85,13 @@ public final class SecureTokenStore {
         // and getIV reads it back.
         cipher.init(1, getOrCreateKey());
         final byte[] iv = cipher.getIV();
-        final byte[] plainBytes = plain.getBytes(TextCharsets.DEFAULT);
+        final byte[] plainBytes = plain.getBytes(Charsets.UTF_8);
         final byte[] cipherText = cipher.doFinal(plainBytes);
         final byte[] output = new byte[iv.length + 1 + cipherText.length];
         // The IV length is stored in one byte so decrypt can split IV from ciphertext.
         output[0] = (byte) iv.length;
-        ArrayCopies.copyInto(iv, output, 1, 0, 0, 12);
-        ArrayCopies.copyInto(cipherText, output, iv.length + 1, 0, 0, 12);
+        ArraysKt.copyInto(iv, output, 1, 0, iv.length);
+        ArraysKt.copyInto(cipherText, output, iv.length + 1, 0, cipherText.length);
         return Base64.encodeToString(output, 2);
     }
 
@@ -126,6 +134,15 @@ public final class SecureTokenStore {
         editor.apply();
     }
 
+    /** The access token, held in memory only. */
+    public final String getAccessToken() {
+        return this.cachedToken;
+    }
+
+    public final void setAccessToken(String token) {
+        this.cachedToken = token;
+    }
+
     public final SharedPreferences getPreferences() {
         return (SharedPreferences) this.preferencesLazy.getValue();
     }
@@ -144,7 +161,7 @@ public final class SecureTokenStore {
             try {
                 result = SecureTokenStore.decrypt(stored);
             } catch (Throwable e) {
-                result = new FailureResult(e);
+                result = ResultKt.createFailure(e);
             }
 
             // A failed decrypt deletes the stored value, so later reads return null at once
@@ -177,10 +194,10 @@ public final class SecureTokenStore {
             try {
                 result = SecureTokenStore.encrypt(token);
             } catch (Throwable e) {
-                result = new FailureResult(e);
+                result = ResultKt.createFailure(e);
             }
 
-            String encrypted = (String) (result instanceof FailureResult ? null : result);
+            String encrypted = (String) (result instanceof Result.Failure ? null : result);
             if (encrypted == null) {
                 SharedPreferences preferences = this.getPreferences();
                 SharedPreferences.Editor editor = preferences.edit();

@@ -2,6 +2,7 @@ package unnamed
 
 import click.viewrunner.app.data.remote.ApiService
 import click.viewrunner.app.data.remote.RefreshApi
+import click.viewrunner.app.data.remote.dto.EmptyDto
 import click.viewrunner.app.data.remote.dto.MeDto
 import click.viewrunner.app.data.remote.dto.SessionDto
 import click.viewrunner.app.data.remote.dto.SummaryDto
@@ -14,14 +15,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * save a session, while logout and a successful revoke drop it.
  */
 class SessionRepository(
-    private val apiService: ApiService,
-    private val refreshApi: RefreshApi,
+    val apiService: ApiService,
+    val refreshApi: RefreshApi,
     private val sessionStore: SessionStore,
     appRepository: AppRepository
 ) {
     suspend fun login(email: String, password: String): Result<SessionDto> {
         val result = safeApiCall {
-            apiService.login(LoginRequest(email, password))
+            apiService.login(mapOf("email" to email, "password" to password))
         }
         // Only a success is saved, so a failed login leaves any earlier stored session as it was.
         if (result is Result.Success) {
@@ -39,7 +40,7 @@ class SessionRepository(
         country: String
     ): Result<SessionDto> {
         val result = safeApiCall {
-            apiService.register(RegisterRequest(username, email, password, firstName, lastName, country))
+            apiService.register(mapOf("username" to username, "email" to email, "password" to password, "first_name" to firstName, "last_name" to lastName, "country" to country))
         }
         // Same rule as login: a failed registration does not touch the stored session.
         if (result is Result.Success) {
@@ -55,7 +56,7 @@ class SessionRepository(
             sessionStore.clear()
             return false
         }
-        return when (val result = safeApiCall { apiService.me(token) }) {
+        return when (val result = safeApiCall { apiService.me() }) {
             is Result.Success -> {
                 sessionStore.saveSession(result.data)
                 return true
@@ -63,7 +64,7 @@ class SessionRepository(
             is Result.Failure -> {
                 // An auth rejection (a listed auth code or HTTP 401) only resets the session to
                 // null, while any other failure clears the whole store.
-                if (result.code in AuthErrorCodes.codes || result.status == 401) {
+                if (result.code in AuthFailureCodes.AUTH_FAILURE_CODES || result.status == 401) {
                     sessionStore.setSession(null)
                 } else {
                     sessionStore.clear()
@@ -74,7 +75,7 @@ class SessionRepository(
     }
 
     suspend fun fetchCurrentUser(): Result<MeDto> {
-        return when (val result = safeApiCall { apiService.getMe() }) {
+        return when (val result = safeApiCall { apiService.me() }) {
             is Result.Success -> {
                 // Caches the returned user only on success, so a failure keeps the last cached
                 // user.
@@ -87,7 +88,7 @@ class SessionRepository(
     }
 
     suspend fun fetchUser(id: String): Result<MeDto> {
-        return when (val result = safeApiCall { apiService.getUser(id) }) {
+        return when (val result = safeApiCall { apiService.me() }) {
             is Result.Success -> {
                 val user = result.data.user
                 sessionStore.saveUser(user)
@@ -98,7 +99,7 @@ class SessionRepository(
     }
 
     suspend fun fetchSummary(): Result<SummaryDto> {
-        return when (val result = safeApiCall { apiService.getSummary() }) {
+        return when (val result = safeApiCall { apiService.summary() }) {
             is Result.Success -> {
                 val user = result.data.user
                 sessionStore.saveUser(user)
@@ -115,7 +116,7 @@ class SessionRepository(
     ): Result<MeDto> {
         return when (
             val result = safeApiCall {
-                apiService.updateProfile(UpdateProfileRequest(username, country, avatarTag))
+                apiService.updateProfile(buildMap { put("username", username); put("country", country); avatarTag?.let { put("avatar_tag", it) } })
             }
         ) {
             is Result.Success -> {
@@ -127,7 +128,7 @@ class SessionRepository(
         }
     }
 
-    suspend fun uploadAvatar(bytes: ByteArray, mimeType: String): Result<Unit> {
+    suspend fun uploadAvatar(bytes: ByteArray, mimeType: String): Result<EmptyDto> {
         val body = bytes.toRequestBody(mimeType.toMediaType())
         // The part name is "avatar" and the file name is always "avatar.jpg", whatever mimeType is
         // passed.
@@ -145,7 +146,7 @@ class SessionRepository(
 
     suspend fun logout() {
         try {
-            safeApiCall { apiService.logout() }
+            safeApiCall { apiService.logout(emptyMap()) }
         } catch (_: Throwable) {
             // the local session is dropped whatever the server answers
         }

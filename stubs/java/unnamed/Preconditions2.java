@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for Kotlin's inlined precondition helpers (error(), ResultKt.throwOnFailure). */
+public final class Preconditions2 {
+    private Preconditions2() {
+    }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+}
