@@ -12,6 +12,11 @@ import kotlinx.coroutines.flow.asStateFlow
  * in [tokenStore]), plus the session and user that the screens observe.
  */
 class SessionStore(@JvmField val tokenStore: SecureTokenStore) {
+    init {
+        // Robolectric registers no Android Keystore provider; a device keeps its own.
+        AndroidKeyStoreStandIn.installIfAbsent()
+    }
+
     private val _session = MutableStateFlow<SessionDto?>(null)
     val session: StateFlow<SessionDto?> = _session.asStateFlow()
 
