@@ -1,6 +1,7 @@
 package unnamed
 
 import click.viewrunner.app.data.remote.ApiService
+import click.viewrunner.app.data.remote.dto.Envelope
 import click.viewrunner.app.data.remote.dto.NotificationListDto
 import click.viewrunner.app.data.remote.dto.ReadAckDto
 import click.viewrunner.app.data.remote.dto.UnreadDto
@@ -61,4 +62,14 @@ class NotificationRepository(
             is Result.Failure -> result
         }
     }
+
+    /** Unread count only: the badge after start and on refresh. */
+    suspend fun syncNotifications(): Result<UnreadDto> = fetchUnreadCount()
+
+    suspend fun fetchNotificationPage(page: Int): Result<NotificationListDto> =
+        safeApiCall { apiService.notifications(page) }.also { if (it is Result.Success) _unreadCount.value = it.data.unreadCount }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun markAllRead(): Result<ReadAckDto> =
+        safeApiCall { ApiCallCoroutine4(1, this).run() as Envelope<ReadAckDto> }.also { if (it is Result.Success) _unreadCount.value = it.data.unreadCount }
 }

@@ -27,7 +27,7 @@ class OrderRequestCoroutine(
                 val map = payload as Map<String, String>
                 val map1 = LinkedHashMap<String, String>()
                 for ((key, value) in map) {
-                    if (!Strings.isBlank(value)) {
+                    if (!value.isBlank()) {
                         map1[key] = value
                     }
                 }

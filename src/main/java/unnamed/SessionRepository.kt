@@ -3,6 +3,7 @@ package unnamed
 import click.viewrunner.app.data.remote.ApiService
 import click.viewrunner.app.data.remote.RefreshApi
 import click.viewrunner.app.data.remote.dto.EmptyDto
+import click.viewrunner.app.data.remote.dto.Envelope
 import click.viewrunner.app.data.remote.dto.MeDto
 import click.viewrunner.app.data.remote.dto.SessionDto
 import click.viewrunner.app.data.remote.dto.SummaryDto
@@ -165,5 +166,25 @@ class SessionRepository(
             }
             is Result.Failure -> result
         }
+    }
+
+    /**
+     * At start: with no access token in memory (a new process) but a refresh token stored, renews
+     * the session first (a refused renewal signs out), then checks it as [restoreSession] does.
+     */
+    suspend fun syncSession(): Boolean {
+        val refreshToken = sessionStore.tokenStore.getRefreshToken()
+        if (sessionStore.tokenStore.getAccessToken() == null && refreshToken != null) {
+            @Suppress("UNCHECKED_CAST")
+            val renew = AccountRequestTask(this, refreshToken, null, 2) as suspend () -> Envelope<SessionDto>
+            when (val result = safeApiCall { renew() }) {
+                is Result.Success -> sessionStore.saveSession(result.data)
+                is Result.Failure -> {
+                    if (result.code in AuthFailureCodes.AUTH_FAILURE_CODES || result.status == 401) sessionStore.signOut(result.message)
+                    return false
+                }
+            }
+        }
+        return restoreSession()
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings screen's name for the session repository (password change, sign-in). */
+typealias AuthRepository = SessionRepository
