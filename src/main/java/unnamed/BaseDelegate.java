@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
 /**
- * Empty subtype of ContextBase with nothing of its own to maintain.
+ * Empty subtype of CommandArguments with nothing of its own to maintain.
  */
-public abstract class BaseDelegate extends ContextBase {
+public abstract class BaseDelegate extends AccessibilityViewCommand.CommandArguments {
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class CollectionFunction implements Function {
+public final class CollectionFunction implements Function1 {
   public final int kind;
   public final Collection collection;
 

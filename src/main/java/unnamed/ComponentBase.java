@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
 /**
- * Abstract base that adds nothing to ContextBase.
+ * Abstract base that adds nothing to CommandArguments.
  */
-public abstract class ComponentBase extends ContextBase {}
+public abstract class ComponentBase extends AccessibilityViewCommand.CommandArguments {}

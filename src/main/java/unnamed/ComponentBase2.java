@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
 /**
- * Declares no members of its own beyond what ContextBase provides.
+ * Declares no members of its own beyond what CommandArguments provides.
  */
-public abstract class ComponentBase2 extends ContextBase {
+public abstract class ComponentBase2 extends AccessibilityViewCommand.CommandArguments {
 }

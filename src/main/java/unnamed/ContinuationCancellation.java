@@ -4,15 +4,15 @@ package unnamed;
  * Links a child to its parent job, so cancellation travels both ways through this node.
  */
 public final class ContinuationCancellation extends JobNode implements ChildJob {
-    public final ParentCancellable job;
+    public final kotlinx.coroutines.ChildJob job;
 
-    public ContinuationCancellation(ParentCancellable parentCancellable) {
+    public ContinuationCancellation(kotlinx.coroutines.ChildJob parentCancellable) {
         this.job = parentCancellable;
     }
 
     @Override // unnamed.ChildJob
     public final boolean childCancelled(Throwable th) {
-        return getJob().cancelFromChild(th);
+        return getJob().childCancelled(th);
     }
 
     @Override // unnamed.JobNode

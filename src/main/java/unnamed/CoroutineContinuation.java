@@ -7,13 +7,13 @@ package unnamed;
 public final class CoroutineContinuation
 extends InterceptedContinuation {
     public int label;
-    public OperationState savedState;
+    public Object savedState;
     public Object result;
     public final AsyncOperation this$0;
 
     public CoroutineContinuation(AsyncOperation operation, InterceptedContinuation interceptedContinuation) {
-        this.this$0 = operation;
         super(interceptedContinuation);
+        this.this$0 = operation;
     }
 
     @Override

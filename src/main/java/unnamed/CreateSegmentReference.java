@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference that builds the next semaphore segment from an id and the previous segment.
  */
-public final class CreateSegmentReference extends FunctionReferenceBase implements BinaryFunction {
+public final class CreateSegmentReference extends FunctionReferenceImpl implements Function2 {
 
     public static final CreateSegmentReference CREATE_SEGMENT =
             new CreateSegmentReference(2, SemaphoreSegments.class, "createSegment",

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingStarted;
+
 public final class DefaultInstances {
 
-    public static final TokenValue SMALL_TOKEN = new TokenValue(13);
-    public static final TokenValue LARGE_TOKEN = new TokenValue(14);
+    public static final SharingStarted SMALL_TOKEN = SharingStarted.Companion.getEagerly();
+    public static final SharingStarted LARGE_TOKEN = SharingStarted.Companion.getLazily();
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class Defaults {
-    public static final DefaultValue DEFAULT;
+    public static final CoroutineDispatcher DEFAULT;
 
     static {
-        // The holder is only touched after DEFAULT is assigned.
-        DefaultValue value = DefaultValue.INSTANCE;
+        CoroutineDispatcher value = Dispatchers.getDefault();
         DEFAULT = value;
-        // Reading the field makes InitHolder run its static initializer.
-        int flag = InitHolder.FLAG;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class DelayedContinuation extends InterceptedContinuation {
-    public Disposable state;
+    public DisposableHandle state;
     public Object result;
     public final TimedTask owner;
     public int label;

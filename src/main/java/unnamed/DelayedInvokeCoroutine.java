@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public final class DelayedInvokeCoroutine extends InterceptedContinuation {
     public int state;
-    public final SuspendFunction2 block;
+    public final Function2 block;
     public final Continuation receiver;
 
-    public DelayedInvokeCoroutine(Continuation completion, CoroutineContextHandle context, SuspendFunction2 block,
+    public DelayedInvokeCoroutine(Continuation completion, CoroutineContext context, Function2 block,
             Continuation receiver) {
+        super(completion, context);
         this.block = block;
         this.receiver = receiver;
-        super(completion, context);
     }
 
     @Override
@@ -19,20 +26,20 @@ public final class DelayedInvokeCoroutine extends InterceptedContinuation {
             // continuation. If block suspends, its later result arrives in case 1 and is returned.
             case 0: {
                 this.state = 1;
-                ResultHolder.throwOnFailure(result);
-                SuspendFunction2 block = this.block;
+                ResultKt.throwOnFailure(result);
+                Function2 block = this.block;
                 block.getClass();
-                ComposeCalls.checkArity(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 return block.invoke(this.receiver, this);
             }
             case 1: {
                 this.state = 2;
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             }
         }
         // Any other state means the coroutine already finished.
-        CoroutineLogger.fail("This coroutine had already completed");
+        Intrinsics.throwIllegalState("This coroutine had already completed");
         return null;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every kind behaves the same except getKey: kind 0 keys on the shared KEY marker, other kinds are
  * their own key.
  */
-public final class ElementKey implements ContextElement, ContextKey {
-    public static final Marker KEY = new Marker(12);
+public final class ElementKey implements CoroutineContext.Element, CoroutineContext.Key {
+    public static final CoroutineContext.Key KEY = new CoroutineContext.Key() {};
     public static final ElementKey EMPTY = new ElementKey(1);
     public final int kind;
 
@@ -14,7 +17,7 @@ public final class ElementKey implements ContextElement, ContextKey {
     }
 
     @Override
-    public final Object fold(Object state, BinaryFunction operation) {
+    public final Object fold(Object state, Function2 operation) {
         switch (this.kind) {
             case 0:
                 return operation.invoke(state, this);
@@ -24,17 +27,17 @@ public final class ElementKey implements ContextElement, ContextKey {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
-                return ModifierSupport.getElement(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             default:
-                return ModifierSupport.getElement(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
         }
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         switch (this.kind) {
             case 0:
                 return KEY;
@@ -44,22 +47,22 @@ public final class ElementKey implements ContextElement, ContextKey {
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
-                return ModifierSupport.minusElement(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             default:
-                return ModifierSupport.minusElement(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         }
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (this.kind) {
             case 0:
-                return ModifierSupport.plusElement(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             default:
-                return ModifierSupport.plusElement(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class EmitContinuation2 extends InterceptedContinuation {
     public int I$0;
     public Object L$0;
-    public EmitTarget L$1;
+    public Object L$1;
     public int label;
     public Object result;
-    public final EmittingCollector this$0;
+    public final FlowCollector this$0;
 
-    public EmitContinuation2(EmittingCollector emittingCollector, Continuation continuation) {
+    public EmitContinuation2(FlowCollector emittingCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = emittingCollector;
     }

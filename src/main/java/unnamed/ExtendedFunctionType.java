@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Marker interface adding nothing to FunctionBase.
+ * Marker interface adding nothing to Function.
  */
-public interface ExtendedFunctionType extends FunctionBase {}
+public interface ExtendedFunctionType extends Function {}

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowEmitContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final Flow flow;
+    public final FlowCollector flow;
 
-    public FlowEmitContinuation(Flow flow, Continuation continuation) {
+    public FlowEmitContinuation(FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * A function of four arguments.
  */
-public interface FourArgFunction extends FunctionBase {
+public interface FourArgFunction extends Function {
 
     /**
      * Takes exactly four arguments.

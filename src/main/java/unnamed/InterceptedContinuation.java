@@ -1,12 +1,16 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 /**
  * Continuation that caches its interceptor-wrapped form so repeated intercepted() calls reuse one
  * wrapper.
  */
-public abstract class InterceptedContinuation extends BaseContinuation {
+public abstract class InterceptedContinuation extends BaseContinuationImpl {
     private final CoroutineContext _context;
     private transient Continuation<Object> intercepted;
 
@@ -29,8 +33,8 @@ public abstract class InterceptedContinuation extends BaseContinuation {
     public final Continuation<Object> intercepted() {
         Continuation<Object> continuation = this.intercepted;
         if (continuation == null) {
-            Interceptor interceptor = (Interceptor) getContext().get(WindowHelper.KIND_FIFTEEN);
-            Continuation result = interceptor != null ? new DispatchedWrapper(interceptor, this) : this;
+            ContinuationInterceptor interceptor = getContext().get(ContinuationInterceptor.Key);
+            Continuation result = interceptor != null ? interceptor.interceptContinuation(this) : this;
             this.intercepted = result;
             return result;
         }
@@ -42,33 +46,16 @@ public abstract class InterceptedContinuation extends BaseContinuation {
         Continuation<Object> continuation = this.intercepted;
         // Nothing to release when never intercepted or when no wrapper was created.
         if (continuation != null && continuation != this) {
-            ContextElement element = getContext().get(WindowHelper.KIND_FIFTEEN);
+            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
             element.getClass();
-            Interceptor interceptor = (Interceptor) element;
-            DispatchedWrapper wrapper = (DispatchedWrapper) continuation;
-            Unsafe unsafe;
-            long offset;
-            // wait until the reusable slot is no longer claimed
-            do {
-                unsafe = UnsafeAccess.UNSAFE;
-                offset = DispatchedWrapper.STATE_OFFSET;
-            } while (unsafe.getObjectVolatile(wrapper, offset) == Sentinels.REUSABLE_CLAIMED);
-            Object state = unsafe.getObjectVolatile(wrapper, offset);
-            ReusableContinuation reusable;
-            if (state instanceof ReusableContinuation) {
-                reusable = (ReusableContinuation) state;
-            } else {
-                reusable = null;
-            }
-            if (reusable != null) {
-                // Only a reusable continuation left in the state slot is detached; any other state
-                // is ignored.
-                reusable.detachChild();
-            }
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
+            // The interceptor waits until the wrapper's reusable slot is no longer claimed and
+            // detaches a reusable continuation left in it.
+            interceptor.releaseInterceptedContinuation(continuation);
         }
         // Marks release as done so a later intercepted() returns the marker instead of building a
         // new wrapper.
-        this.intercepted = CompletedMarker.INSTANCE;
+        this.intercepted = kotlin.coroutines.jvm.internal.CompletedContinuation.INSTANCE;
     }
 
     public InterceptedContinuation(Continuation continuation, CoroutineContext coroutineContext) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MinIntFunction extends FunctionReferenceBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MinIntFunction extends FunctionReferenceImpl implements Function2 {
 
    public static final MinIntFunction MIN_INSTANCE;
 
@@ -10,7 +13,7 @@ public final class MinIntFunction extends FunctionReferenceBase implements Binar
    }
 
    static {
-      MinIntFunction instance = new MinIntFunction(2, BaseNode.class, "min", "min(II)I", 1);
+      MinIntFunction instance = new MinIntFunction(2, Math.class, "min", "min(II)I", 1);
       MIN_INSTANCE = instance;
    }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ProtoBuilder extends BaseProtoBuilder {
-    public ProtoBuilder(BaseProtoMessage defaultInstance) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoBuilder extends GeneratedMessageLite.Builder {
+    public ProtoBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 

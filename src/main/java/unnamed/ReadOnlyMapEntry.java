@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Immutable key-value pair. setValue always throws UnsupportedOperationException.
  */
-public final class ReadOnlyMapEntry implements Map.Entry, ReadOnlyMarker {
+public final class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
     public final Object key;
     public final Object value;
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend body with no suspension point: it checks the incoming result, which throws on failure,
  * and otherwise passes it through.
  */
-public final class ResultCheckCoroutine extends SuspendLambdaBase {
+public final class ResultCheckCoroutine extends InterceptedContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHolder.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ResumableContinuation extends InterceptedContinuation {
 
-    public final SuspendingFlow owner;
+    public final Flow owner;
 
-    public SuspendingFlow flowCollector;
+    public Flow flowCollector;
 
-    public PendingState pendingState;
+    public Object pendingState;
 
     public int label;
 
     public Object result;
 
-    public ResumableContinuation(SuspendingFlow owner, InterceptedContinuation completion) {
+    public ResumableContinuation(Flow owner, InterceptedContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 public final class ResumeContinuation extends InterceptedContinuation {
-   public FlowScope scope;
+   public ProducerScope scope;
    public Object result;
    public int label;
    public final CallbackFlowBuilder this$0;
    public ResumeContinuation(CallbackFlowBuilder callbackFlowBuilder, InterceptedContinuation interceptedContinuation) {
-      this.this$0 = callbackFlowBuilder;
       super(interceptedContinuation);
+      this.this$0 = callbackFlowBuilder;
    }
    @Override
    public final Object invokeSuspend(Object obj) {

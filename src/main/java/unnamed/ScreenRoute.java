@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Adds no members to FunctionBase. It only marks route types.
+ * Adds no members to Function. It only marks route types.
  */
-public interface ScreenRoute extends FunctionBase {
+public interface ScreenRoute extends Function {
 
 }

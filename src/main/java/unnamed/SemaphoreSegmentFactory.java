@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SemaphoreSegmentFactory extends FunctionReferenceBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SemaphoreSegmentFactory extends FunctionReferenceImpl implements Function2 {
 
     /**
      * Shared reference to createSegment with arity 2, used to allocate a new segment from an id
@@ -12,7 +15,7 @@ public final class SemaphoreSegmentFactory extends FunctionReferenceBase impleme
     public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();
         SemaphoreSegment semaphoreSegment = (SemaphoreSegment) obj2;
-        int i = SemaphoreSegments.SEGMENT_SIZE;
+        int i = SemaphoreSegments.segmentSize;
         // The third argument is the initial pointer count given to the new segment.
         return new SemaphoreSegment(longValue, semaphoreSegment, 0);
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public abstract class SemaphoreSegments {
     /**
      * Both tuning values can be set through the kotlinx.coroutines.semaphore system properties
      * named here.
      */
-    public static final int maxSpinCycles = ResultUtils.systemProp(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
-    public static final SymbolToken PERMIT = new SymbolToken("PERMIT", 1);
-    public static final SymbolToken TAKEN = new SymbolToken("TAKEN", 1);
-    public static final SymbolToken BROKEN = new SymbolToken("BROKEN", 1);
-    public static final SymbolToken CANCELLED = new SymbolToken("CANCELLED", 1);
-    public static final int segmentSize = ResultUtils.systemProp(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
+    public static final int maxSpinCycles = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 1, Integer.MAX_VALUE);
+    public static final Symbol PERMIT = new Symbol("PERMIT");
+    public static final Symbol TAKEN = new Symbol("TAKEN");
+    public static final Symbol BROKEN = new Symbol("BROKEN");
+    public static final Symbol CANCELLED = new Symbol("CANCELLED");
+    public static final int segmentSize = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.segmentSize", 16, 1, Integer.MAX_VALUE);
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendContinuation extends InterceptedContinuation {
     public Object result;
     public final SuspendTask owner;
-    public StateSuspendStep tempState;
+    public Object tempState;
     public int label;
 
 

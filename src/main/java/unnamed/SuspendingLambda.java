@@ -1,9 +1,13 @@
 package unnamed;
 
-public abstract class SuspendingLambda extends InterceptedContinuation implements HasArity {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class SuspendingLambda extends InterceptedContinuation implements FunctionBase {
     private final int arity;
 
-    public SuspendingLambda(int arity, CoroutineContinuation completion) {
+    public SuspendingLambda(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }
@@ -16,7 +20,7 @@ public abstract class SuspendingLambda extends InterceptedContinuation implement
     @Override
     public String toString() {
         if (getCompletion() == null) {
-            return LambdaRenderer.render(this);
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

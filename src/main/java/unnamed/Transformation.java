@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface Transformation extends FunctionType {
+import kotlin.Function;
+
+public interface Transformation extends Function {
     Object transform(Object state);
 }
