@@ -2,6 +2,8 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Holds shared charsets and a single empty byte array.
@@ -19,17 +21,17 @@ public abstract class ByteStrings {
         ByteBuffer.wrap(EMPTY_BYTES);
         // Builds and exercises a reader over zero bytes; a parse failure there surfaces as
         // IllegalArgumentException during class initialisation.
-        CodedInputStream codedInputStream = new CodedInputStream(EMPTY_BYTES, 0, 0, false);
+        CodedInputStream codedInputStream = CodedInputStream.newInstance(EMPTY_BYTES, 0, 0);
         try {
-            codedInputStream.skipBytes(0);
-        } catch (ParseException e) {
+            codedInputStream.pushLimit(0);
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }
 
     public static void checkNotNull(Object item, String name) {
         if (item == null) {
-            Preconditions3.failNull(name);
+            throw new NullPointerException(name);
         }
 
     }

@@ -19,13 +19,13 @@ public final class FlagProtoMessage extends GeneratedMessage {
                 return (byte) 1;
 
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
 
             case 3:
                 return new FlagProtoMessage();
 
             case 4:
-                return new FlagProtoBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;

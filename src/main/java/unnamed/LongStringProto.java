@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class LongStringProto extends ProtoMessageBase {
+public final class LongStringProto extends GeneratedMessage {
     private String stringValue_ = "";
     private int intValue_;
     private long longValue_;
 
     @Override
-    public final Object dispatchMethod(int methodToInvoke) {
+    public final Object dispatch(int methodToInvoke) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] values = {"", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", values);
+                return new MessageInfo(DEFAULT_INSTANCE, "", values);
             case 3:
                 return new LongStringProto();
             case 4:
-                return new LongStringProtoBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Holds fields in two parallel arrays. Only the first count entries of tags and values are used.
@@ -84,7 +87,7 @@ public final class UnknownFieldSetLite {
                     break;
                 // Wire types 4, 6 and 7 never appear as stored entries.
                 default:
-                    throw new IllegalStateException(ErrorMessages.invalidWireType());
+                    throw new IllegalStateException(new InvalidProtocolBufferException.InvalidWireTypeException("Protocol message tag had invalid wire type."));
             }
         }
         this.memoizedSize = size2;
@@ -104,10 +107,10 @@ public final class UnknownFieldSetLite {
             this.count = offset + 1;
             return;
         }
-        MutationGuard.reportImmutable();
+        throw new UnsupportedOperationException();
     }
 
-    public final void writeTo(MessageWriter writer) {
+    public final void writeTo(MessageWriter writer) throws java.io.IOException {
         if (this.count != 0) {
             for (int i = 0; i < this.count; i++) {
                 int tag = this.tags[i];
@@ -134,9 +137,7 @@ public final class UnknownFieldSetLite {
                         ((CodedOutputStream) writer.output).writeFixed32(wireFormatTag, ((Integer) value).intValue());
                         break;
                     default:
-                        // throwUnchecked always throws, so the return is never reached.
-                        ExceptionThrower.throwUnchecked(ErrorMessages.invalidWireType());
-                        return;
+                        throw new RuntimeException(new InvalidProtocolBufferException.InvalidWireTypeException("Protocol message tag had invalid wire type."));
                 }
             }
         }

@@ -6,6 +6,6 @@ public final class UnpairedSurrogateException extends IllegalArgumentException {
      * message carries both indexes.
      */
     public UnpairedSurrogateException(int i, int i2) {
-        super(StateUtilsKt.joinInts(i, i2, "Unpaired surrogate at index ", " of "));
+        super("Unpaired surrogate at index " + i + " of " + i2);
     }
 }
