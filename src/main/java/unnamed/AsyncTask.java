@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.selects.SelectInstance;
 
 /**
  * A task whose result can be awaited, read once complete, or used in a select.
  */
-public interface AsyncTask extends TaskSource {
-    public static final TaskKey Key = TaskKey.INSTANCE;
+public interface AsyncTask extends Job {
+    public static final Job.Key Key = Job.Key;
 
     void cancel(CancellationException cancellationException);
 
@@ -14,7 +18,7 @@ public interface AsyncTask extends TaskSource {
 
     Object getCompleted();
 
-    TaskIterator iterator();
+    ChannelIterator iterator();
 
-    Object selectOn(SelectContext selectContext);
+    Object selectOn(SelectInstance selectContext);
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CancelHandler;
+
 /**
  * Value holder for a finished continuation; equality and hash cover all five fields.
  */
 public final class CompletedContinuation {
    public final Object result;
    public final CancelHandler cancelHandler;
-   public final TernaryFunction onCancellation;
+   public final Function3 onCancellation;
    public final Object idempotentResume;
    public final Throwable cancelCause;
 
@@ -14,7 +17,7 @@ public final class CompletedContinuation {
     * A set bit in mask drops the argument to null: 2 for the handler, 4 for onCancellation, 16 for
     * the cause; idempotentResume is always null here.
     */
-   public CompletedContinuation(Object result, CancelHandler cancelHandler, TernaryFunction onCancellation, Throwable cancelCause, int mask) {
+   public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, Throwable cancelCause, int mask) {
       this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, null, (mask & 16) != 0 ? null : cancelCause);
    }
 
@@ -25,7 +28,7 @@ public final class CompletedContinuation {
    public static CompletedContinuation copy(CompletedContinuation state, CancelHandler cancelHandler, Throwable cancelCause, int mask) {
       Object result = state.result;
       CancelHandler cancelHandler2 = (mask & 2) != 0 ? state.cancelHandler : cancelHandler;
-      TernaryFunction onCancellation = state.onCancellation;
+      Function3 onCancellation = state.onCancellation;
       Object idempotentResume = state.idempotentResume;
       Throwable cancelCause2 = (mask & 0x10) != 0 ? state.cancelCause : cancelCause;
       return new CompletedContinuation(result, cancelHandler2, onCancellation, idempotentResume, cancelCause2);
@@ -61,7 +64,7 @@ public final class CompletedContinuation {
       int hash = (result == null ? 0 : result.hashCode()) * 31;
       CancelHandler cancelHandler = this.cancelHandler;
       hash = (hash + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
-      TernaryFunction onCancellation = this.onCancellation;
+      Function3 onCancellation = this.onCancellation;
       hash = (hash + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
       Object idempotentResume = this.idempotentResume;
       hash = (hash + (idempotentResume == null ? 0 : idempotentResume.hashCode())) * 31;
@@ -73,7 +76,7 @@ public final class CompletedContinuation {
       return "CompletedContinuation(result=" + this.result + ", cancelHandler=" + this.cancelHandler + ", onCancellation=" + this.onCancellation + ", idempotentResume=" + this.idempotentResume + ", cancelCause=" + this.cancelCause + ')';
    }
 
-   public CompletedContinuation(Object result, CancelHandler cancelHandler, TernaryFunction onCancellation, Object idempotentResume, Throwable cancelCause) {
+   public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
       this.result = result;
       this.cancelHandler = cancelHandler;
       this.onCancellation = onCancellation;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class ContinuationHolder extends HolderBase {
     public CancellableContinuation continuation;
-    public Function job;
+    public Function1 job;
 
     @Override // unnamed.HolderBase
     public final void clear() {
@@ -16,7 +20,7 @@ public final class ContinuationHolder extends HolderBase {
         CancellableContinuation cancellableContinuation = this.continuation;
         // With no continuation stored, the error is dropped.
         if (cancellableContinuation != null) {
-            cancellableContinuation.resumeWith(ResultUtils.failureOf(th));
+            cancellableContinuation.resumeWith(ResultKt.createFailure(th));
         }
     }
 }

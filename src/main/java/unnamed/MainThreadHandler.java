@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.lang.reflect.Constructor;
+import kotlin.Result;
+import kotlinx.coroutines.android.HandlerContext;
 
 /**
  * Builds an async main-thread handler once; failure is caught and yields no executor rather than
@@ -19,11 +21,11 @@ public abstract class MainThreadHandler {
         $stable = 0;
         Object outcome;
         try {
-            outcome = new HandlerExecutor(createAsyncHandler(Looper.getMainLooper()));
+            outcome = new HandlerContext(createAsyncHandler(Looper.getMainLooper()), null);
         } catch (Throwable e) {
-            outcome = new FailedResult(e);
+            outcome = new Result.Failure(e);
         }
-        HandlerExecutor executor = (HandlerExecutor) (outcome instanceof FailedResult ? null : outcome);
+        HandlerContext executor = (HandlerContext) (outcome instanceof Result.Failure ? null : outcome);
     }
 
     public static final Handler createAsyncHandler(Looper looper) {

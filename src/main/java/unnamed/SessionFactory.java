@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+
 public interface SessionFactory {
 
 	/**
-	 * Returns a new Session built from the given options.
+	 * Returns the serializer for the given class.
 	 */
-	Session createSession(final Options options);
+	KSerializer createSession(final KClass options);
 }

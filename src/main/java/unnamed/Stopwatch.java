@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.time.TimeSource;
+
 /**
  * Monotonic clock utilities.
  */
-public abstract class Stopwatch implements lh3 {
+public abstract class Stopwatch implements TimeSource {
 	public static final int ORIGIN = 0;
 	// Captures the monotonic reading taken when the class is initialized
 	// System.nanoTime() is monotonic, not wall-clock
