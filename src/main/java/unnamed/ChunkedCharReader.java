@@ -8,6 +8,8 @@ import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CoderResult;
 import java.nio.charset.CodingErrorAction;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes bytes from an InputStream into chars through a reusable byte buffer. When a caller asks
@@ -31,7 +33,7 @@ public final class ChunkedCharReader {
         byte[] pooled;
         // Reuse a pooled array when one is available
         synchronized (bufferPool) {
-            ArrayStack arrays = bufferPool.arrays;
+            ArrayDeque arrays = bufferPool.arrays;
             boolean empty = arrays.isEmpty();
             pooled = null;
             byte[] candidate = (byte[]) (empty ? null : arrays.removeLast());
@@ -58,8 +60,8 @@ public final class ChunkedCharReader {
                 return 0;
             }
             if (offset < 0 || offset >= cbuf.length || length < 0 || offset + length > cbuf.length) {
-                StringBuilder builder = StringBuilders.ofParts("Unexpected arguments: ", offset, ", ", length, ", ");
-                ArgumentChecks.reportBadRange(cbuf.length, builder);
+                StringBuilder builder = new StringBuilder("Unexpected arguments: ").append(offset).append(", ").append(length).append(", ");
+                Intrinsics.throwIllegalArgument(builder.append(cbuf.length).toString());
                 return 0;
             }
             int consumed = 0;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import okhttp3.Connection;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.Sink;
+import okio.Source;
+
 /**
  * One HTTP exchange's operations: writing headers, creating body sinks, flushing and finishing the
  * request, reading response headers and cancelling.
@@ -8,15 +14,15 @@ public interface ExchangeCodec {
 
     void cancel();
 
-    RequestSink createRequestSink(HttpRequest request, long contentLength);
+    Sink createRequestSink(Request request, long contentLength);
 
     void finishRequest();
 
     void flushRequest();
 
-    long getRequestBodyLength(Request request);
+    long getRequestBodyLength(Response request);
     Connection getConnection();
-    RequestBodySink createRequestBody(Request request);
-    ResponseHeaders readResponseHeaders(boolean expectContinue);
-    void writeRequestHeaders(HttpRequest request);
+    Source createRequestBody(Response request);
+    Response.Builder readResponseHeaders(boolean expectContinue);
+    void writeRequestHeaders(Request request);
 }

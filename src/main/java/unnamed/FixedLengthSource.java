@@ -1,24 +1,27 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 /**
  * Wraps a source that must deliver exactly expectedLength bytes. A short or long body raises an
  * IOException.
  */
-public final class FixedLengthSource extends DelegatingSource {
+public final class FixedLengthSource extends ForwardingSource {
     public long bytesRead;
     public final long expectedLength;
     public final boolean strictLimit;
 
-    public FixedLengthSource(ByteSource source, long expectedLength, boolean strictLimit) {
+    public FixedLengthSource(Source source, long expectedLength, boolean strictLimit) {
         super(source);
         this.expectedLength = expectedLength;
         this.strictLimit = strictLimit;
     }
 
     @Override // unnamed.DelegatingSource
-    public final long read(DataBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             long alreadyRead = this.bytesRead;
             long limit = this.expectedLength;
@@ -42,10 +45,10 @@ public final class FixedLengthSource extends DelegatingSource {
                 // 110, so the last 10 bytes are cut from the sink before the exception.
                 if (read > 0 && total > limit) {
                     // Drop the bytes beyond the expected length from the sink
-                    long keep = sink.size - (total - limit);
-                    DataBuffer dataBuffer = new DataBuffer();
-                    dataBuffer.copyFrom(sink);
-                    sink.transfer(dataBuffer, keep);
+                    long keep = sink.size() - (total - limit);
+                    Buffer dataBuffer = new Buffer();
+                    dataBuffer.writeAll(sink);
+                    sink.write(dataBuffer, keep);
                     dataBuffer.clear();
                 }
                 StringBuilder sb = new StringBuilder();

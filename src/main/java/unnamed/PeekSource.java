@@ -1,26 +1,33 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Segment;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Reads upstream's buffered bytes ahead without consuming them, and becomes invalid once upstream
  * is read directly.
  */
-public final class PeekSource implements y63 {
-    public final vr upstream;
-    public final lr buffer;
+public final class PeekSource implements Source {
+    public final BufferedSource upstream;
+    public final Buffer buffer;
     public boolean closed;
-    public hz2 expectedSegment;
+    public Segment expectedSegment;
     public int expectedPos;
     public long pos;
 
-    public PeekSource(vr upstream) {
+    public PeekSource(BufferedSource upstream) {
         this.upstream = upstream;
-        lr buf = upstream.getBuffer();
+        Buffer buf = upstream.getBuffer();
         this.buffer = buf;
-        hz2 head = buf.a;
+        Segment head = buf.head;
         this.expectedSegment = head;
         // Stores the head segment and its start offset so that read can detect consumption by
         // upstream; -1 marks an empty buffer.
-        this.expectedPos = head != null ? head.b : -1;
+        this.expectedPos = head != null ? head.pos : -1;
     }
 
     @Override
@@ -29,27 +36,27 @@ public final class PeekSource implements y63 {
     }
 
     @Override
-    public long read(lr sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) throws java.io.IOException {
         if (byteCount < 0) {
-            iq.i(nr0.k("byteCount < 0: ", byteCount));
+            Intrinsics.throwIllegalArgument("byteCount < 0: " + byteCount);
             return 0L;
         }
         if (this.closed) {
-            iq.p("closed");
+            Intrinsics.throwIllegalState("closed");
             return 0L;
         }
-        hz2 segment = this.expectedSegment;
-        lr buf = this.buffer;
+        Segment segment = this.expectedSegment;
+        Buffer buf = this.buffer;
         if (segment != null) {
-            hz2 head = buf.a;
+            Segment head = buf.head;
             // A different head segment or a moved start offset means upstream consumed bytes, so
             // the peek position is no longer valid.
             if (segment != head) {
-                iq.p("Peek source is invalid because upstream source was used");
+                Intrinsics.throwIllegalState("Peek source is invalid because upstream source was used");
                 return 0L;
             }
-            if (this.expectedPos != head.b) {
-                iq.p("Peek source is invalid because upstream source was used");
+            if (this.expectedPos != head.pos) {
+                Intrinsics.throwIllegalState("Peek source is invalid because upstream source was used");
                 return 0L;
             }
         }
@@ -62,20 +69,20 @@ public final class PeekSource implements y63 {
             return -1L;
         }
         // A buffer that was empty at construction is latched here, on the first data to arrive.
-        if (this.expectedSegment == null && buf.a != null) {
-            this.expectedSegment = buf.a;
-            this.expectedPos = buf.a.b;
+        if (this.expectedSegment == null && buf.head != null) {
+            this.expectedSegment = buf.head;
+            this.expectedPos = buf.head.pos;
         }
         // Copies no more than what is buffered beyond pos; for example, 10 buffered bytes with pos
         // 4 and a request for 100 copies 6.
-        long toCopy = Math.min(byteCount, buf.b_3 - this.pos);
-        this.buffer.f(sink, this.pos, toCopy);
+        long toCopy = Math.min(byteCount, buf.size() - this.pos);
+        this.buffer.copyTo(sink, this.pos, toCopy);
         this.pos += toCopy;
         return toCopy;
     }
 
     @Override
-    public ph3 timeout() {
+    public Timeout timeout() {
         return this.upstream.timeout();
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class UnsignedWriter extends OutputComposer {
+import kotlinx.serialization.json.internal.Composer;
+import kotlinx.serialization.json.internal.InternalJsonWriter;
+
+public final class UnsignedWriter extends Composer {
     public final boolean unsigned;
 
-    public UnsignedWriter(TextSink sink, boolean z) {
+    public UnsignedWriter(InternalJsonWriter sink, boolean z) {
         super(sink);
         this.unsigned = z;
     }
 
     @Override
-    public final void printByte(byte b) {
+    public final void print(byte b) {
         boolean z = this.unsigned;
         // Masking makes negative bytes print unsigned; for example, -1 prints as 255.
         String strValueOf = String.valueOf(b & 255);
@@ -21,7 +24,7 @@ public final class UnsignedWriter extends OutputComposer {
     }
 
     @Override
-    public final void printInt(int i) {
+    public final void print(int i) {
         boolean z = this.unsigned;
         // Both forms give the same unsigned digits, for example 4294967295 for -1. The flag only
         // decides quoting.
@@ -34,7 +37,7 @@ public final class UnsignedWriter extends OutputComposer {
     }
 
     @Override
-    public final void printLong(long j) {
+    public final void print(long j) {
         boolean z = this.unsigned;
         String strReformat = "0";
         if (j != 0) {
@@ -65,7 +68,7 @@ public final class UnsignedWriter extends OutputComposer {
     }
 
     @Override
-    public final void printShort(short s) {
+    public final void print(short s) {
         boolean z = this.unsigned;
         // Masking makes negative shorts print unsigned; for example, -1 prints as 65535.
         String strValueOf = String.valueOf(s & 65535);
