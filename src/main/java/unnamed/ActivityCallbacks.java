@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ReportFragment;
 import android.app.Activity;
 
 /** Registers lifecycle callbacks on an activity. */
@@ -7,6 +8,6 @@ public final class ActivityCallbacks {
     public static void registerCallbacks(Activity activity) {
         activity.getClass();
         // Each call registers a new callback instance, so repeated calls add duplicates.
-        activity.registerActivityLifecycleCallbacks(new LifecycleReporter.ActivityLifecycleCallbackImpl());
+        activity.registerActivityLifecycleCallbacks(new ReportFragment.LifecycleCallbacks());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Window;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 public final class EdgeToEdgeWindowHelper extends WindowHelperBase {
     @Override
@@ -18,7 +19,7 @@ public final class EdgeToEdgeWindowHelper extends WindowHelperBase {
 
     }
 
-    public EdgeToEdgeWindowHelper(Window window, Callback callback) {
+    public EdgeToEdgeWindowHelper(Window window, SoftwareKeyboardControllerCompat callback) {
         super(window, callback);
     }
 }

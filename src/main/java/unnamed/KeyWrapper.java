@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class KeyWrapper implements KeyHolder {
-    public final ContextKey key;
+    public final CoroutineContext.Key key;
 
-    public KeyWrapper(ContextKey key) {
+    public KeyWrapper(CoroutineContext.Key key) {
         this.key = key;
     }
 

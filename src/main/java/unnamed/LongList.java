@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * A growable list of primitive longs.
@@ -40,9 +42,9 @@ public final class LongList {
         long[] a = this.elements;
         long[] b = otherList.elements;
         // Only the first size elements are compared; spare capacity is ignored.
-        IntRange indices = IntRanges.until(0, this.size);
-        int idx = indices.first;
-        int until = indices.last;
+        IntRange indices = RangesKt.until(0, this.size);
+        int idx = indices.getFirst();
+        int until = indices.getLast();
         if (idx > until) {
             return true;
         }

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class ModelFactory implements ViewModelFactory {
+import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class ModelFactory implements ViewModelProvider.Factory {
     @Override
-    public final BaseViewModel create(ModelClass modelClass, CreationArgs creationArgs) {
-        return new FactoryViewModel();
+    public final ViewModel create(Class modelClass, CreationExtras creationArgs) {
+        return new SavedStateHandlesVM();
     }
 }

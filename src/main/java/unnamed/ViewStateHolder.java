@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 /**
  * Marker type combining BaseHolder with Function; it declares nothing of its own.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
@@ -13,7 +14,7 @@ public class WindowBarsController extends IntRanges {
   /**
    * The listener argument is not stored or used here.
    */
-  public WindowBarsController(Window window, Listener listener) {
+  public WindowBarsController(Window window, SoftwareKeyboardControllerCompat listener) {
     insetsController = window.getInsetsController();
     this.window = window;
   }
