@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
@@ -21,28 +23,28 @@ public abstract class LifecycleService extends Service implements LifecycleOwner
         // A null intent throws here.
         intent.getClass();
         // Binding and starting both schedule ON_START.
-        dispatcher.schedule(LifecycleEvent.ON_START);
+        dispatcher.schedule(Lifecycle.Event.ON_START);
         return null;
     }
 
     @Override
     public void onCreate() {
-        dispatcher.schedule(LifecycleEvent.ON_CREATE);
+        dispatcher.schedule(Lifecycle.Event.ON_CREATE);
         super.onCreate();
     }
 
     @Override
     public void onDestroy() {
         // ON_STOP must come before ON_DESTROY; both are scheduled before super.onDestroy().
-        dispatcher.schedule(LifecycleEvent.ON_STOP);
-        dispatcher.schedule(LifecycleEvent.ON_DESTROY);
+        dispatcher.schedule(Lifecycle.Event.ON_STOP);
+        dispatcher.schedule(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
 
     @Override
-    @SerializerAnnotation
+    @Deprecated
     public void onStart(Intent intent, int startId) {
-        dispatcher.schedule(LifecycleEvent.ON_START);
+        dispatcher.schedule(Lifecycle.Event.ON_START);
         super.onStart(intent, startId);
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ServiceLifecycleDispatcher;
 import android.os.Handler;
 import android.os.Looper;
 
 public final class MainThreadScheduler {
-    public DispatchTask pending = null;
-    public final ObserverDispatcher frameDispatcher;
+    public ServiceLifecycleDispatcher.DispatchRunnable pending = null;
+    public final LifecycleRegistry frameDispatcher;
     public final Handler handler;
 
-    public MainThreadScheduler(ObserverSource source) {
-        this.frameDispatcher = new ObserverDispatcher(source, true);
+    public MainThreadScheduler(LifecycleOwner source) {
+        this.frameDispatcher = new LifecycleRegistry(source);
         this.handler = new Handler(Looper.getMainLooper());
     }
 
@@ -17,12 +21,12 @@ public final class MainThreadScheduler {
      * Any earlier task is run at once on the calling thread before the new task is posted to the
      * front of the main queue.
      */
-    public final void schedule(ScheduledWork work) {
-        DispatchTask previous = this.pending;
+    public final void schedule(Lifecycle.Event work) {
+        ServiceLifecycleDispatcher.DispatchRunnable previous = this.pending;
         if (previous != null) {
             previous.run();
         }
-        DispatchTask task = new DispatchTask(this.frameDispatcher, work);
+        ServiceLifecycleDispatcher.DispatchRunnable task = new ServiceLifecycleDispatcher.DispatchRunnable(this.frameDispatcher, work);
         this.pending = task;
         this.handler.postAtFrontOfQueue(task);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 /**
  * Registers a binding for a class. It returns a TypeRegistry, so calls can chain.
  */
 public interface TypeRegistry {
-    <T> TypeRegistry register(Class<T> classOfT, TypeBinding type);
+    <T> TypeRegistry register(Class<T> classOfT, ValueEncoder type);
 }
