@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -32,7 +34,7 @@ public final class SqliteDatabaseAdapter implements DatabaseHandle {
         database.execSQL(sql);
     }
 
-    public final Cursor rawQuery(SupportQuery query) {
+    public final Cursor rawQuery(SupportSQLiteQuery query) {
         SQLiteDatabase db = database;
         // Queries go through a cursor factory built from the query object.
         TrackingCursorFactory cursorFactory = new TrackingCursorFactory(query, 0);
@@ -44,7 +46,7 @@ public final class SqliteDatabaseAdapter implements DatabaseHandle {
 
     public final Cursor query(String query) {
         // Wraps plain SQL text in a query object with no arguments.
-        return rawQuery(new SimpleQuery(9, query, null));
+        return rawQuery(new SimpleSQLiteQuery(query, null));
     }
 
     public final void setTransactionSuccessful() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
@@ -9,9 +11,9 @@ import android.database.sqlite.SQLiteQuery;
 public final class TrackingCursorFactory implements SQLiteDatabase.CursorFactory {
 
     public final int variant;
-    public final SupportQuery tracker;
+    public final SupportSQLiteQuery tracker;
 
-    public TrackingCursorFactory(SupportQuery tracker, int variant) {
+    public TrackingCursorFactory(SupportSQLiteQuery tracker, int variant) {
         this.variant = variant;
         this.tracker = tracker;
     }
@@ -27,13 +29,13 @@ public final class TrackingCursorFactory implements SQLiteDatabase.CursorFactory
             case 0: {
                 // The tracker sees the query before the cursor exists, so argument binding can run
                 // first.
-                TrackedQuery newQuery = new TrackedQuery(sqLiteQuery, 0);
-                tracker.track(newQuery);
+                FrameworkSQLiteProgram newQuery = new FrameworkSQLiteProgram(sqLiteQuery);
+                tracker.bindTo(newQuery);
                 return new SQLiteCursor(sqLiteCursorDriver, editTable, sqLiteQuery);
             }
             default: {
-                TrackedQuery newQuery = new TrackedQuery(sqLiteQuery, 0);
-                tracker.track(newQuery);
+                FrameworkSQLiteProgram newQuery = new FrameworkSQLiteProgram(sqLiteQuery);
+                tracker.bindTo(newQuery);
                 return new SQLiteCursor(sqLiteCursorDriver, editTable, sqLiteQuery);
             }
         }
