@@ -269,7 +269,7 @@ public final class FunctionReferenceVoid0 extends FunctionReferenceBase implemen
                     if (file.exists()) {
                         Object uriResult;
                         try {
-                            uriResult = FileProvider.c(context2, file);
+                            uriResult = FileProvider.getUriForFile(context2, context2.getPackageName() + ".fileprovider", file);
                         } catch (Throwable th) {
                             uriResult = new Failure(th);
                         }
