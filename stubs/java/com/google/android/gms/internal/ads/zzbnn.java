@@ -1,0 +1,6 @@
+/* Stand-in for the Google Mobile Ads SDK (not served here): only what the app calls. */
+package com.google.android.gms.internal.ads;
+
+/** A native custom-template ad. */
+public class zzbnn {
+}
