@@ -5,6 +5,8 @@ import android.util.Log;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * On a consent update failure, resumes the waiting coroutine with the holder's current result.
  */
@@ -22,7 +24,7 @@ public final class ConsentFailureListener implements ConsentInformation.OnConsen
     public final void onConsentInfoUpdateFailure(FormError formError) {
         Log.d("VRConsent", "consent update: " + formError.getMessage());
         // Only a still-pending continuation is resumed, since a second resume would fail.
-        if (this.continuation.getState() instanceof PendingState) {
+        if (this.continuation.isActive()) {
             this.continuation.resumeWith(this.resultHolder.result());
         }
     }

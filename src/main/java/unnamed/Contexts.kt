@@ -3,8 +3,11 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences as Prefs
+import kotlin.jvm.internal.Ref.IntRef as IntBox
+import unnamed.ResultChecks as ResultHolder
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import unnamed.AnyContinuation as ContinuationImpl
 
 class Contexts(
     @JvmField val context: Context
@@ -41,11 +44,11 @@ class Contexts(
             val edit = CountEdit(counter, null, 0)
             frame.counter = counter
             frame.label = 1
-            val state = ComposerHelpers.edit(store, edit, frame)
+            val state = SettingsStore.edit(store, edit, frame)
             if (state === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         // Returns the value CountEdit left in the box, boxed as Any?.
-        return counter.value
+        return counter.element
     }
 
     fun lastInterstitialAt(continuation: ContinuationImpl): Any? {
@@ -113,5 +116,6 @@ class Contexts(
         @JvmField val dismissedUpdateBuildKey: PrefKey = PrefKey("dismissed_update_build")
         @JvmField val screenTransitionsKey: PrefKey = PrefKey("screen_transitions")
         @JvmField val lastInterstitialAtKey: PrefKey = PrefKey("last_interstitial_at")
+        @JvmField val interstitialCountKey: PrefKey = PrefKey("interstitial_count")
     }
 }

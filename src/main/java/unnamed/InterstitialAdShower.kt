@@ -5,9 +5,11 @@ package unnamed
 import android.app.Activity
 import click.viewrunner.app.data.remote.dto.AdsConfigDto
 import com.google.android.gms.ads.interstitial.InterstitialAd
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.ResultChecks as ResultHolder
 
 /**
  * Shows an interstitial only when the stored count has reached interstitialEvery and at least
@@ -34,8 +36,8 @@ class InterstitialAdShower(
         return (create(p1, p2 as Continuation<*>) as InterstitialAdShower).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        var o = result.value
+    override fun invokeSuspend(result: Any?): Any? {
+        var o = result
         val resumeLabel = this.label
         val b = Unit
         val coroutineSuspended = COROUTINE_SUSPENDED
@@ -115,7 +117,7 @@ class InterstitialAdShower(
         val key = Contexts.onboardingSeenKey
         val stampedAt = System.currentTimeMillis()
         // The ad is shown only after this edit completes, either directly or on resume at label 3.
-        val saved = ComposerHelpers.edit(
+        val saved = SettingsStore.edit(
             SettingsStore.of(prefs.context),
             TimeStampEdit(stampedAt, null, 0),
             this

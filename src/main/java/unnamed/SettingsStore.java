@@ -37,8 +37,12 @@ public final class SettingsStore {
         return store;
     }
 
-    /** DataStore's suspending edit, callable with an explicit continuation. */
-    public static Object edit(DataStore<Preferences> store, Function2<? super MutablePreferences, ? super Continuation<? super kotlin.Unit>, ?> block, Continuation<? super Preferences> continuation) {
-        return PreferencesKt.edit(store, block, continuation);
+    /**
+     * DataStore's suspending edit, callable with an explicit continuation; block is a
+     * suspend (MutablePreferences) -> Unit.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object edit(DataStore<Preferences> store, Object block, Continuation<? super Preferences> continuation) {
+        return PreferencesKt.edit(store, (Function2<? super MutablePreferences, ? super Continuation<? super kotlin.Unit>, ?>) block, continuation);
     }
 }
