@@ -13,6 +13,9 @@ import com.google.android.gms.ads.mediation.MediationNativeListener;
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 import com.google.android.gms.internal.ads.zzbnn;
 
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Serves two roles chosen by kind: 0 reports a native ad load failure to a waiting continuation
  * through a one-shot flag, 1 forwards ad events to a MediationNativeListener for the adapter held
@@ -65,17 +68,17 @@ public final class NativeAdListenerAdapter extends AdListener implements zzg, zz
                 break;
             }
             case 0: {
-                ResumableContinuation continuation = (ResumableContinuation) adTarget;
+                CancellableContinuation continuation = (CancellableContinuation) adTarget;
                 adError.getClass();
-                BooleanFlag loadedFlag = (BooleanFlag) adSource;
+                Ref.BooleanRef loadedFlag = (Ref.BooleanRef) adSource;
                 // The flag makes the failure handling run at most once, so a second failure
                 // callback neither logs again nor resumes again.
-                if (!loadedFlag.value) {
-                    loadedFlag.value = true;
+                if (!loadedFlag.element) {
+                    loadedFlag.element = true;
                     Log.d((String)"VRNative", (String)("native not loaded: " + adError.getMessage()));
                     // Resume only while the continuation is still pending; resuming one that
                     // already finished would fail.
-                    if (!(continuation.getState() instanceof PendingState)) break;
+                    if (!continuation.isActive()) break;
                     continuation.resumeWith(null);
                     break;
                 }
@@ -166,9 +169,9 @@ public final class NativeAdListenerAdapter extends AdListener implements zzg, zz
     /**
      * Kind 0: source is the one-shot flag and target is the continuation resumed on failure.
      */
-    public NativeAdListenerAdapter(BooleanFlag loadedFlag, ResumableContinuation continuation) {
-        this.kind = 0;
+    public NativeAdListenerAdapter(Ref.BooleanRef loadedFlag, CancellableContinuation continuation) {
         super();
+        this.kind = 0;
         this.source = loadedFlag;
         this.target = continuation;
     }
@@ -177,8 +180,8 @@ public final class NativeAdListenerAdapter extends AdListener implements zzg, zz
      * Kind 1: events are forwarded to the listener along with this adapter.
      */
     public NativeAdListenerAdapter(AbstractAdViewAdapter abstractAdViewAdapter, MediationNativeListener mediationNativeListener) {
-        this.kind = 1;
         super();
+        this.kind = 1;
         this.source = abstractAdViewAdapter;
         this.target = mediationNativeListener;
     }
