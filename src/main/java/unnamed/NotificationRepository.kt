@@ -1,6 +1,7 @@
 package unnamed
 
 import click.viewrunner.app.data.remote.ApiService
+import click.viewrunner.app.data.remote.dto.Envelope
 import click.viewrunner.app.data.remote.dto.NotificationListDto
 import click.viewrunner.app.data.remote.dto.ReadAckDto
 import click.viewrunner.app.data.remote.dto.UnreadDto
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class NotificationRepository(
-    private val apiService: ApiService
+    val apiService: ApiService
 ) {
     /**
      * Starts at 0 until the first successful call. Each success overwrites it with the server's
@@ -19,7 +20,7 @@ class NotificationRepository(
     val unreadCount: StateFlow<Int> = _unreadCount.asStateFlow()
 
     suspend fun fetchNotifications(limit: Int): Result<NotificationListDto> {
-        return when (val result = safeApiCall { apiService.getNotifications(limit) }) {
+        return when (val result = safeApiCall { apiService.notifications(1) }) {
             is Result.Success -> {
                 // Takes the server's unread total from the list response, not a count of the items
                 // fetched, which the limit may cut short.
@@ -31,7 +32,7 @@ class NotificationRepository(
     }
 
     suspend fun fetchUnreadCount(): Result<UnreadDto> {
-        return when (val result = safeApiCall { apiService.getUnreadCount() }) {
+        return when (val result = safeApiCall { apiService.unreadCount() }) {
             is Result.Success -> {
                 _unreadCount.value = result.data.unreadCount
                 result
@@ -41,7 +42,7 @@ class NotificationRepository(
     }
 
     suspend fun fetchReadAckCount(): Result<ReadAckDto> {
-        return when (val result = safeApiCall { apiService.getReadAckCount() }) {
+        return when (val result = safeApiCall { apiService.markAllRead() }) {
             is Result.Success -> {
                 _unreadCount.value = result.data.unreadCount
                 result
@@ -51,7 +52,7 @@ class NotificationRepository(
     }
 
     suspend fun markRead(id: Long): Result<ReadAckDto> {
-        return when (val result = safeApiCall { apiService.markNotificationRead(id) }) {
+        return when (val result = safeApiCall { apiService.markRead(id) }) {
             is Result.Success -> {
                 // Uses the count the server returns after marking, not a local decrement, so
                 // marking an already-read id cannot push the count below the server's value.
@@ -61,4 +62,14 @@ class NotificationRepository(
             is Result.Failure -> result
         }
     }
+
+    /** Unread count only: the badge after start and on refresh. */
+    suspend fun syncNotifications(): Result<UnreadDto> = fetchUnreadCount()
+
+    suspend fun fetchNotificationPage(page: Int): Result<NotificationListDto> =
+        safeApiCall { apiService.notifications(page) }.also { if (it is Result.Success) _unreadCount.value = it.data.unreadCount }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun markAllRead(): Result<ReadAckDto> =
+        safeApiCall { ApiCallCoroutine4(1, this).run() as Envelope<ReadAckDto> }.also { if (it is Result.Success) _unreadCount.value = it.data.unreadCount }
 }
