@@ -32,12 +32,18 @@ import okio.Buffer;
 import okio.Okio;
 import okio.Sink;
 import retrofit2.Converter;
+import com.google.firebase.encoders.config.Configurator;
+import com.google.firebase.encoders.config.EncoderConfig;
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.Serializer;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 /**
  * One class serves many roles chosen by kind; each method switches on kind and its default branch
  * covers every kind not listed.
  */
-public final class WindowHelper implements ExecutorComponentFactory, WindowBoundsCalculator, EncoderConfigurator, CoroutineContext.Key, DensityProvider, Converter, LayoutInfo {
+public final class WindowHelper implements ExecutorComponentFactory, WindowBoundsCalculator, Configurator, CoroutineContext.Key, Converter, SizeDefaults {
     @Override
     public void configure(EncoderConfig configureEach) {
         Class<ReportBatch> cls = ReportBatch.class;
@@ -315,7 +321,7 @@ public final class WindowHelper implements ExecutorComponentFactory, WindowBound
         FileErrors.failOn(file, "not a readable directory: ");
     }
 
-    public static DataStoreImpl newClient(DataSerializer serializer, FileCorruptionHandler parent, List list, CoroutineScope scope, Function0 transformProvider, int defaults) {
+    public static DataStoreImpl newClient(Serializer serializer, ReplaceFileCorruptionHandler parent, List list, CoroutineScope scope, Function0 transformProvider, int defaults) {
         CorruptionHandler handler = parent;
         // Bit 2 of defaults drops the given corruption handler so the default one is used; bit 4
         // replaces migrations with an empty list.
@@ -327,7 +333,7 @@ public final class WindowHelper implements ExecutorComponentFactory, WindowBound
         serializer.getClass();
         scope.getClass();
         FileStorage storage = new FileStorage(serializer, transformProvider);
-        CorruptionHandler resolvedHandler = parent == null ? new DefaultHandler(24) : handler;
+        CorruptionHandler resolvedHandler = parent == null ? new NoOpCorruptionHandler() : handler;
         List initializers = CollectionsKt.listOf(new MigrationStep(migrations, null, 19));
         return new DataStoreImpl(storage, initializers, resolvedHandler, scope);
     }

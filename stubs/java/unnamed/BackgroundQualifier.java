@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase's @Background executor qualifier. */
+public @interface BackgroundQualifier {
+}

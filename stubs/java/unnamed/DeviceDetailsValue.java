@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the generated value class of DeviceDetails. */
+public final class DeviceDetailsValue extends DeviceDetails {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase's @UiThread executor qualifier. */
+public @interface UiThreadQualifier {
+}
