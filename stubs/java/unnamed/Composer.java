@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * its values), provides composition locals and keeps the nodes that the code creates. It never
  * skips: each recomposition runs the whole tree again. The callers' other names for it are the
  * subclasses UiComposer, ComposerImpl, ComposerHandle, ComposerContext and y21; every composer is a
- * y21, so each of those casts holds.
+ * y21, so each of those casts holds. The one-letter methods at the end are the obfuscated names of
+ * its operations.
  */
 public class Composer {
     /** The empty slot marker that rememberedValue returns for a slot not written yet. */
@@ -69,7 +70,9 @@ public class Composer {
     /** True while the open group was created in this pass, so its node must be created too. */
     public boolean inserting;
     /** The compound key hash of the open group, under each name the callers read it by. */
-    public long compoundKeyHash, compositeKeyHash, compositionKey, compositionId, groupKey;
+    public long compoundKeyHash, compositeKeyHash, compositionKey, compositionId, groupKey, T;
+    /** The obfuscated name of inserting. */
+    public boolean S;
 
     protected Composer(RootComposition composition) {
         this.composition = composition;
@@ -134,12 +137,8 @@ public class Composer {
     }
 
     private void setKeyHash(long hash) {
-        compoundKeyHash = compositeKeyHash = compositionKey = compositionId = groupKey = hash;
-        onKeyHash(hash);
-    }
-
-    /** Lets a subclass mirror the key hash and the inserting flag under its own field names. */
-    void onKeyHash(long hash) {
+        compoundKeyHash = compositeKeyHash = compositionKey = compositionId = groupKey = T = hash;
+        S = inserting;
     }
 
     /** Drops the groups and slots that this pass did not reach. */
@@ -529,5 +528,59 @@ public class Composer {
                 collectNodes(c, parent);
             }
         }
+    }
+
+    // ---- the obfuscated names of the operations above ----------------------------------------
+
+    public boolean N(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void Q() {
+        skipToGroupEnd();
+    }
+
+    public Object K() {
+        return rememberedValue();
+    }
+
+    public void f0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object j(LocalKey key) {
+        return consume(key);
+    }
+
+    public void V(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public void Z() {
+        startNode();
+    }
+
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    public void i0() {
+        useNode();
+    }
+
+    public ComposableScope l() {
+        return currentScope();
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changed(value);
     }
 }
