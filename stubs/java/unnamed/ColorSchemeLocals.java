@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The composition local that holds the app theme's colours. */
+/** The files' other holder of the theme colours' local (see ColorSchemeLocal). */
 public final class ColorSchemeLocals {
-    public static final LocalKey LOCAL = new LocalKey((kotlin.jvm.functions.Function0) () -> ThemeColors.LIGHT);
+    public static final LocalKey LOCAL = ColorSchemeLocal.LOCAL;
 
     private ColorSchemeLocals() {
     }

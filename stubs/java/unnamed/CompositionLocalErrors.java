@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for the locals a layout node resolves when its locals are set: content colour, colour scheme, density. */
 public final class CompositionLocalErrors {
     public static final ColorProviderKey LOCAL_COLOR_PROVIDER = new ColorProviderKey((kotlin.jvm.functions.Function0) () -> ColorProvider.DEFAULT, 1);
-    public static final ColorProviderKey LOCAL_COLOR_SCHEME = new ColorProviderKey((kotlin.jvm.functions.Function0) () -> ColorScheme.LIGHT, 1);
+    public static final ColorProviderKey LOCAL_COLOR_SCHEME = ColorSchemeLocal.LOCAL;
     public static final ColorProviderKey LOCAL_DENSITY = new ColorProviderKey((kotlin.jvm.functions.Function0) () -> Density.DEFAULT, 1);
 
     private CompositionLocalErrors() {

@@ -6,6 +6,11 @@ public class IconComposables {
         Image(contentDescription, modifier, composer);
     }
 
+    /** Icon(painter or vector, ...). */
+    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Image(contentDescription, modifier, composer);
+    }
+
     /** A node showing an image; the screen shows it by its description (none: nothing shows). */
     static void Image(String contentDescription, Modifier modifier, Composer composer) {
         Modifier m = modifier == null ? ColorTokens.INSTANCE : modifier;

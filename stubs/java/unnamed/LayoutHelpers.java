@@ -21,6 +21,10 @@ public class LayoutHelpers {
         return insetSymmetric(modifier, all, all);
     }
 
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return insetSymmetric(modifier, horizontal, vertical);
+    }
+
     /** Composer.materialize(modifier): composed modifiers are plain here, so it is the modifier itself. */
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's PersistentCompositionLocalMap interface. */
-public interface PersistentLocalMap extends NodeScope {
+public interface PersistentLocalMap extends NodeScope, ScopeIterator {
     MapBuilder entryIterator();
 }

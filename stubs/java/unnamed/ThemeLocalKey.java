@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The composition local the files read a ThemeState from. */
+/** The files' other holder of the text styles' local (see TypographyLocals). */
 public final class ThemeLocalKey {
-    public static final LocalKey INSTANCE = new LocalKey((kotlin.jvm.functions.Function0) () -> ThemeState.DEFAULT);
+    public static final LocalKey INSTANCE = TypographyLocals.LOCAL, LOCAL = INSTANCE, a = INSTANCE, local = INSTANCE, key = INSTANCE;
 
     private ThemeLocalKey() {
     }

@@ -1,11 +1,5 @@
 package unnamed;
 
-/** A theme value the files read through ThemeLocalKey: its colors field is the text style they pass to Text. */
-public final class ThemeState {
-    public static final ThemeState DEFAULT = new ThemeState(TextStyles.DEFAULT.title);
-    public final TextStyle colors;
-
-    public ThemeState(TextStyle colors) {
-        this.colors = colors;
-    }
+/** The files' other name of the theme's text styles (see TextStyles). */
+public class ThemeState extends TextStyles {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The composition local that holds the app theme's text styles. */
+/** The composition local of the theme's text styles, under each name the files read it by. */
 public final class TypographyLocals {
-    public static final LocalKey LOCAL = new LocalKey((kotlin.jvm.functions.Function0) () -> TextStyles.DEFAULT);
+    public static final StaticLocalKey LOCAL = new StaticLocalKey((kotlin.jvm.functions.Function0) () -> Typography.DEFAULT), TYPOGRAPHY = LOCAL;
 
     private TypographyLocals() {
     }

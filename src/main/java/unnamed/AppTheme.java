@@ -8,7 +8,7 @@ public final class AppTheme {
     }
 
     public static ThemeColors colors(Composer composer) {
-        return (ThemeColors) composer.consume(ColorSchemeLocals.LOCAL);
+        return (ThemeColors) composer.consume(ColorSchemeLocal.LOCAL);
     }
 
     public static TextStyles typography(Composer composer) {
@@ -17,8 +17,8 @@ public final class AppTheme {
 
     /** Composes content in the dark or light theme with the given primary colour; bit n of defaults leaves argument n at its default. */
     public static void apply(boolean dark, long primary, Object content, Composer composer, int changed, int defaults) {
-        ThemeColors colors = new ThemeColors(dark, primary == Colors.UNSPECIFIED ? ThemeColors.LIGHT.primary : primary);
-        composer.startProviders(ColorSchemeLocals.LOCAL.provides(colors), TypographyLocals.LOCAL.provides(TextStyles.DEFAULT));
+        AppColorScheme colors = new AppColorScheme(dark, primary == Colors.UNSPECIFIED ? AppColorScheme.DEFAULT_PRIMARY : primary);
+        composer.startProviders(ColorSchemeLocal.LOCAL.provides(colors));
         ComposableLambda.call(content, null, composer);
         composer.endProviders();
     }
@@ -28,7 +28,7 @@ public final class AppTheme {
         try {
             return Colors.argb(Color.parseColor(hex));
         } catch (RuntimeException e) {
-            return ThemeColors.LIGHT.primary;
+            return AppColorScheme.DEFAULT_PRIMARY;
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for a row: a tinted rounded icon box, a label, an optional count badge and a
  * trailing icon.
  */
-public final class BadgedIconContent implements BinaryFunction {
+public final class BadgedIconContent implements Function2 {
     public final long color;
     public final boolean isDark;
     public final String text;

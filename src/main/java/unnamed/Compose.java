@@ -11,6 +11,14 @@ public final class Compose {
     private Compose() {
     }
 
+    /** Material's Badge (R8 merged it into this class): a small container around its content (a count). */
+    public static void badge(Modifier modifier, long containerColor, long contentColor, Object content, Composer composer, int changed) {
+        LayoutNodes.emit(composer, modifier, Animators.row(Arrangement.CENTER, null), (c, ch) -> {
+            ComposableLambda.call(content, RowScope.INSTANCE, composer);
+            return Unit.INSTANCE;
+        });
+    }
+
     public static void SectionCard(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);

@@ -451,6 +451,11 @@ public final class WindowHelper implements ExecutorComponentFactory, WindowBound
     public static final DispatchLambda SPEC_SEVENTEEN = new DispatchLambda(17);
 
     public static final DispatchLambda SPEC_EIGHTEEN = new DispatchLambda(18);
+    /** The node setters and alignments under the other names the screens read them by. */
+    public static final DispatchLambda setModifier = SPEC_FIFTEEN, setLocalMap = SPEC_SIXTEEN, setMeasurePolicy = SPEC_SEVENTEEN,
+            setCompositeKeyHash = SPEC_EIGHTEEN;
+    public static final Alignment centerVertically = CENTER_VERTICAL_BIAS;
+    public static final BiasAlignment centerAlignment = CENTER;
 
     public static final KeyedProvider SPEC_TEN = new KeyedProvider(10);
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The files' other name of the theme's text styles (see TextStyles). */
+public class ThemeTypography extends ThemeState {
+}
