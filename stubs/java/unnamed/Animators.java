@@ -6,7 +6,7 @@ package unnamed;
  * interfaces it implements.
  */
 public final class Animators implements ColumnPolicy, MeasuredLayout, MeasureExecutor, RowMeasurePolicy, ColumnMeasurePolicy, MeasureLayout,
-        MeasurePolicy {
+        MeasurePolicy, ColumnLayout {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

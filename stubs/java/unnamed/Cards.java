@@ -12,6 +12,11 @@ public class Cards {
         IconComposables.Image(contentDescription, modifier, composer);
     }
 
+    /** Icons.Filled.Checklist. */
+    public static VectorIcon tasksIcon() {
+        return SpacerComposables.tasksIcon();
+    }
+
     public static VectorIcon closeIcon() {
         return ImageVector.named("Filled.Close");
     }

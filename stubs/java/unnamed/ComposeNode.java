@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in for the ComposeUiNode companion the node-emitting code touches before it creates a node. */
 public final class ComposeNode {
     public static final ComposeNode Companion = new ComposeNode();
-    public static final kotlin.jvm.functions.Function0 Constructor = Flags.NODE_FACTORY;
+    public static final NodeFactory Constructor = Flags.NODE_FACTORY;
 }

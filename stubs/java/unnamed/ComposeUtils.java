@@ -16,6 +16,10 @@ public final class ComposeUtils {
         ComposerHelpers.set(setter, composer, keyHash);
     }
 
+    public static void setInts(int keyHash, Composer composer, Function2 setter, Composer same) {
+        ComposerHelpers.set(setter, composer, keyHash);
+    }
+
     private ComposeUtils() {
     }
 }

@@ -493,6 +493,16 @@ public class Composer {
         top().group.node = ((Function0) factory).invoke();
     }
 
+    /** The decompiled name of a node group's start in some files (startReusableNode). */
+    public final void startReusableGroup() {
+        startNode();
+    }
+
+    /** The decompiled name of createNode in some files. */
+    public final void startNode(Object factory) {
+        createNode(factory);
+    }
+
     public final void useNode() {
     }
 

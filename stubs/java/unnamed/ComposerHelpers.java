@@ -9,7 +9,14 @@ public class ComposerHelpers {
     }
 
     /** Closes the key-hash write of Updater.set (nothing is left to do here). */
+    public static void setValue(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
     public static void endSetup(Composer composer) {
+    }
+
+    public static void endComposite(Composer composer) {
     }
 
     public static void commit(Composer composer) {

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Stand-in for Compose's LayoutNode: one node of the tree that composition builds, with its modifier
  * chain, its measure policy (a plain value) and the composition locals it was created under. Its
@@ -11,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public class Flags implements UiNode {
     /** The node factory that composable code passes to createNode. */
-    public static final Function0 NODE_FACTORY = Flags::new, nodeFactory = NODE_FACTORY;
+    public static final NodeFactory NODE_FACTORY = new NodeFactory(), nodeFactory = NODE_FACTORY, RESTART = NODE_FACTORY;
     public final ArrayList<Flags> children = new ArrayList<>();
     public Flags parent;
     public Modifier modifier = ColorTokens.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * the locals it was composed under, whose children are what content composes.
  */
 public final class LayoutNodes {
-    public static final Function0 CONSTRUCTOR = Flags.NODE_FACTORY;
+    public static final NodeFactory CONSTRUCTOR = Flags.NODE_FACTORY;
 
     private LayoutNodes() {
     }

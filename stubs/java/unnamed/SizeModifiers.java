@@ -8,6 +8,10 @@ public class SizeModifiers {
         return LayoutElement.on(modifier, "size", null, size, size);
     }
 
+    public static UiModifier size(float size) {
+        return size(null, size);
+    }
+
     public static UiModifier size(Modifier modifier, float width, float height) {
         return LayoutElement.on(modifier, "size", null, width, height);
     }

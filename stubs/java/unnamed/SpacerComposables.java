@@ -14,6 +14,16 @@ public class SpacerComposables {
         Spacer(composer, modifier);
     }
 
+    /** Icons.Filled.Checklist. */
+    public static VectorIcon tasksIcon() {
+        return ImageVector.named("Filled.Checklist");
+    }
+
+    /** Icons.Filled.OndemandVideo. */
+    public static VectorIcon watchIcon() {
+        return ImageVector.named("Filled.OndemandVideo");
+    }
+
     /** Icons.Filled.PlayCircle. */
     public static VectorIcon iconPlaceholder() {
         return ImageVector.named("Filled.PlayCircle");

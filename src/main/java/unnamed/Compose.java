@@ -11,6 +11,15 @@ public final class Compose {
     private Compose() {
     }
 
+    /** An icon in a rounded box tinted with the accent colour (it has no description, so the screen shows nothing for it). */
+    public static void IconBadge(VectorIcon icon, long accent, Composer composer, int changed) {
+        LayoutNodes.emit(composer, ModifierSupport.background(SizeModifiers.size(null, 40f), ColorUtils.withAlpha(accent, 0.12f), Shape.rounded(12f)),
+                Animators.box(WindowHelper.CENTER), (c, ch) -> {
+                    IconComposables.Icon(icon, null, SizeModifiers.size(null, 20f), accent, composer, 0, 0);
+                    return Unit.INSTANCE;
+                });
+    }
+
     /** Material's Badge (R8 merged it into this class): a small container around its content (a count). */
     public static void badge(Modifier modifier, long containerColor, long contentColor, Object content, Composer composer, int changed) {
         LayoutNodes.emit(composer, modifier, Animators.row(Arrangement.CENTER, null), (c, ch) -> {

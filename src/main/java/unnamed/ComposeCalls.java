@@ -27,6 +27,17 @@ public final class ComposeCalls {
         PrimaryButton(text, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
     }
 
+    /** A dashboard stat: an icon in the accent colour over the figure and its label. */
+    public static void StatItem(String value, String label, VectorIcon icon, long accent, Modifier modifier, Composer composer, int changed) {
+        LayoutNodes.emit(composer, modifier, Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (c, ch) -> {
+            Compose.IconBadge(icon, accent, composer, 0);
+            TextComposables.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, AppTheme.typography(composer).title, composer, 0, 0, 0);
+            TextComposables.Text(label, null, AppTheme.colors(composer).secondary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                    AppTheme.typography(composer).caption, composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
     public static void LinkButton(String text, Function0 onClick, Modifier modifier, boolean enabled, VectorIcon icon, Composer composer,
             int changed, int defaults) {
         Buttons.button(onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, (Function2) (c, ch) -> {

@@ -5,8 +5,9 @@ import kotlin.Unit;
 import click.viewrunner.app.data.remote.dto.SummaryDto;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
-public final class SummaryContent implements ContentLambda {
+public final class SummaryContent implements Function3 {
     
     /**
      * Selects the layout: 0 totals, 1 referrals, 2 watch ads, any other value today's stats.
@@ -44,7 +45,7 @@ public final class SummaryContent implements ContentLambda {
                     if (composer1.inserting) {
                         composer1.startNode(shape);
                     } else {
-                        composer1.skipCurrentGroup();
+                        composer1.useNode();
                     }
                     // Every branch writes the layout, scope, key hash and then the modifier in
                     // this same order after the node step.
@@ -80,7 +81,7 @@ public final class SummaryContent implements ContentLambda {
                     if (composer2.inserting) {
                         composer2.startNode(shape);
                     } else {
-                        composer2.skipCurrentGroup();
+                        composer2.useNode();
                     }
                     DispatchLambda spec17 = WindowHelper.SPEC_SEVENTEEN;
                     ComposerHelpers.setValue(spec17, composer2, localGroup);
@@ -105,7 +106,7 @@ public final class SummaryContent implements ContentLambda {
                     if (composer2.inserting) {
                         composer2.startNode(shape);
                     } else {
-                        composer2.skipCurrentGroup();
+                        composer2.useNode();
                     }
                     ComposerHelpers.setValue(spec17, composer2, localGroup2);
                     ComposerHelpers.setValue(spec16, composer2, scope5);
@@ -145,7 +146,7 @@ public final class SummaryContent implements ContentLambda {
                     if (composer3.inserting) {
                         composer3.startNode(shape);
                     } else {
-                        composer3.skipCurrentGroup();
+                        composer3.useNode();
                     }
                     DispatchLambda spec17 = WindowHelper.SPEC_SEVENTEEN;
                     ComposerHelpers.setValue(spec17, composer3, localGroup);
@@ -168,7 +169,7 @@ public final class SummaryContent implements ContentLambda {
                     if (composer3.inserting) {
                         composer3.startNode(shape);
                     } else {
-                        composer3.skipCurrentGroup();
+                        composer3.useNode();
                     }
                     ComposerHelpers.setValue(spec17, composer3, columnLayout);
                     ComposerHelpers.setValue(spec16, composer3, scope7);
@@ -223,7 +224,7 @@ public final class SummaryContent implements ContentLambda {
                     if (composer9.inserting) {
                         composer9.startNode(shape);
                     } else {
-                        composer9.skipCurrentGroup();
+                        composer9.useNode();
                     }
                     ComposerHelpers.setValue(WindowHelper.SPEC_SEVENTEEN, composer9, localGroup2);
                     ComposerHelpers.setValue(WindowHelper.SPEC_SIXTEEN, composer9, scope8);

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for R8's outlined string building: builder, then the separator, the value and the suffix. */
+public final class StringHelpers {
+    public static String concat(String separator, String value, StringBuilder builder, String suffix) {
+        return builder.append(separator).append(value).append(suffix).toString();
+    }
+
+    public static StringBuilder builderOf(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    private StringHelpers() {
+    }
+}
