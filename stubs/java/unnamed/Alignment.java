@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's vertical BiasAlignment (-1 top, 0 centre, 1 bottom). */
-public class Alignment {
-    public final float bias;
-
-    public Alignment(float bias) {
-        this.bias = bias;
-    }
+/** Stand-in for Compose's Alignment: where content sits in its space (VerticalBias, HorizontalAlignment and BiasAlignment are ones). */
+public interface Alignment {
 }

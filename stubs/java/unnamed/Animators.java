@@ -6,7 +6,7 @@ package unnamed;
  * interfaces it implements.
  */
 public final class Animators implements ColumnPolicy, MeasuredLayout, MeasureExecutor, RowMeasurePolicy, ColumnMeasurePolicy, MeasureLayout,
-        MeasurePolicy, ColumnLayout {
+        MeasurePolicy, ColumnLayout, LayoutPolicy, RowMeasure {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
@@ -27,6 +27,11 @@ public final class Animators implements ColumnPolicy, MeasuredLayout, MeasureExe
 
     public static Animators column(Object arrangement, Object alignment) {
         return new Animators("Column", arrangement, alignment);
+    }
+
+    /** A row or column policy, told apart by its cross-axis alignment (a column's is horizontal). */
+    public static Animators rowOrColumn(Object arrangement, Object alignment) {
+        return alignment instanceof HorizontalAlignment ? column(arrangement, alignment) : row(arrangement, alignment);
     }
 
     @Override

@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorSchemeLocal {
     public static final ColorProviderKey LOCAL = new ColorProviderKey((kotlin.jvm.functions.Function0) () -> AppColorScheme.LIGHT, 1);
     public static final ColorProviderKey CURRENT = LOCAL, KEY = LOCAL, local = LOCAL, current = LOCAL;
+    /** The files read the text styles under this name of the class. */
+    public static final ColorProviderKey LOCAL_KEY = TypographyLocals.LOCAL;
 
     private ColorSchemeLocal() {
     }

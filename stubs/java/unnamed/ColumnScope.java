@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's ColumnScope, the receiver of a column's content. */
-public class ColumnScope {
-    public static final ColumnScope INSTANCE = new ColumnScope();
+/** The decompiled files' name ColumnScope for the receiver of a column's content (RowScope implements it). */
+public interface ColumnScope {
 }

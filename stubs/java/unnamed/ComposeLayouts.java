@@ -3,7 +3,8 @@ package unnamed;
 /** Stand-in for Compose's Arrangement constants as the files name them. */
 public final class ComposeLayouts {
     public static final Arrangement DEFAULT = Arrangement.TOP, BOX_MEASURE_POLICY = Arrangement.START, BOX_CONTENT = Arrangement.TOP,
-            startArrangement = Arrangement.START, rowPolicy = Arrangement.START, columnPolicy = Arrangement.TOP;
+            startArrangement = Arrangement.START, rowPolicy = Arrangement.START, columnPolicy = Arrangement.TOP,
+            Start = Arrangement.START, Top = Arrangement.TOP;
 
     /** The last node of the walk's stack, removed, or null when it is empty. */
     public static ModifierNode popLast(RequestList list) {

@@ -24,4 +24,7 @@ public class ComposerHelpers {
 
     public static void applyKeyHash(Composer composer) {
     }
+
+    public static void syncKeyHash(Composer composer) {
+    }
 }

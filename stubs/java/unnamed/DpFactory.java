@@ -4,6 +4,10 @@ package unnamed;
 public final class DpFactory {
     public static final Shape CIRCLE_SHAPE = Shape.CIRCLE;
 
+    public static Shape dp(float corner) {
+        return Shape.rounded(corner);
+    }
+
     public static Shape roundedCorner(float corner) {
         return Shape.rounded(corner);
     }

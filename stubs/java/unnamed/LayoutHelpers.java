@@ -30,6 +30,10 @@ public class LayoutHelpers {
         return modifier;
     }
 
+    public static UiModifier composeModifier(Composer composer, Modifier modifier) {
+        return (UiModifier) modifier;
+    }
+
     public static UiModifier fillOrEmpty(Composer composer, Modifier modifier) {
         return (UiModifier) modifier;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RowScope, the receiver of a row's content. */
-public class RowScope {
+/** Stand-in for Compose's layout scopes (row, column, box, list item): the receiver of their content, one object under the files' names for it. */
+public final class RowScope implements ColumnScope, ContentScope {
     public static final RowScope INSTANCE = new RowScope();
 }

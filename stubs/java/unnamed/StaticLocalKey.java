@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for staticCompositionLocalOf. */
-public class StaticLocalKey extends LocalKey {
+public class StaticLocalKey extends ColorProviderKey {
     public StaticLocalKey(Object defaultFactory) {
-        super(defaultFactory);
+        super(defaultFactory, 0);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import click.viewrunner.app.data.remote.dto.AdPeriodDto;
+import kotlin.jvm.functions.Function3;
 
-public final class AdPeriodContent implements Function2Ref {
+public final class AdPeriodContent implements Function3 {
     public final long backgroundColor;
     public final IconImage imagePainter;
     public final AdPeriodDto adPeriod;

@@ -383,10 +383,10 @@ public final class WindowHelper implements ExecutorComponentFactory, WindowBound
 
     public static final BiasAlignment BOTTOM_END = new BiasAlignment(1.0f, 1.0f);
 
-    public static final Alignment TOP_BIAS = new Alignment(-1.0f);
+    public static final VerticalBias TOP_BIAS = new VerticalBias(-1.0f);
 
-    public static final Alignment CENTER_VERTICAL_BIAS = new Alignment(0.0f);
-    public static final Alignment ROW_ALIGNMENT = CENTER_VERTICAL_BIAS;
+    public static final VerticalBias CENTER_VERTICAL_BIAS = new VerticalBias(0.0f);
+    public static final VerticalBias ROW_ALIGNMENT = CENTER_VERTICAL_BIAS;
 
     public static final HorizontalAlignment START_BIAS = new HorizontalAlignment(-1.0f);
 
@@ -453,8 +453,8 @@ public final class WindowHelper implements ExecutorComponentFactory, WindowBound
     public static final DispatchLambda SPEC_EIGHTEEN = new DispatchLambda(18);
     /** The node setters and alignments under the other names the screens read them by. */
     public static final DispatchLambda setModifier = SPEC_FIFTEEN, setLocalMap = SPEC_SIXTEEN, setMeasurePolicy = SPEC_SEVENTEEN,
-            setCompositeKeyHash = SPEC_EIGHTEEN;
-    public static final Alignment centerVertically = CENTER_VERTICAL_BIAS;
+            setCompositeKeyHash = SPEC_EIGHTEEN, SET_KEY_HASH = SPEC_EIGHTEEN;
+    public static final VerticalBias centerVertically = CENTER_VERTICAL_BIAS;
     public static final BiasAlignment centerAlignment = CENTER;
 
     public static final KeyedProvider SPEC_TEN = new KeyedProvider(10);
