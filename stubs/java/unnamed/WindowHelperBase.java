@@ -8,7 +8,7 @@ import androidx.core.view.SoftwareKeyboardControllerCompat;
  * Stands in for core's WindowInsetsControllerCompat.Impl20: a controller over a window's system UI
  * flags. setEdgeToEdge is the name EdgeToEdgeWindowHelper gives to the light-navigation-bar switch.
  */
-public abstract class WindowHelperBase extends IntRanges {
+public abstract class WindowHelperBase extends WindowControllerImpl {
     public final Window window;
     public final SoftwareKeyboardControllerCompat softwareKeyboardController;
 

@@ -6,7 +6,7 @@ import androidx.core.view.SoftwareKeyboardControllerCompat;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
-public class WindowBarsController extends IntRanges {
+public class WindowBarsController extends WindowControllerImpl {
 
   public final WindowInsetsController insetsController;
   public final Window window;

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for core's WindowInsetsControllerCompat.Impl, the base of the window-bars controllers
  * (WindowBarsController, WindowHelperBase): each call does nothing unless a subclass overrides it.
  */
-public abstract class IntRanges {
+public abstract class WindowControllerImpl {
     public void hideBars(int types) {
     }
 
