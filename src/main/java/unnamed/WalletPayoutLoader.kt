@@ -2,6 +2,7 @@ package unnamed
 
 import click.viewrunner.app.data.remote.dto.PayoutMethodsDto
 import click.viewrunner.app.data.remote.dto.WalletDto
+import kotlinx.coroutines.flow.update
 
 /**
  * Mode 0 loads payout methods; any other value loads the wallet.
@@ -19,15 +20,15 @@ class WalletPayoutLoader(
 
     private suspend fun loadPayouts() {
         val state = viewModel.state
-        when (val result = ResultUtils.run { viewModel.repository.loadWithdrawals() }) {
-            is Success -> state.update { model -> model.copy(methods = (result.value as PayoutMethodsDto).getMethods()) }
+        when (val result = safeApiCall { viewModel.repository.loadWithdrawals() }) {
+            is Success -> state.update { model -> model.copy(methods = (result.value as PayoutMethodsDto).methods) }
             is Failure -> state.update { model -> model.copy(error = result.error) }
         }
     }
 
     private suspend fun loadWallet() {
         val state = viewModel.state
-        when (val result = ResultUtils.run { viewModel.repository.loadTransactions() }) {
+        when (val result = safeApiCall { viewModel.repository.loadTransactions() }) {
             is Success -> {
                 // Both outcomes clear isLoading, so the spinner stops whether or not the wallet
                 // arrives.

@@ -4,11 +4,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import click.viewrunner.app.data.remote.dto.TransactionListDto
 import click.viewrunner.app.data.remote.dto.WithdrawalListDto
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class WithdrawViewModel(
     val repository: WithdrawRepository,
@@ -47,7 +49,7 @@ class WithdrawViewModel(
      */
     suspend fun loadTransactions() {
         when (val r =
-            SuspendHelper.runOnDefault { repository.fetchTransactions() } as ResultWrapper<*>) {
+            withContext(Dispatchers.Default) { repository.fetchTransactions() } as ResultWrapper<*>) {
             is Success<*> -> state.update {
                 it.copy(
                     transactions = (r.data as TransactionListDto).transactions,
@@ -62,7 +64,7 @@ class WithdrawViewModel(
      */
     suspend fun loadWithdrawals() {
         when (val r =
-            SuspendHelper.runOnDefault { repository.fetchWithdrawals() } as ResultWrapper<*>) {
+            withContext(Dispatchers.Default) { repository.fetchWithdrawals() } as ResultWrapper<*>) {
             is Success<*> -> state.update {
                 it.copy(
                     withdrawals = (r.data as WithdrawalListDto).withdrawals
@@ -70,5 +72,31 @@ class WithdrawViewModel(
             }
             else -> Unit
         }
+    }
+
+    /** The Java screens' name for [state]. */
+    val uiState: MutableStateFlow<Repository> get() = state
+
+    init {
+        // The wallet loads beside the lists; WalletPayoutLoader then calls continueLoading and finishLoading.
+        viewModelScope.launch { WalletPayoutLoader(this@WithdrawViewModel, 1)(this) }
+    }
+
+    /** Payout methods for the withdrawal form. */
+    fun loadMethods() {
+        viewModelScope.launch { WalletPayoutLoader(this@WithdrawViewModel, 0)(this) }
+    }
+
+    /** After the wallet: the withdrawal form's payout methods, unless already loaded. */
+    fun continueLoading() {
+        if (state.value.methods.isEmpty()) loadMethods()
+    }
+
+    fun finishLoading() {
+        state.update { it.copy(loading = false) }
+    }
+
+    fun clearWithdrawResult() {
+        state.update { it.copy(withdrawResult = null, fieldErrors = emptyMap()) }
     }
 }
