@@ -5,6 +5,7 @@ import click.viewrunner.app.data.remote.dto.Envelope
 import click.viewrunner.app.data.remote.dto.ErrorDto
 import click.viewrunner.app.data.remote.dto.MetaDto
 import java.io.IOException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
@@ -58,3 +59,16 @@ suspend fun <T> safeApiCall(block: suspend () -> Envelope<T>): Result<T> = try {
 
 private fun failureOf(error: ErrorDto?, status: Int): Result.Failure =
     (error ?: ErrorDto()).let { Result.Failure(it.code, it.message, status, it.fields) }
+
+/** [safeApiCall] under the names the decompiled callers use. */
+object ApiCalls {
+    suspend fun <T> safeCall(block: suspend () -> Envelope<T>): Result<T> = safeApiCall(block)
+
+    /** With the caller's continuation, as the state machines call it. */
+    fun <T> call(block: suspend () -> Envelope<T>, continuation: Continuation<*>): Any? =
+        callSuspending(continuation) { safeApiCall(block) }
+}
+
+object SafeApiCall {
+    fun <T> run(block: suspend () -> Envelope<T>, continuation: Continuation<*>): Any? = ApiCalls.call(block, continuation)
+}
