@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import click.viewrunner.app.data.remote.NetworkModule
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
@@ -15,8 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // the data layer alone, without the app's wiring
 class SessionRepositoryTest {
     private val server = MockWebServer()
     private lateinit var store: SessionStore

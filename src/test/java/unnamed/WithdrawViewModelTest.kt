@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import android.os.Looper
 import click.viewrunner.app.data.remote.NetworkModule
 import okhttp3.mockwebserver.Dispatcher
@@ -15,8 +16,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // the data layer alone, without the app's wiring
 class WithdrawViewModelTest {
     private val server = MockWebServer()
 
