@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageInfoFactory implements MessageInfoSource {
     public static final MessageInfoFactory INSTANCE = new MessageInfoFactory(0);
     public final int kind;
@@ -14,7 +17,7 @@ public final class MessageInfoFactory implements MessageInfoSource {
         // nothing as supported.
         switch (this.kind) {
             case 0:
-                return LiteMessage.class.isAssignableFrom(cls);
+                return GeneratedMessage.class.isAssignableFrom(cls);
             default:
                 return false;
         }
@@ -25,19 +28,18 @@ public final class MessageInfoFactory implements MessageInfoSource {
         switch (this.kind) {
             case 0: {
                 MessageInfo messageInfo;
-                if (LiteMessage.class.isAssignableFrom(cls)) {
+                if (GeneratedMessage.class.isAssignableFrom(cls)) {
                     try {
                         // Reads the info from the class's default instance. Any exception is
-                        // reported, and null is returned.
-                        messageInfo = (MessageInfo) LiteMessage.getDefaultInstance(cls.asSubclass(LiteMessage.class)).dynamicMethod(3);
+                        // rethrown with the class name.
+                        messageInfo = (MessageInfo) ((GeneratedMessage) Internal.getDefaultInstance(cls.asSubclass(GeneratedMessage.class))).dispatch(3);
                         return messageInfo;
                     } catch (Exception e) {
-                        ErrorReporter.report("Unable to get message info for ".concat(cls.getName()), e);
-                        return null;
+                        throw new RuntimeException("Unable to get message info for ".concat(cls.getName()), e);
                     }
                 }
                 // If fail returns, the caller gets null.
-                Preconditions2.fail("Unsupported message type: ".concat(cls.getName()));
+                Intrinsics.throwIllegalArgument("Unsupported message type: ".concat(cls.getName()));
                 messageInfo = null;
                 return messageInfo;
             }
