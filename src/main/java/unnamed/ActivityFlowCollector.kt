@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle.State as States
+import androidx.lifecycle.repeatOnLifecycle
 import click.viewrunner.app.MainActivity
 
 class ActivityFlowCollector(
@@ -14,7 +16,7 @@ class ActivityFlowCollector(
     }
 
     private suspend fun collectActivity() {
-        val flow = activity.viewModel().viewModel
+        val flow = activity.viewModel.events
         flow.collect(MainActivityCollector(activity, 2))
     }
 
@@ -22,6 +24,6 @@ class ActivityFlowCollector(
         // This collector runs with mode 0. It is handed to repeatOnLifecycle with STARTED, so it
         // does not collect directly here.
         val collector = ActivityFlowCollector(activity, 0)
-        FlowBuilder.repeatOnLifecycle(activity.lifecycle, States.STARTED, collector)
+        activity.lifecycle.repeatOnLifecycle(States.STARTED, collector)
     }
 }

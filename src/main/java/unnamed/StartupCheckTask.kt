@@ -4,6 +4,12 @@ import click.viewrunner.app.data.remote.dto.AppConfigDto
 import click.viewrunner.app.data.remote.dto.ReleaseDto
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import unnamed.AuthStatus as AuthState
+import unnamed.ClaimRewardState as UpdateReady
+import unnamed.RewardState as UpdateState
+import unnamed.StoreRewardState as UpdateAvailable
+import unnamed.dismiss as startDownload
 
 /**
  * Startup and refresh steps of [MainViewModel]: loading the config, update handling,
@@ -49,8 +55,8 @@ class StartupCheckTask(@JvmField val viewModel: MainViewModel, completion: Conti
                 if (state <= 2) {
                     // On resume from label 2 or later, out is not the config result, but the state
                     // check keeps this branch from running then.
-                    val configResult = out as Result?
-                    if (configResult is Success) {
+                    val configResult = out as Result<*>?
+                    if (configResult is Success<*>) {
                         val update = (configResult.data as AppConfigDto).update
                         label = 3
                         if (vm.updateManager.handleUpdate(update, this) === suspended) return suspended
@@ -61,7 +67,7 @@ class StartupCheckTask(@JvmField val viewModel: MainViewModel, completion: Conti
                     if (configRepository.fetchUserData(this) === suspended) return suspended
                 }
                 // Loading ends only after every step has run, including when the fetch failed.
-                vm.loading.updateState(null, false)
+                vm.loading.value = false
                 return outcome
             }
             1 -> {
@@ -74,9 +80,9 @@ class StartupCheckTask(@JvmField val viewModel: MainViewModel, completion: Conti
                     }
                 } else {
                     Preconditions2.throwOnFailure(out)
-                    val current = vm.updateState.flow.value
-                    // Download starts only from UpdateAvailable; any other state leaves outcome as
-                    // Unit.
+                    val current = vm.updateState.value
+                    // Dismissing ("Later") works only on an optional update (UpdateAvailable); any
+                    // other state leaves outcome as Unit.
                     val available = current as? UpdateAvailable
                     if (available != null) {
                         val updateManager = vm.updateManager
@@ -97,7 +103,7 @@ class StartupCheckTask(@JvmField val viewModel: MainViewModel, completion: Conti
                     }
                 } else {
                     Preconditions2.throwOnFailure(out)
-                    val current = vm.updateState.flow.value as UpdateState?
+                    val current = vm.updateState.value as UpdateState?
                     val release: ReleaseDto? = when (current) {
                         is UpdateAvailable -> current.release
                         is UpdateReady -> current.release
@@ -106,8 +112,8 @@ class StartupCheckTask(@JvmField val viewModel: MainViewModel, completion: Conti
                     if (release != null) {
                         val updateManager = vm.updateManager
                         label = 1
-                        // The update task runs on the IO dispatcher; its result is not used.
-                        if (CoroutineHelper.withContext(IoDispatcher.INSTANCE, UpdateTask(updateManager, release, null, 5), this) === suspended) outcome = suspended
+                        // The download runs on the IO dispatcher; its result is not used.
+                        if (updateManager.download(release, this) === suspended) outcome = suspended
                     }
                 }
                 return outcome
@@ -124,7 +130,7 @@ class StartupCheckTask(@JvmField val viewModel: MainViewModel, completion: Conti
                     Preconditions2.throwOnFailure(out)
                     val keys = vm.keys
                     label = 1
-                    val edited = ComposerHelpers.editPreferences(DataStoreAccess.dataStore(keys.context), PreferenceEditTask(2, 0, null), this)
+                    val edited = SettingsStore.edit(SettingsStore.of(keys.context), PreferenceEditTask(2, 0, null), this)
                     // Equal to checking whether edited is the suspension marker.
                     if ((if (edited !== suspended) outcome else edited) === suspended) outcome = suspended
                 }
@@ -154,8 +160,8 @@ class StartupCheckTask(@JvmField val viewModel: MainViewModel, completion: Conti
                     }
                 }
                 if (state <= 1) {
-                    val configResult = out as Result?
-                    if (configResult is Success) {
+                    val configResult = out as Result<*>?
+                    if (configResult is Success<*>) {
                         val update = (configResult.data as AppConfigDto).update
                         label = 2
                         if (vm.updateManager.handleUpdate(update, this) === suspended) return suspended
@@ -163,7 +169,7 @@ class StartupCheckTask(@JvmField val viewModel: MainViewModel, completion: Conti
                 }
                 // Notifications are synced only for signed-in users; otherwise the refresh ends
                 // after the config.
-                if (vm.authState.flow.value !== signedIn) return outcome
+                if (vm.authState.value !== signedIn) return outcome
                 val notificationRepository = vm.notificationRepository
                 label = 3
                 if (notificationRepository.syncNotifications(this) !== suspended) return outcome
@@ -229,7 +235,7 @@ class StartupCheckTask(@JvmField val viewModel: MainViewModel, completion: Conti
                 } else {
                     Preconditions2.throwOnFailure(out)
                     // Signed-out users skip the sync and complete at once with Unit.
-                    if (vm.authState.flow.value === signedIn) {
+                    if (vm.authState.value === signedIn) {
                         val configRepository = vm.configRepository
                         label = 1
                         if (configSync.sync(configRepository, this) === suspended) outcome = suspended

@@ -12,6 +12,8 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One coroutine body class serving six unrelated jobs, selected by taskIndex; create, invoke and
  * invokeSuspend must all agree on the same index-to-job mapping.

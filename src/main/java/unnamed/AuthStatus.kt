@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether a user is signed in. */
+enum class AuthStatus { SignedOut, SignedIn }
