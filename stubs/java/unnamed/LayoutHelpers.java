@@ -21,9 +21,17 @@ public class LayoutHelpers {
         return insetSymmetric(modifier, all, all);
     }
 
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return insetSymmetric(modifier, horizontal, vertical);
+    }
+
     /** Composer.materialize(modifier): composed modifiers are plain here, so it is the modifier itself. */
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
+    }
+
+    public static UiModifier fillOrEmpty(Composer composer, Modifier modifier) {
+        return (UiModifier) modifier;
     }
 
     public static UiModifier resolve(Composer composer, Modifier modifier) {
