@@ -4,6 +4,15 @@ import click.viewrunner.app.data.remote.dto.AdStartDto
 import click.viewrunner.app.data.remote.dto.GameStartDto
 import click.viewrunner.app.data.remote.dto.PollStartDto
 import click.viewrunner.app.data.remote.dto.TaskStartDto
+import unnamed.AnyContinuation as Continuation
+import unnamed.AnyFunction2 as Lambda2
+import unnamed.CoroutineBlock as SuspendBlock
+import unnamed.Preconditions2 as Errors
+import unnamed.Result as ApiResult
+import unnamed.Result.Failure as ApiFailure
+import unnamed.Result.Success as ApiSuccess
+import unnamed.TaskViewModel as TaskSessionModel
+import unnamed.WhenChecks as Branches
 
 /**
  * Variant 0 requests a session start for model.taskType. Variant 1 counts elapsed seconds up to
@@ -85,7 +94,7 @@ class PollRewardLambda(
                         // loop retries, so a concurrent state update is not overwritten.
                         val state = model.stateFlow
                         while (true) {
-                           val current = state.getValue()
+                           val current = state.value
                            if (state.compareAndSet(
                                  current,
                                  TaskUiState.copy(
@@ -118,16 +127,16 @@ class PollRewardLambda(
                }
             }
             // the label tells which start request produced the response
-            val outcome = response as ApiResult
+            val outcome = response as ApiResult<*>
             when (this.label) {
                1 -> {
                   if (outcome is ApiSuccess) {
                      val dto = outcome.data as TaskStartDto
-                     val title = dto.getTask().getTitle()
-                     val playUrl = dto.getPlayUrl()
-                     val nonce = dto.getSession().getNonce()
-                     val requiredSeconds = dto.getSession().getRequiredSeconds()
-                     val formatted = dto.getTask().getReward().getFormatted()
+                     val title = dto.task.title
+                     val playUrl = dto.playUrl
+                     val nonce = dto.session.nonce
+                     val requiredSeconds = dto.session.requiredSeconds
+                     val formatted = dto.task.reward.formatted
                      model.startTask(requiredSeconds, title, playUrl, nonce, formatted, "")
                      return unit
                   }
@@ -142,9 +151,9 @@ class PollRewardLambda(
                2 -> {
                   if (outcome is ApiSuccess) {
                      val dto = outcome.data as AdStartDto
-                     val nonce = dto.getSession().getNonce()
-                     val requiredSeconds = dto.getSession().getRequiredSeconds()
-                     val formatted = dto.getReward().getFormatted()
+                     val nonce = dto.session.nonce
+                     val requiredSeconds = dto.session.requiredSeconds
+                     val formatted = dto.reward.formatted
                      // The ad response has no title or URL, so a fixed title and an empty URL are
                      // used.
                      model.startTask(requiredSeconds, "Watch & Earn", "", nonce, formatted, "")
@@ -160,12 +169,12 @@ class PollRewardLambda(
                3 -> {
                   if (outcome is ApiSuccess) {
                      val dto = outcome.data as GameStartDto
-                     val title = dto.getGame().getTitle()
-                     val playUrl = dto.getPlayUrl()
-                     val playHtml = dto.getPlayHtml()
-                     val token = dto.getSession().getToken()
-                     val requiredSeconds = dto.getSession().getRequiredSeconds()
-                     val formatted = dto.getGame().getReward().getFormatted()
+                     val title = dto.game.title
+                     val playUrl = dto.playUrl
+                     val playHtml = dto.playHtml
+                     val token = dto.session.token
+                     val requiredSeconds = dto.session.requiredSeconds
+                     val formatted = dto.game.reward.formatted
                      // Game alone passes its session token in the nonce position, and alone
                      // supplies playHtml.
                      model.startTask(requiredSeconds, title, playUrl, token, formatted, playHtml)
@@ -181,11 +190,11 @@ class PollRewardLambda(
                else -> {
                   if (outcome is ApiSuccess) {
                      val dto = outcome.data as PollStartDto
-                     val question = dto.getPoll().getQuestion()
-                     val openUrl = dto.getOpenUrl()
-                     val nonce = dto.getSession().getNonce()
-                     val requiredSeconds = dto.getSession().getRequiredSeconds()
-                     val formatted = dto.getPoll().getReward().getFormatted()
+                     val question = dto.poll.question
+                     val openUrl = dto.openUrl
+                     val nonce = dto.session.nonce
+                     val requiredSeconds = dto.session.requiredSeconds
+                     val formatted = dto.poll.reward.formatted
                      // The poll question stands in as the title, and openUrl as the URL.
                      model.startTask(requiredSeconds, question, openUrl, nonce, formatted, "")
                      return unit
@@ -207,7 +216,7 @@ class PollRewardLambda(
                   // If elapsed already reaches required, it returns without ticking. Otherwise it
                   // waits one second before the first increment. Example: elapsed 0 with required
                   // 30 ends after 30 ticks, about 30 s.
-                  if ((state.getValue() as TaskUiState).elapsed >= (state.getValue() as TaskUiState).required) {
+                  if ((state.value as TaskUiState).elapsed >= (state.value as TaskUiState).required) {
                      return unit
                   }
                   this.label = 1
@@ -223,7 +232,7 @@ class PollRewardLambda(
             }
             // count one elapsed second per tick until the required time is reached
             while (true) {
-               val current = state.getValue()
+               val current = state.value
                val ui = current as TaskUiState
                // The compare-and-set retries until the increment lands, so each tick adds exactly
                // one even under concurrent updates.
@@ -233,7 +242,7 @@ class PollRewardLambda(
                   )
                ) {
                   // The check runs after the increment, so the loop stops exactly at required.
-                  if ((state.getValue() as TaskUiState).elapsed >= (state.getValue() as TaskUiState).required) {
+                  if ((state.value as TaskUiState).elapsed >= (state.value as TaskUiState).required) {
                      return unit
                   }
                   this.label = 1

@@ -1,7 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import unnamed.Result.Failure;
 
 /**
  * Drives a single task screen. It reads "kind" and "refId" from saved state, and all state changes
@@ -12,16 +23,16 @@ public final class TaskViewModel extends ViewModel {
      * A failure whose code is in this set sets the skip flag in applyResult. cap_reached and
      * already_completed appear in both sets.
      */
-    public static final Set skipErrorCodes = SetUtils.setOf(new String[]{"not_found", "own_task", "disabled", "cannot_play", "cannot_answer", "cap_reached", "period_limit", "not_external", "already_completed", "daily_limit"});
-    public static final Set retryableErrorCodes = SetUtils.setOf(new String[]{"already_claimed", "already_answered", "invalid_session", "fraud_suspected", "cap_reached", "vote_failed", "session_expired", "already_completed"});
-    public LaunchedJob job;
+    public static final Set skipErrorCodes = SetsKt.setOf(new String[]{"not_found", "own_task", "disabled", "cannot_play", "cannot_answer", "cap_reached", "period_limit", "not_external", "already_completed", "daily_limit"});
+    public static final Set retryableErrorCodes = SetsKt.setOf(new String[]{"already_claimed", "already_answered", "invalid_session", "fraud_suspected", "cap_reached", "vote_failed", "session_expired", "already_completed"});
+    public Job job;
     public final TaskRepository repository;
     public final SessionRepository api;
     public final AppRepository sessionStore;
     public final SessionManager sessionManager;
     public final TaskType taskType;
     public final long refId;
-    public final MutableStateSlot stateFlow;
+    public final MutableStateFlow stateFlow;
     public final StateFlow state;
 
     public TaskViewModel(TaskRepository taskRepository, SessionRepository sessionRepository, AppRepository appRepository, SessionManager sessionManager, SavedStateHandle savedStateHandle) {
@@ -51,11 +62,11 @@ public final class TaskViewModel extends ViewModel {
         this.taskType = foundType == null ? TaskType.TASK : foundType;
         String str = (String) savedStateHandle.get("refId");
         // A missing refId, or a parse that yields null, leaves refId at 0.
-        Long parseLong = str != null ? StringUtils.parseLong(str) : null;
+        Long parseLong = str != null ? StringsKt.toLongOrNull(str) : null;
         this.refId = parseLong != null ? parseLong.longValue() : 0L;
-        MutableStateSlot mutableStateSlot = MutableStateFactory.create(new TaskUiState(this.taskType, "", "", "", "", 0, 0, true, false, false, "", "", null, false));
+        MutableStateFlow mutableStateSlot = StateFlowKt.MutableStateFlow(new TaskUiState(this.taskType, "", "", "", "", 0, 0, true, false, false, "", "", null, false));
         this.stateFlow = mutableStateSlot;
-        this.state = Anchors.asStateFlow(mutableStateSlot);
+        this.state = FlowKt.asStateFlow(mutableStateSlot);
         // Set before polling starts; onCleared resets it to false.
         this.sessionManager.active = true;
         Object value;
@@ -65,11 +76,11 @@ public final class TaskViewModel extends ViewModel {
             value = mutableStateSlot.getValue();
         } while (!mutableStateSlot.compareAndSet(value, TaskUiState.copy((TaskUiState) value, null, null, null, null, 0, 0, true, false, null, null, false, 8063)));
         // This poll is not stored in job, so neither startTask nor onCleared cancels it.
-        ComposableLambdas.launch(CreationExtrasKt.viewModelScope(this), null, new PollRewardLambda(this, null, 0), 3);
+        ComposableLambdas.launch(ViewModelKt.getViewModelScope(this), null, new PollRewardLambda(this, null, 0), 3);
     }
 
     public final void applyResult(Failure failure) {
-        MutableStateSlot mutableStateSlot;
+        MutableStateFlow mutableStateSlot;
         Object value;
         do {
             mutableStateSlot = this.stateFlow;
@@ -78,23 +89,23 @@ public final class TaskViewModel extends ViewModel {
     }
 
     public final void startTask(int i, String str, String str2, String str3, String str4, String str5) {
-        MutableStateSlot mutableStateSlot;
+        MutableStateFlow mutableStateSlot;
         Object value;
         do {
             mutableStateSlot = this.stateFlow;
             value = mutableStateSlot.getValue();
         } while (!mutableStateSlot.compareAndSet(value, TaskUiState.copy((TaskUiState) value, str, str2, str5, str3, i, 0, false, false, str4, null, false, 30465)));
         // Cancels the previous tracked poll first, so at most one job-tracked poll runs at a time.
-        Disposable disposable = this.job;
+        Job disposable = this.job;
         if (disposable != null) {
             disposable.cancel(null);
         }
-        this.job = ComposableLambdas.launch(CreationExtrasKt.viewModelScope(this), null, new PollRewardLambda(this, null, 1), 3);
+        this.job = ComposableLambdas.launch(ViewModelKt.getViewModelScope(this), null, new PollRewardLambda(this, null, 1), 3);
     }
 
     @Override // unnamed.ViewModel
     public final void onCleared() {
-        Disposable disposable = this.job;
+        Job disposable = this.job;
         if (disposable != null) {
             disposable.cancel(null);
         }

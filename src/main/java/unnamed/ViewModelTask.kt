@@ -1,0 +1,77 @@
+package unnamed
+
+import click.viewrunner.app.data.remote.dto.ClaimResultDto
+import click.viewrunner.app.data.remote.dto.Envelope
+import click.viewrunner.app.data.remote.dto.PollVoteResultDto
+import click.viewrunner.app.data.remote.dto.SentDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * View-model requests launched by the screens' function references: 9 sends the password-reset
+ * link ([owner] a [CountriesViewModel], [arg] the email), 23 claims a finished task session
+ * ([owner] a [TaskViewModel], [arg] the state it was claimed from).
+ */
+class ViewModelTask(@JvmField val owner: Any?, @JvmField val arg: Any?, completion: Continuation<*>?, @JvmField val caseIndex: Int) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (caseIndex) {
+            9 -> sendResetLink(owner as CountriesViewModel, arg as String)
+            23 -> claim(owner as TaskViewModel, arg as TaskUiState)
+            else -> throw IllegalArgumentException("ViewModelTask has no case $caseIndex")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun sendResetLink(viewModel: CountriesViewModel, email: String) {
+        val state = viewModel.mutableState as MutableStateFlow<Any?>
+        val send = AccountRequestTask(viewModel.dataSource, email, null, 1) as suspend () -> Envelope<SentDto>
+        when (val result = safeApiCall { send() }) {
+            is Success -> state.update {
+                (it as UserState).copy(isLoading = false, errorMessage = null, fieldErrors = emptyMap(),
+                    successMessage = "If an account uses that address, a reset link is on its way. Check your inbox.")
+            }
+            is Failure -> state.update {
+                (it as UserState).copy(isLoading = false, errorMessage = result.message, fieldErrors = result.fields, successMessage = null)
+            }
+        }
+    }
+
+    /**
+     * Claims with the session's nonce (a game's token): a success marks the state claimed with the
+     * credited reward and reloads the user for the new balance; a failure keeps the session, with
+     * the skip and retry flags from the view model's code sets.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun claim(viewModel: TaskViewModel, claimed: TaskUiState) {
+        val state = viewModel.stateFlow as MutableStateFlow<Any?>
+        val api = viewModel.repository.apiService
+        val id = viewModel.refId
+        val result: Result<Any> = safeApiCall {
+            when (claimed.type) {
+                TaskType.TASK -> api.claimTask(id, mapOf("nonce" to claimed.nonce))
+                TaskType.AD -> api.claimAd(mapOf("nonce" to claimed.nonce))
+                TaskType.GAME -> api.claimGame(id, mapOf("token" to claimed.nonce))
+                TaskType.POLL -> api.votePoll(id, mapOf("nonce" to claimed.nonce))
+                TaskType.OFFER -> throw IllegalStateException("offers are credited by their provider")
+            } as Envelope<Any>
+        }
+        when (result) {
+            is Success -> {
+                val data = result.data
+                val credited = when (data) { is ClaimResultDto -> data.reward.formatted; is PollVoteResultDto -> data.reward.formatted; else -> claimed.reward }
+                state.update { (it as TaskUiState).copy(claiming = false, claimed = true, credited = credited, error = null) }
+                viewModel.api.fetchCurrentUser()
+            }
+            is Failure -> state.update {
+                (it as TaskUiState).copy(
+                    claiming = false, error = result.message,
+                    skip = result.code in TaskViewModel.skipErrorCodes, retry = result.code in TaskViewModel.retryableErrorCodes,
+                )
+            }
+        }
+    }
+}
