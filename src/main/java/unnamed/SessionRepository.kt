@@ -187,4 +187,7 @@ class SessionRepository(
         }
         return restoreSession()
     }
+
+    /** Ends the session on this device only, with no call (a deleted account has nothing to revoke). */
+    fun endSession() = sessionStore.clear()
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class SuspendBoolFunction extends FunctionReferenceBase implements FourArgFunction {
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SuspendBoolFunction extends FunctionReferenceImpl implements FourArgFunction {
 
    public SuspendBoolFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
    }
 
    @Override
@@ -13,7 +16,7 @@ public final class SuspendBoolFunction extends FunctionReferenceBase implements 
       boolean third = (Boolean)p3;
       boolean fourth = (Boolean)p4;
       TicketViewModel viewModel = (TicketViewModel)this.receiver;
-      ComposableLambdas.launchCoroutine(ViewModelScopes.scopeOf(viewModel), null, new RunSyncCoroutine(viewModel, first, second, third, fourth, null), 3);
+      ComposableLambdas.launch(ViewModelKt.getViewModelScope(viewModel), null, new RunSyncCoroutine(viewModel, first, second, third, fourth, null), 3);
       return UnitResult.INSTANCE;
    }
 }

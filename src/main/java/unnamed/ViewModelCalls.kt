@@ -3,6 +3,9 @@ package unnamed
 import click.viewrunner.app.data.remote.dto.Envelope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /*
@@ -22,3 +25,15 @@ object DefaultCalls {
     fun <T> run(dispatcher: CoroutineContext, block: suspend () -> Envelope<T>, continuation: Continuation<*>): Any? =
         callSuspending(continuation) { withContext(dispatcher) { safeApiCall(block) } }
 }
+
+/** Launches a decompiled suspend lambda (its invoke takes the scope and the continuation). */
+@Suppress("UNCHECKED_CAST")
+fun CoroutineScope.launchBlock(block: Function2<*, *, *>): Job = launch(block = block as suspend CoroutineScope.() -> Unit)
+
+/** Runs a suspend block that the decompiled files hand over as an object. */
+object CoroutineRunner {
+    suspend fun run(block: suspend () -> Any?): Any? = block()
+}
+
+/** Any call's outcome, as the decompiled suspend bodies cast it. */
+typealias AnyResult = Result<Any?>

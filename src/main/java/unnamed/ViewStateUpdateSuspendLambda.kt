@@ -4,6 +4,17 @@ import click.viewrunner.app.data.remote.dto.ChangelogDto
 import click.viewrunner.app.data.remote.dto.NotificationListDto
 import click.viewrunner.app.data.remote.dto.ReferralsDto
 import click.viewrunner.app.data.remote.dto.TicketListDto
+import kotlinx.coroutines.CoroutineScope as Scope
+import unnamed.AnyContinuation as CoroutineContinuation
+import unnamed.AnyFunction2 as BinaryCall
+import unnamed.AnyResult as RequestResult
+import unnamed.CoroutineBlock as SuspendLambdaBase
+import unnamed.Preconditions2 as ResultHolder
+import unnamed.Preconditions2 as StateChecks
+import unnamed.Result.Failure as RequestError
+import unnamed.Result.Success as RequestSuccess
+import unnamed.Stateful as ViewState
+import unnamed.WhenChecks as WhenBranch
 
 // Each caseIndex loads one part of the view state and writes the result or the error into it.
 class ViewStateUpdateSuspendLambda(
@@ -22,7 +33,7 @@ class ViewStateUpdateSuspendLambda(
      * The value argument is ignored; the copy shares viewModel and caseIndex and starts at label
      * 0.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation =
+    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation =
         ViewStateUpdateSuspendLambda(viewModel, completion, caseIndex)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -40,7 +51,7 @@ class ViewStateUpdateSuspendLambda(
                     0 -> {
                         ResultHolder.throwOnFailure(result)
                         label = 1
-                        SafeApiCall.run(AppRepositoryCall(viewModel.repository, null, 0), this)
+                        SafeApiCall.run(AppRepositoryCall(viewModel.preferences, null, 0), this)
                             .let { if (it === suspended) return it; it }
                     }
                     1 -> { ResultHolder.throwOnFailure(result); result }

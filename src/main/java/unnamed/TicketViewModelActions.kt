@@ -1,0 +1,144 @@
+package unnamed
+
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import click.viewrunner.app.data.local.ThemeMode
+import click.viewrunner.app.data.remote.dto.EmptyDto
+import click.viewrunner.app.data.remote.dto.Envelope
+import click.viewrunner.app.data.remote.dto.MeDto
+import click.viewrunner.app.data.remote.dto.TicketCreatedDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/*
+ * The account view model's ([TicketViewModel]) actions the decompiled files call but hold no body
+ * for. Loads go through [ViewStateUpdateSuspendLambda] (0 changelog, 1 notifications, 2
+ * referrals, 3 tickets, 4 mark all read, 5 resend verification).
+ */
+
+/** Starts load [case] with the screen in its loading state. */
+fun TicketViewModel.load(case: Int) {
+    state.update { it.copy(isLoading = true, error = null) }
+    viewModelScope.launchBlock(ViewStateUpdateSuspendLambda(this@load, null, case))
+}
+
+/** Every notification reads as read at once; the server's count follows. */
+fun TicketViewModel.markAllRead() {
+    state.update { s -> s.copy(notifications = s.notifications.map { it.copy(isRead = true) }) }
+    viewModelScope.launchBlock(ViewStateUpdateSuspendLambda(this@markAllRead, null, 4))
+}
+
+fun TicketViewModel.markRead(id: Long) {
+    state.update { s -> s.copy(notifications = s.notifications.map { if (it.id == id) it.copy(isRead = true) else it }) }
+    viewModelScope.launch { notificationRepository.markRead(id) }
+}
+
+fun TicketViewModel.resendVerification() {
+    state.update { it.copy(isSending = true, error = null, message = null) }
+    viewModelScope.launchBlock(ViewStateUpdateSuspendLambda(this@resendVerification, null, 5))
+}
+
+/** A reply to the open ticket; [authCoroutine] sends it and reloads the thread. */
+fun TicketViewModel.replyToTicket(ref: String, body: String) {
+    if (body.isBlank()) return state.update { it.copy(fieldErrors = mapOf("body" to "Write a reply.")) }
+    state.update { it.copy(isLoading = true, error = null, fieldErrors = emptyMap()) }
+    viewModelScope.launch { authCoroutine(1, this@replyToTicket, ref, body) }
+}
+
+/** A new ticket: the list reloads with it and [onCreated] runs (the screen goes back). */
+@Suppress("UNCHECKED_CAST")
+fun TicketViewModel.createTicket(subject: String, category: String, priority: String, body: String, onCreated: () -> Unit) {
+    state.update { it.copy(isSending = true, error = null, message = null, fieldErrors = emptyMap()) }
+    viewModelScope.launch {
+        val fields = mapOf("subject" to subject.trim(), "category" to category, "priority" to priority, "body" to body.trim())
+        when (val result = safeApiCall { supportRepository.apiService.createTicket(fields) }) {
+            is Success -> {
+                state.update { it.copy(isSending = false, message = result.data.message, tickets = listOf(result.data.ticket) + it.tickets) }
+                onCreated()
+            }
+            is Failure -> state.update { it.copy(isSending = false, error = result.message, fieldErrors = result.fields) }
+        }
+    }
+}
+
+/** Kept in the app settings, which the main screen's theme follows. */
+fun TicketViewModel.setThemeMode(mode: ThemeMode) {
+    viewModelScope.launch {
+        SettingsStore.of(context).updateData { prefs -> prefs.toMutablePreferences().also { it[Contexts.themeModeKey] = mode.name.lowercase() } }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun TicketViewModel.setCurrency(code: String) {
+    state.update { it.copy(isLoading = true, error = null, message = null) }
+    viewModelScope.launch {
+        val request = AccountRequestTask(repository, code, null, 3) as suspend () -> Envelope<MeDto>
+        when (val result = safeApiCall { request() }) {
+            is Success -> {
+                repository.fetchCurrentUser()
+                state.update { it.copy(isLoading = false, message = "Display currency updated.") }
+            }
+            is Failure -> state.update { it.copy(isLoading = false, error = result.message) }
+        }
+    }
+}
+
+fun TicketViewModel.loadCountries() {
+    viewModelScope.launch {
+        when (val result = preferences.fetchCountries()) {
+            is Success -> state.update { it.copy(countries = result.data) }
+            is Failure -> state.update { it.copy(error = result.message) }
+        }
+    }
+}
+
+/** Deletion needs the password; once done the session ends here too and [onDeleted] runs. */
+@Suppress("UNCHECKED_CAST")
+fun TicketViewModel.deleteAccount(password: String, onDeleted: () -> Unit) {
+    if (password.isBlank()) return state.update { it.copy(fieldErrors = mapOf("password" to "Enter your password.")) }
+    state.update { it.copy(isSending = true, error = null, fieldErrors = emptyMap()) }
+    viewModelScope.launch {
+        val request = AccountRequestTask(repository, password, null, 0) as suspend () -> Envelope<EmptyDto>
+        when (val result = safeApiCall { request() }) {
+            is Success -> {
+                repository.endSession()
+                state.update { it.copy(isSending = false) }
+                onDeleted()
+            }
+            is Failure -> state.update { it.copy(isSending = false, error = result.message, fieldErrors = result.fields) }
+        }
+    }
+}
+
+/** The new password must match its confirmation before anything is sent. */
+fun TicketViewModel.changePassword(current: String, password: String, confirmation: String) {
+    if (password != confirmation) return state.update { it.copy(isLoading = false, fieldErrors = mapOf("confirm" to "Passwords do not match.")) }
+    state.update { it.copy(isLoading = true, error = null, message = null, fieldErrors = emptyMap()) }
+    viewModelScope.launch { authCoroutine(0, this@changePassword, current, password) }
+}
+
+fun TicketViewModel.updateProfile(name: String, country: String) {
+    state.update { it.copy(isLoading = true, error = null, message = null, fieldErrors = emptyMap()) }
+    viewModelScope.launch {
+        when (val result = repository.updateProfile(name.trim(), country, null)) {
+            is Success -> state.update { it.copy(isLoading = false, message = "Profile saved.") }
+            is Failure -> state.update { it.copy(isLoading = false, error = result.message, fieldErrors = result.fields) }
+        }
+    }
+}
+
+/** The picked image's bytes are sent as the new avatar; the user reloads with its address. */
+fun TicketViewModel.uploadAvatar(uri: Uri) {
+    state.update { it.copy(isLoading = true, error = null, message = null) }
+    viewModelScope.launch {
+        val resolver = context.contentResolver
+        val bytes = withContext(Dispatchers.IO) { runCatching { resolver.openInputStream(uri)!!.use { it.readBytes() } }.getOrNull() }
+        if (bytes == null || bytes.isEmpty()) return@launch state.update { it.copy(isLoading = false, error = "That image can't be read.") }
+        when (val result = repository.uploadAvatar(bytes, resolver.getType(uri) ?: "image/jpeg")) {
+            is Success -> state.update { it.copy(isLoading = false, message = "Photo updated.") }
+            is Failure -> state.update { it.copy(isLoading = false, error = result.message) }
+        }
+    }
+}
