@@ -1,0 +1,151 @@
+/*
+ * The host's part, not the app's: stands in for a device. It starts the backend stand-in
+ * (stubs/server), then MainActivity under Robolectric, prints the screen as text and reads actions
+ * from standard input, printing the screen after each:
+ *   tap TEXT | type LABEL TEXT (a label with spaces in quotes) | back | wait SECONDS | quit
+ */
+package click.viewrunner.launcher;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import click.viewrunner.app.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.InnerComposeView;
+
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    public static void main(String[] args) throws Exception {
+        int port = Integer.parseInt(System.getenv().getOrDefault("PORT", "8089"));
+        File jar = new File("stubs/server/target/standin-server.jar");
+        if (!jar.isFile()) {
+            System.err.println("Build the backend stand-in first: mvn -B -q -f stubs/server/pom.xml package");
+            System.exit(2);
+        }
+        Process server = new ProcessBuilder("java", "-jar", jar.getPath())
+                .redirectErrorStream(true).redirectOutput(new File("target/standin-server.log")).start();
+        Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
+        for (long end = System.currentTimeMillis() + 20_000; ; Thread.sleep(100)) {
+            try (Socket ignored = new Socket("127.0.0.1", port)) {
+                break;
+            } catch (Exception e) {
+                if (!server.isAlive() || System.currentTimeMillis() > end) {
+                    System.err.println("The backend stand-in did not start (see target/standin-server.log).");
+                    System.exit(2);
+                }
+            }
+        }
+        Result result = new JUnitCore().run(Launcher.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        server.destroy();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(8_000, true);
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            String[] verb = line.split("\\s+", 2);
+            String rest = verb.length > 1 ? verb[1] : "";
+            try {
+                switch (verb[0]) {
+                    case "quit":
+                        controller.pause().stop().destroy();
+                        return;
+                    case "tap":
+                        screen().tap(rest);
+                        break;
+                    case "type": {
+                        String label, text;
+                        if (rest.startsWith("\"") && rest.indexOf('"', 1) > 0) {
+                            label = rest.substring(1, rest.indexOf('"', 1));
+                            text = rest.substring(rest.indexOf('"', 1) + 1).trim();
+                        } else {
+                            String[] parts = rest.split("\\s+", 2);
+                            label = parts[0];
+                            text = parts.length > 1 ? parts[1] : "";
+                        }
+                        screen().type(label, text);
+                        break;
+                    }
+                    case "back":
+                        controller.get().getOnBackPressedDispatcher().onBackPressed();
+                        break;
+                    case "wait":
+                        settle((long) (Double.parseDouble(rest) * 1000), false);
+                        break;
+                    default:
+                        System.out.println("? tap TEXT | type LABEL TEXT | back | wait SECONDS | quit");
+                        continue;
+                }
+            } catch (IllegalArgumentException e) {
+                System.out.println("! " + e.getMessage().split("\n", 2)[0]);
+            }
+            settle(8_000, true);
+            if (controller.get().isFinishing()) {
+                System.out.println("(the app closed)");
+                return;
+            }
+            show();
+        }
+    }
+
+    private InnerComposeView screen() {
+        InnerComposeView view = InnerComposeView.find(controller.get());
+        if (view == null) throw new IllegalArgumentException("Nothing is shown.");
+        return view;
+    }
+
+    /** Runs the main thread, its clock moving with real time, for maxMillis or until the screen stays the same. */
+    private void settle(long maxMillis, boolean untilStable) throws InterruptedException {
+        String last = null;
+        int same = 0;
+        long end = System.currentTimeMillis() + maxMillis;
+        while (System.currentTimeMillis() < end && !(untilStable && same >= 8)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            InnerComposeView view = InnerComposeView.find(controller.get());
+            String now = view == null ? "" : view.dump();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+    }
+
+    private void show() {
+        Activity activity = controller.get();
+        for (Intent started; (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            String title = started.getStringExtra("title");
+            System.out.println("(opened " + (started.getComponent() != null ? started.getComponent().getShortClassName() : started.getAction())
+                    + (title != null ? " \"" + title + "\"" : "") + (started.getStringExtra("url") != null ? " " + started.getStringExtra("url")
+                    : started.getData() != null ? " " + started.getData() : "") + ")");
+        }
+        InnerComposeView view = InnerComposeView.find(activity);
+        System.out.print(view == null ? "(nothing shown)\n" : view.dump());
+        System.out.println("----");
+        System.out.flush();
+    }
+}
