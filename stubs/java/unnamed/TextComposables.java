@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for Material's Text: a node showing its text. Colour, size, alignment and style are
- * accepted and not drawn.
+ * Stand-in for Material's Text: a node showing its text. Colour, size, alignment and style (a TextStyle
+ * under any of its names) are accepted and not drawn.
  */
 public class TextComposables {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
-            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         LayoutNodes.leaf(composer, (modifier == null ? ColorTokens.INSTANCE : modifier).then(new TextElement(text == null ? "" : text)));
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
-            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TextStyle as a plain value (size in sp, weight, colour); nothing is drawn with it. */
-public final class TextStyle {
+public final class TextStyle implements TextSelectionColors, TypeStyle, TextStyleSpec, og3 {
     public static final TextStyle DEFAULT = new TextStyle(14, 400, Colors.UNSPECIFIED);
     public final float fontSize;
     public final int fontWeight;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import click.viewrunner.app.data.remote.dto.GameDto;
 import click.viewrunner.app.data.remote.dto.RewardDto;
 import click.viewrunner.app.data.remote.dto.TicketDto;
@@ -61,7 +65,7 @@ public final class ItemContent implements FourArgFunction{
                         rememberedValue = new Lambda7(0, function, ticketDto);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Compose.ticketItem(ticketDto, (Function0) rememberedValue, composer, 0);
+                    ItemRows.ticketItem(ticketDto, (Function0) rememberedValue, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -91,7 +95,7 @@ public final class ItemContent implements FourArgFunction{
                         rememberedValue = new Lambda7(2, function, gameDto);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Cards.gameCard(gameDto, (Function0) rememberedValue, composer, 0);
+                    ItemRows.gameCard(gameDto, (Function0) rememberedValue, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -121,7 +125,7 @@ public final class ItemContent implements FourArgFunction{
                         rememberedValue = new Lambda7(10, function, rewardDto);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ModifierSupport.rewardItem(rewardDto, (Function0) rememberedValue, composer, 0);
+                    ItemRows.rewardItem(rewardDto, (Function0) rememberedValue, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 import click.viewrunner.app.data.remote.dto.NotificationDto;
 
 public final class NotificationClickHandler implements Function0 {
@@ -21,7 +27,7 @@ public final class NotificationClickHandler implements Function0 {
             this.onRead.invoke(notificationDto.getId());
         }
         // The link callback runs only for a non-blank link, and after the read callback.
-        if (!Strings.isNullOrBlank(notificationDto.getLink())) {
+        if (notificationDto.getLink() != null && !StringsKt.isBlank(notificationDto.getLink())) {
             this.onLink.invoke(notificationDto.getLink());
         }
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UpdateDialogContent implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class UpdateDialogContent implements Function2 {
     public final boolean isRequired;
 
     public UpdateDialogContent(boolean z) {
