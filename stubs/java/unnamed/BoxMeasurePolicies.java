@@ -5,4 +5,8 @@ public class BoxMeasurePolicies {
     public static Animators boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return Animators.box(alignment);
     }
+
+    public static Animators forAlignment(Object alignment, boolean propagateMinConstraints) {
+        return Animators.box(alignment);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorScheme {
     public static final ColorScheme LIGHT = new ColorScheme(false);
     public final long primary, onPrimary, secondary, surface, onSurface, onSurfaceVariant, surfaceVariant, background, error, outline;
+    /** The files' other names of the colours above. */
+    public final long mutedColor;
 
     public ColorScheme(boolean dark) {
         primary = Colors.argb(0xFF6750A4);
@@ -16,5 +18,6 @@ public final class ColorScheme {
         background = surface;
         error = Colors.argb(0xFFB3261E);
         outline = Colors.argb(0xFF79747E);
+        mutedColor = onSurfaceVariant;
     }
 }

@@ -284,6 +284,10 @@ public class Composer {
         endGroup();
     }
 
+    public final void endNode(boolean isNode) {
+        endGroup();
+    }
+
     /** Never skips, so the whole tree recomposes; the composed code passes its changed flags. */
     public final boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
@@ -448,6 +452,10 @@ public class Composer {
     }
 
     public final Object readLocal(LocalKey key) {
+        return consume(key);
+    }
+
+    public final Object current(LocalKey key) {
         return consume(key);
     }
 

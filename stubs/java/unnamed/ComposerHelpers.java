@@ -14,4 +14,7 @@ public class ComposerHelpers {
 
     public static void commit(Composer composer) {
     }
+
+    public static void markUpdated(Composer composer) {
+    }
 }

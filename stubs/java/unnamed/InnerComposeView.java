@@ -130,6 +130,10 @@ public class InnerComposeView extends ViewGroup implements AndroidOwner {
         if (semantics != null && semantics.contentDescription != null) {
             return "<" + semantics.contentDescription + ">";
         }
+        ProgressElement progress = node.element(ProgressElement.class);
+        if (progress != null) {
+            return Float.isNaN(progress.progress) ? "(loading)" : "(progress " + Math.round(progress.progress * 100) + "%)";
+        }
         DialogElement dialog = node.element(DialogElement.class);
         return dialog != null ? "== dialog ==" : null;
     }

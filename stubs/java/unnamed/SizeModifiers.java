@@ -37,6 +37,10 @@ public class SizeModifiers {
         return LayoutElement.on(modifier, "fillMaxWidth", null, fraction);
     }
 
+    public static UiModifier fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     public static UiModifier fillMaxSize(Modifier modifier, float fraction) {
         return LayoutElement.on(modifier, "fillMaxSize", null, fraction);
     }

@@ -7,4 +7,6 @@ public final class TextStyles {
             body = new TextStyle(15, 400, Colors.UNSPECIFIED), caption = new TextStyle(12, 400, Colors.UNSPECIFIED),
             label = new TextStyle(13, 600, Colors.UNSPECIFIED), tagline = new TextStyle(13, 600, Colors.UNSPECIFIED),
             footer = new TextStyle(12, 400, Colors.UNSPECIFIED);
+    /** The files' other names of the styles above. */
+    public final TextStyle bodyStyle = body;
 }

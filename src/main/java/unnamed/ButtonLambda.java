@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ButtonLambda implements Function2Ref {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonLambda implements Function3 {
 
    public final int opcode;
-   public final NoArgFunction content;
+   public final Function0 content;
 
 
-   public ButtonLambda(NoArgFunction content, int opcode) {
+   public ButtonLambda(Function0 content, int opcode) {
       this.opcode = opcode;
       this.content = content;
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import com.unity3d.mediation.LevelPlay;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds many fixed composable bodies in one class, with kind choosing which one runs. Kinds 0, 7,
- * 15, 16 and 17 expect a LazyItemScope, the other numbered kinds a ComposableScope, and any other
+ * 15, 16 and 17 expect a LazyItemScope, the other numbered kinds a RowScope, and any other
  * kind takes an ad format, an Integer and a String and passes them on.
  */
 public final class ComposableSwitch implements Function3 {
@@ -40,7 +42,7 @@ public final class ComposableSwitch implements Function3 {
                 return unit;
             }
             case 1: {
-                ComposableScope composableScope = (ComposableScope) arg0;
+                RowScope composableScope = (RowScope) arg0;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
                 composableScope.getClass();
@@ -53,7 +55,7 @@ public final class ComposableSwitch implements Function3 {
                 return unit;
             }
             case 2: {
-                ComposableScope composableScope = (ComposableScope) arg0;
+                RowScope composableScope = (RowScope) arg0;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
                 composableScope.getClass();
@@ -66,7 +68,7 @@ public final class ComposableSwitch implements Function3 {
                 return unit;
             }
             case 3: {
-                ComposableScope composableScope = (ComposableScope) arg0;
+                RowScope composableScope = (RowScope) arg0;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
                 composableScope.getClass();
@@ -79,7 +81,7 @@ public final class ComposableSwitch implements Function3 {
                 return unit;
             }
             case 4: {
-                ComposableScope composableScope = (ComposableScope) arg0;
+                RowScope composableScope = (RowScope) arg0;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
                 composableScope.getClass();
@@ -92,7 +94,7 @@ public final class ComposableSwitch implements Function3 {
                 return unit;
             }
             case 5: {
-                ComposableScope composableScope = (ComposableScope) arg0;
+                RowScope composableScope = (RowScope) arg0;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
                 composableScope.getClass();
@@ -105,7 +107,7 @@ public final class ComposableSwitch implements Function3 {
                 return unit;
             }
             case 6: {
-                ComposableScope composableScope = (ComposableScope) arg0;
+                RowScope composableScope = (RowScope) arg0;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
                 composableScope.getClass();
@@ -131,7 +133,7 @@ public final class ComposableSwitch implements Function3 {
                     // The group key hash is saved into the node with the measure policy, locals
                     // and modifier.
                     int hashCode = Long.hashCode(composer.groupKey);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    ComposableScope locals = composer.currentLocals();
                     Modifier resolvedModifier = LayoutHelpers.resolve(composer, modifier);
                     Defaults4.DEFAULT_VALUE.getClass();
                     composer.startNode();
@@ -159,7 +161,7 @@ public final class ComposableSwitch implements Function3 {
                 return unit;
             }
             case 8: {
-                ComposableScope composableScope = (ComposableScope) arg0;
+                RowScope composableScope = (RowScope) arg0;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
                 composableScope.getClass();
@@ -172,7 +174,7 @@ public final class ComposableSwitch implements Function3 {
                 return unit;
             }
             case 9: {
-                ComposableScope composableScope = (ComposableScope) arg0;
+                RowScope composableScope = (RowScope) arg0;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
                 composableScope.getClass();
@@ -185,7 +187,7 @@ public final class ComposableSwitch implements Function3 {
                 return unit;
             }
             case 10: {
-                ComposableScope composableScope = (ComposableScope) arg0;
+                RowScope composableScope = (RowScope) arg0;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
                 composableScope.getClass();
@@ -198,7 +200,7 @@ public final class ComposableSwitch implements Function3 {
                 return unit;
             }
             case 11: {
-                ComposableScope composableScope = (ComposableScope) arg0;
+                RowScope composableScope = (RowScope) arg0;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
                 composableScope.getClass();
@@ -211,7 +213,7 @@ public final class ComposableSwitch implements Function3 {
                 return unit;
             }
             case 12: {
-                ComposableScope composableScope = (ComposableScope) arg0;
+                RowScope composableScope = (RowScope) arg0;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
                 composableScope.getClass();
@@ -224,7 +226,7 @@ public final class ComposableSwitch implements Function3 {
                 return unit;
             }
             case 13: {
-                ComposableScope composableScope = (ComposableScope) arg0;
+                RowScope composableScope = (RowScope) arg0;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
                 composableScope.getClass();
@@ -237,7 +239,7 @@ public final class ComposableSwitch implements Function3 {
                 return unit;
             }
             case 14: {
-                ComposableScope composableScope = (ComposableScope) arg0;
+                RowScope composableScope = (RowScope) arg0;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
                 composableScope.getClass();
@@ -255,7 +257,7 @@ public final class ComposableSwitch implements Function3 {
                 int intValue = (Integer) o2;
                 lazyItemScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
-                    CommonComposables.sectionHeader("Withdrawals", null, null, null, composer, 6, 14);
+                    UiComponents.sectionHeader("Withdrawals", null, null, null, composer, 6, 14);
                 } else {
                     composer.skip();
                 }
@@ -267,7 +269,7 @@ public final class ComposableSwitch implements Function3 {
                 int intValue = (Integer) o2;
                 lazyItemScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
-                    CommonComposables.emptyState("Nothing here yet",
+                    UiComponents.emptyState("Nothing here yet",
                             "Complete a task and your first credit will show up here.", null, null, null, null,
                             composer, 54, 60);
                 } else {
@@ -281,14 +283,14 @@ public final class ComposableSwitch implements Function3 {
                 int intValue = (Integer) o2;
                 lazyItemScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
-                    CommonComposables.sectionHeader("Today's sessions", null, null, null, composer, 6, 14);
+                    UiComponents.sectionHeader("Today's sessions", null, null, null, composer, 6, 14);
                 } else {
                     composer.skip();
                 }
                 return unit;
             }
             case 18: {
-                ComposableScope composableScope = (ComposableScope) arg0;
+                RowScope composableScope = (RowScope) arg0;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
                 composableScope.getClass();
@@ -301,7 +303,7 @@ public final class ComposableSwitch implements Function3 {
                 return unit;
             }
             case 19: {
-                ComposableScope composableScope = (ComposableScope) arg0;
+                RowScope composableScope = (RowScope) arg0;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
                 composableScope.getClass();
@@ -314,7 +316,7 @@ public final class ComposableSwitch implements Function3 {
                 return unit;
             }
             case 20: {
-                ComposableScope composableScope = (ComposableScope) arg0;
+                RowScope composableScope = (RowScope) arg0;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
                 composableScope.getClass();

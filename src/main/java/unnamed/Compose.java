@@ -7,6 +7,14 @@ import kotlin.jvm.functions.Function0;
 public final class Compose {
     /** Content that shows nothing. */
     public static final ComposableLambda noContent = new ComposableLambda((kotlin.jvm.functions.Function2) (c, ch) -> Unit.INSTANCE, false, 0);
+    /** A button's default label: nothing. */
+    public static final ContentBlock defaultContent = new ContentBlock((kotlin.jvm.functions.Function2) (c, ch) -> Unit.INSTANCE, false, 0);
+
+    /** Material's Button(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 
     private Compose() {
     }

@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's common pieces: section header, empty-list message, notice banner and primary button.
+ * Bit n of defaults leaves argument n at its default.
+ */
+public final class UiComponents {
+    private UiComponents() {
+    }
+
+    /** The section's title, with an action link when one is given. */
+    public static void sectionHeader(String title, Modifier modifier, String actionLabel, Function0 onAction, Composer composer,
+            int changed, int defaults) {
+        LayoutNodes.emit(composer, (defaults & 2) != 0 ? null : modifier, Animators.row(Arrangement.SPACE_BETWEEN, WindowHelper.CENTER_VERTICAL_BIAS), (c, ch) -> {
+            TextComposables.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).label, composer, 0, 0, 0);
+            if ((defaults & 12) == 0 && actionLabel != null && onAction != null) {
+                ComposeCalls.LinkButton(actionLabel, onAction, null, true, null, composer, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A centred title and message, with an action button when one is given. */
+    public static void emptyState(String title, String message, VectorIcon icon, Modifier modifier, String actionLabel, Function0 onAction,
+            Composer composer, int changed, int defaults) {
+        LayoutNodes.emit(composer, SizeModifiers.fillMaxWidth((defaults & 8) != 0 ? null : modifier, 1f),
+                Animators.column(Arrangement.CENTER, WindowHelper.CENTER_HORIZONTAL_BIAS), (c, ch) -> {
+            if ((defaults & 4) == 0 && icon != null) {
+                IconComposables.Icon(icon, null, SizeModifiers.size(null, 40f), 0L, composer, 0, 0);
+            }
+            TextComposables.Text(title, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, AppTheme.typography(composer).title, composer, 0, 0, 0);
+            TextComposables.Text(message, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    AppTheme.typography(composer).body, composer, 0, 0, 0);
+            if ((defaults & 48) == 0 && actionLabel != null && onAction != null) {
+                ComposeCalls.PrimaryButton(actionLabel, onAction, null, true, false, null, composer, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A banner with its text and, when given, an action link; the level only colours it. */
+    public static void noticeBanner(String text, Modifier modifier, NoticeLevel level, String actionLabel, Function0 onAction, Composer composer,
+            int changed, int defaults) {
+        LayoutNodes.emit(composer, SizeModifiers.fillMaxWidth((defaults & 2) != 0 ? null : modifier, 1f),
+                Animators.row(Arrangement.SPACE_BETWEEN, WindowHelper.CENTER_VERTICAL_BIAS), (c, ch) -> {
+            TextComposables.Text(text, SizeModifiers.weight(null, 1f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body,
+                    composer, 0, 0, 0);
+            if ((defaults & 24) == 0 && actionLabel != null && onAction != null) {
+                ComposeCalls.LinkButton(actionLabel, onAction, null, true, null, composer, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The filled button: (text, onClick, modifier, loading, icon). */
+    public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, VectorIcon icon, Composer composer,
+            int changed, int defaults) {
+        ComposeCalls.PrimaryButton(text, onClick, modifier, true, loading, icon, composer, changed, (defaults & 4) << 0 | 8 | (defaults & 24) << 1);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's Dp: a length in density-independent pixels. */
+public final class DpComparisons {
+    public final float value;
+
+    public DpComparisons(float value) {
+        this.value = value;
+    }
+
+    /** Dp equality, under which NaN (Dp.Unspecified) equals itself. */
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+}
