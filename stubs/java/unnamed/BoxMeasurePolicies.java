@@ -6,6 +6,10 @@ public class BoxMeasurePolicies {
         return Animators.box(alignment);
     }
 
+    public static Animators boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Animators.box(alignment);
+    }
+
     public static Animators forAlignment(Object alignment, boolean propagateMinConstraints) {
         return Animators.box(alignment);
     }

@@ -12,6 +12,11 @@ public class Cards {
         IconComposables.Image(contentDescription, modifier, composer);
     }
 
+    /** Modifier.aspectRatio(ratio). */
+    public static UiModifier ratio(Modifier modifier, float ratio) {
+        return LayoutElement.on(modifier, "aspectRatio", null, ratio);
+    }
+
     public static VectorIcon closeIcon() {
         return ImageVector.named("Filled.Close");
     }

@@ -5,7 +5,7 @@ public final class ColorScheme {
     public static final ColorScheme LIGHT = new ColorScheme(false);
     public final long primary, onPrimary, secondary, surface, onSurface, onSurfaceVariant, surfaceVariant, background, error, outline;
     /** The files' other names of the colours above. */
-    public final long mutedColor;
+    public final long mutedColor, accentText, defaultText, iconTint;
 
     public ColorScheme(boolean dark) {
         primary = Colors.argb(0xFF6750A4);
@@ -19,5 +19,8 @@ public final class ColorScheme {
         error = Colors.argb(0xFFB3261E);
         outline = Colors.argb(0xFF79747E);
         mutedColor = onSurfaceVariant;
+        accentText = primary;
+        defaultText = onSurface;
+        iconTint = onSurfaceVariant;
     }
 }

@@ -29,6 +29,10 @@ public class ComposableLambdas {
         return lambda;
     }
 
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     /** launch(context, start, block) with the arguments bit n of defaults names left at their defaults. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,

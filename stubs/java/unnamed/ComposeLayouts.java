@@ -2,7 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's Arrangement constants as the files name them. */
 public final class ComposeLayouts {
-    public static final Arrangement DEFAULT = Arrangement.TOP, BOX_MEASURE_POLICY = Arrangement.START, BOX_CONTENT = Arrangement.TOP;
+    public static final Arrangement DEFAULT = Arrangement.TOP, BOX_MEASURE_POLICY = Arrangement.START, BOX_CONTENT = Arrangement.TOP,
+            startArrangement = Arrangement.START,
+            columnArrangement = Arrangement.TOP, rowArrangement = Arrangement.START, rowStartArrangement = Arrangement.START;
 
     /** The last node of the walk's stack, removed, or null when it is empty. */
     public static ModifierNode popLast(RequestList list) {

@@ -12,6 +12,14 @@ public final class ComposeUtils {
         ComposerHelpers.set(setter, composer, keyHash);
     }
 
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setter, Composer same) {
+        ComposerHelpers.set(setter, composer, keyHash);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer same) {
+        ComposerHelpers.set(setter, composer, keyHash);
+    }
+
     private ComposeUtils() {
     }
 }

@@ -17,4 +17,10 @@ public class ComposerHelpers {
 
     public static void markUpdated(Composer composer) {
     }
+
+    public static void applyKeyHash(Composer composer) {
+    }
+
+    public static void updateNode(Composer composer) {
+    }
 }

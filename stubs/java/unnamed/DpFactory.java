@@ -4,6 +4,16 @@ package unnamed;
 public final class DpFactory {
     public static final Shape CIRCLE_SHAPE = Shape.CIRCLE;
 
+    /** RoundedCornerShape(corner). */
+    public static Shape roundedCorner(float corner) {
+        return Shape.rounded(corner);
+    }
+
+    /** The card image's rounded corners. */
+    public static Shape roundedShape() {
+        return Shape.rounded(12f);
+    }
+
     private DpFactory() {
     }
 }

@@ -6,6 +6,16 @@ public class IconComposables {
         Image(contentDescription, modifier, composer);
     }
 
+    /** Icon(painter, contentDescription, modifier, tint). */
+    public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Image(contentDescription, modifier, composer);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Image(contentDescription, modifier, composer);
+    }
+
     /** A node showing an image; the screen shows it by its description (none: nothing shows). */
     static void Image(String contentDescription, Modifier modifier, Composer composer) {
         Modifier m = modifier == null ? ColorTokens.INSTANCE : modifier;

@@ -17,6 +17,15 @@ public class LayoutHelpers {
         return LayoutElement.on(modifier, "padding", null, horizontal, vertical, horizontal, vertical);
     }
 
+    public static UiModifier withPadding(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return insetSymmetric(modifier, horizontal, vertical);
+    }
+
     public static UiModifier padding(Modifier modifier, float all) {
         return insetSymmetric(modifier, all, all);
     }

@@ -6,4 +6,8 @@ public class StateCollector extends Effects {
     public static VectorIcon current() {
         return ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
+
+    public static VectorIcon trailingIcon() {
+        return current();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** The composition local the files read a ThemeState from. */
 public final class ThemeLocalKey {
     public static final LocalKey INSTANCE = new LocalKey((kotlin.jvm.functions.Function0) () -> ThemeState.DEFAULT);
-    public static final LocalKey LOCAL = INSTANCE, local = INSTANCE, a = INSTANCE;
+    public static final LocalKey LOCAL = INSTANCE, local = INSTANCE, a = INSTANCE, key = INSTANCE;
 
     private ThemeLocalKey() {
     }

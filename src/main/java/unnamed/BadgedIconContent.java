@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for a row: a tinted rounded icon box, a label, an optional count badge and a
  * trailing icon.
  */
-public final class BadgedIconContent implements BinaryFunction {
+public final class BadgedIconContent implements Function2 {
     public final long color;
     public final boolean isDark;
     public final String text;
@@ -31,7 +34,7 @@ public final class BadgedIconContent implements BinaryFunction {
             // The row centers its children vertically and lays them out from the start edge.
             MeasureLayout columnMeasure = RowMeasurePolicies.rowMeasurePolicy(ComposeLayouts.startArrangement, WindowHelper.centerVertically, composer, 48);
             int compositionHash = Long.hashCode(composer.compoundKeyHash);
-            ScopeIterator scopeIterator = composer.currentLocalMap();
+            ComposableScope scopeIterator = composer.currentLocalMap();
             Modifier rowModifier = LayoutHelpers.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
             // The node is created on first insertion and reused on recomposition; the setters
@@ -55,7 +58,7 @@ public final class BadgedIconContent implements BinaryFunction {
             Modifier iconModifier = ModifierSupport.background(SizeModifiers.size(ColorTokens.INSTANCE, containerSize), ColorUtils.withAlpha(color, containerAlpha), DpFactory.roundedCorner(containerCorner));
             MeasurePolicy boxMeasure = BoxMeasurePolicies.boxMeasurePolicy(WindowHelper.centerAlignment, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            ScopeIterator boxScope = composer.currentLocalMap();
+            ComposableScope boxScope = composer.currentLocalMap();
             Modifier boxModifier = LayoutHelpers.materialize(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -74,7 +77,7 @@ public final class BadgedIconContent implements BinaryFunction {
             composer.end(true);
             SpacerComposables.spacer(composer, SizeModifiers.width(14.0f));
             long textColor;
-            TextSelectionColors selectionColors = ((ThemeTypography) composer.consume(ThemeLocalKey.key)).selectionColors;
+            TextSelectionColors selectionColors = ((ThemeState) composer.consume(ThemeLocalKey.key)).selectionColors;
             // Each branch opens its own replace group with a distinct key so switching isDark
             // replaces the group instead of mismatching slots.
             if (isDark) {

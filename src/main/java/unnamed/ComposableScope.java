@@ -6,7 +6,7 @@ import java.util.Map;
  * A map that accepts only LocalKey keys and LocalValue values. Lookups with any other type report
  * absent or return the default instead of throwing.
  */
-public final class ComposableScope extends HashTrieMap implements PersistentLocalMap {
+public final class ComposableScope extends HashTrieMap implements PersistentLocalMap, LocalValueMap, LocalsMap, LocalMap {
     public static final ComposableScope EMPTY = new ComposableScope(TrieNode.EMPTY, 0);
 
     @Override

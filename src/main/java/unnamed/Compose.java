@@ -16,6 +16,14 @@ public final class Compose {
         Buttons.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** Material's Badge(modifier, containerColor, contentColor, content): a row holding its content. */
+    public static void badge(Modifier modifier, long containerColor, long contentColor, Object content, Composer composer, int changed) {
+        LayoutNodes.emit(composer, modifier, Animators.row(Arrangement.CENTER, WindowHelper.CENTER_VERTICAL_BIAS), (c, ch) -> {
+            ComposableLambda.call(content, RowScope.INSTANCE, composer);
+            return Unit.INSTANCE;
+        });
+    }
+
     private Compose() {
     }
 

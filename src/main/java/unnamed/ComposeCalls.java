@@ -9,6 +9,17 @@ public final class ComposeCalls {
     private ComposeCalls() {
     }
 
+    /** A small coloured label. */
+    public static void label(String text, Modifier modifier, long color, Composer composer, int changed) {
+        TextComposables.Text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, AppTheme.typography(composer).caption, composer, 0, 0, 0);
+    }
+
+    /** The primary button under its other name. */
+    public static void button(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, VectorIcon icon,
+            Composer composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    }
+
     public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, VectorIcon icon,
             Composer composer, int changed, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;

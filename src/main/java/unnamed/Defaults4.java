@@ -5,4 +5,5 @@ public interface Defaults4 {
      * Shared default for implementers.
      */
     public static final WindowHelper DEFAULT_VALUE = WindowHelper.KIND_THIRTEEN;
+    public static final WindowHelper DEFAULT = DEFAULT_VALUE;
 }

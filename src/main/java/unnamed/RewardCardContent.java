@@ -1,17 +1,21 @@
 package unnamed;
 
 import click.viewrunner.app.data.remote.dto.RewardDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // Two variants: 0 emits the card body (image, name, description, cost, stock and
 // daily-limit notes, redeem button); 1 emits the whole reward card.
-public final class RewardCardContent implements BinaryFunction {
+public final class RewardCardContent implements Function2 {
    /**
     * 0 for the two-argument constructor, 1 for the three-argument one; invoke branches only on
     * whether this is 0.
     */
    public final int $id;
    public final RewardDto reward;
-   public final o11 onRedeem;
+   public final Function0 onRedeem;
 
    /**
     * The first argument is the composer and the second the change bits, which must be an Integer.
@@ -22,7 +26,7 @@ public final class RewardCardContent implements BinaryFunction {
       if (this.$id != 0) {
          ((Integer) obj2).getClass();
          RewardComposables.rewardCard(this.reward, this.onRedeem, composer, ChangeFlags.update(1));
-         return bm3.a;
+         return Unit.INSTANCE;
       }
       int intValue = (Integer) obj2;
       // Whether the body runs depends only on bit 0 of the change bits and on whether their low
@@ -58,7 +62,7 @@ public final class RewardCardContent implements BinaryFunction {
          } else {
             composer.V(-2100827510);
             // Full-width image with ratio 2.0, clipped to a rounded shape.
-            GeneralUtils.ComposeImage(imageUrl, Anchors.clip(Cards.ratio(SizeModifiers.fillWidth(colorTokens, 1.0f), 2.0f), DpFactory.roundedShape()), composer);
+            RemoteImage.render(imageUrl, Anchors.clip(Cards.ratio(SizeModifiers.fillWidth(colorTokens, 1.0f), 2.0f), DpFactory.roundedShape()), composer);
             composer.p(false);
          }
          // Everything under the image sits in a column padded by 16.
@@ -109,18 +113,18 @@ public final class RewardCardContent implements BinaryFunction {
          ComposerHelpers.set(WindowHelper.setModifier, composer, textColumnModifier);
          TextComposables.text(this.reward.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.j(ThemeLocalKey.LOCAL)).primaryStyle, composer, 0, 0, 131070);
          // A blank description emits nothing; otherwise it is shown in the secondary style.
-         if (Strings.isBlank(this.reward.getDescription())) {
+         if (StringsKt.isBlank(this.reward.getDescription())) {
             composer.V(1957109950);
             composer.p(false);
          } else {
             composer.V(1956739159);
-            TextComposables.text(this.reward.getDescription(), null, ((wy) composer.j(ColorSchemeLocal.LOCAL)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((ThemeState) composer.j(ThemeLocalKey.LOCAL)).secondaryStyle, composer, 0, 24960, 110586);
+            TextComposables.text(this.reward.getDescription(), null, ((ThemeColors) composer.j(ColorSchemeLocal.LOCAL)).textSecondary, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((ThemeState) composer.j(ThemeLocalKey.LOCAL)).secondaryStyle, composer, 0, 24960, 110586);
             composer.p(false);
          }
          composer.p(true);
          // The cost follows the name column in the same row, 12 units to its right.
          SpacerComposables.spacer(composer, SizeModifiers.width(12.0f));
-         TextComposables.text(this.reward.getCost().getFormatted(), null, ((wy) composer.j(ColorSchemeLocal.LOCAL)).a, 0L, TextWeight.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.j(ThemeLocalKey.LOCAL)).primaryStyle, composer, 1572864, 0, 131002);
+         TextComposables.text(this.reward.getCost().getFormatted(), null, ((ThemeColors) composer.j(ColorSchemeLocal.LOCAL)).primary, 0L, TextWeight.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.j(ThemeLocalKey.LOCAL)).primaryStyle, composer, 1572864, 0, 131002);
          composer.p(true);
          SpacerComposables.spacer(composer, SizeModifiers.height(colorTokens, 10.0f));
          MeasuredLayout infoRow = BoxLayoutFactory.create(ComposeLayouts.rowStartArrangement, WindowHelper.infoRowAlignment, composer, 48);
@@ -166,7 +170,7 @@ public final class RewardCardContent implements BinaryFunction {
          // Shown only when both are positive, e.g. 2 redeemed with a limit of 5 reads "2/5 today".
          if (this.reward.getDailyLimit() > 0 && this.reward.getRedeemedToday() > 0) {
             composer.V(2084413192);
-            ComposeCalls.label(this.reward.getRedeemedToday() + "/" + this.reward.getDailyLimit() + " today", null, ((wy) composer.j(ColorSchemeLocal.LOCAL)).s, composer, 0);
+            ComposeCalls.label(this.reward.getRedeemedToday() + "/" + this.reward.getDailyLimit() + " today", null, ((ThemeColors) composer.j(ColorSchemeLocal.LOCAL)).textSecondary, composer, 0);
             composer.p(false);
          } else {
             composer.V(2084650559);
@@ -176,16 +180,16 @@ public final class RewardCardContent implements BinaryFunction {
          SpacerComposables.spacer(composer, SizeModifiers.height(colorTokens, 12.0f));
          // The button is enabled only when canRedeem. Otherwise its label is the reason, or "Not
          // available" when the reason is blank.
-         ComposeCalls.button(this.reward.getCanRedeem() ? "Redeem" : Strings.isBlank(this.reward.getReason()) ? "Not available" : this.reward.getReason(), this.onRedeem, null, this.reward.getCanRedeem(), false, null, composer, 0, 52);
+         ComposeCalls.button(this.reward.getCanRedeem() ? "Redeem" : StringsKt.isBlank(this.reward.getReason()) ? "Not available" : this.reward.getReason(), this.onRedeem, null, this.reward.getCanRedeem(), false, null, composer, 0, 52);
          composer.p(true);
          composer.p(true);
       } else {
          composer.Q();
       }
-      return bm3.a;
+      return Unit.INSTANCE;
    }
 
-   public RewardCardContent(RewardDto rewardDto, o11 onRedeem) {
+   public RewardCardContent(RewardDto rewardDto, Function0 onRedeem) {
       this.$id = 0;
       this.reward = rewardDto;
       this.onRedeem = onRedeem;
@@ -194,7 +198,7 @@ public final class RewardCardContent implements BinaryFunction {
    /**
     * The variant argument is ignored; this constructor always yields variant 1.
     */
-   public RewardCardContent(RewardDto rewardDto, o11 onRedeem, int variant) {
+   public RewardCardContent(RewardDto rewardDto, Function0 onRedeem, int variant) {
       this.$id = 1;
       this.reward = rewardDto;
       this.onRedeem = onRedeem;

@@ -451,6 +451,16 @@ public final class WindowHelper implements ExecutorComponentFactory, WindowBound
     public static final DispatchLambda SPEC_SEVENTEEN = new DispatchLambda(17);
 
     public static final DispatchLambda SPEC_EIGHTEEN = new DispatchLambda(18);
+    /** The node setters (15 modifier, 16 locals, 17 measure policy, 18 key hash) under the files' other names. */
+    public static final DispatchLambda setModifier = SPEC_FIFTEEN, SET_MODIFIER = SPEC_FIFTEEN, setLocals = SPEC_SIXTEEN,
+            setLocalMap = SPEC_SIXTEEN, SET_LOCALS = SPEC_SIXTEEN, setPolicy = SPEC_SEVENTEEN, setMeasurePolicy = SPEC_SEVENTEEN,
+            SET_MEASURE_POLICY = SPEC_SEVENTEEN, setKeyHash = SPEC_EIGHTEEN, setCompositeKeyHash = SPEC_EIGHTEEN, SET_KEY = SPEC_EIGHTEEN,
+            SET_KEY_HASH = SPEC_EIGHTEEN;
+    /** Alignments under the files' other names. */
+    public static final Alignment centerVertically = CENTER_VERTICAL_BIAS;
+    public static final BiasAlignment centerAlignment = CENTER;
+    public static final HorizontalAlignment columnAlignment = START_BIAS;
+    public static final Alignment titleRowAlignment = TOP_BIAS, infoRowAlignment = CENTER_VERTICAL_BIAS;
 
     public static final KeyedProvider SPEC_TEN = new KeyedProvider(10);
 

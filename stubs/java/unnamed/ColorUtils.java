@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's Color helpers over the long colour values (see Colors). */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(long color, float alpha) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return Colors.argb(a << 24 | (argb & 0xFFFFFF));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of HorizontalAlignment (HorizontalAlignment implements it). */
+public interface HorizontalAlign {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the composition-local map (ComposableScope implements it). */
+public interface LocalMap {
+}
