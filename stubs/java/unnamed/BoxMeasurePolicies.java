@@ -10,6 +10,10 @@ public class BoxMeasurePolicies {
         return Animators.box(alignment);
     }
 
+    public static Animators create(Object alignment, boolean propagateMinConstraints) {
+        return Animators.box(alignment);
+    }
+
     public static Animators forAlignment(Object alignment, boolean propagateMinConstraints) {
         return Animators.box(alignment);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The files' other names of the colour locals: local holds the Material ColorScheme, LOCAL the app's ThemeColors. */
+/** The files' other names of the colour locals: local holds the Material ColorScheme, LOCAL the app's ThemeColors, LOCAL_KEY the typography. */
 public final class ColorSchemeLocal {
     public static final LocalKey local = CompositionLocalErrors.LOCAL_COLOR_SCHEME;
     /** The app theme's colours (ThemeColors). */
     public static final LocalKey LOCAL = ColorSchemeLocals.LOCAL;
+    /** The theme's typography (ThemeState). */
+    public static final ColorProviderKey LOCAL_KEY = (ColorProviderKey) ThemeLocalKey.INSTANCE;
 
     private ColorSchemeLocal() {
     }

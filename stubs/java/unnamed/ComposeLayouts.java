@@ -4,7 +4,8 @@ package unnamed;
 public final class ComposeLayouts {
     public static final Arrangement DEFAULT = Arrangement.TOP, BOX_MEASURE_POLICY = Arrangement.START, BOX_CONTENT = Arrangement.TOP,
             startArrangement = Arrangement.START,
-            columnArrangement = Arrangement.TOP, rowArrangement = Arrangement.START, rowStartArrangement = Arrangement.START;
+            columnArrangement = Arrangement.TOP, rowArrangement = Arrangement.START, rowStartArrangement = Arrangement.START,
+            Start = Arrangement.START, Top = Arrangement.TOP;
 
     /** The last node of the walk's stack, removed, or null when it is empty. */
     public static ModifierNode popLast(RequestList list) {

@@ -23,4 +23,7 @@ public class ComposerHelpers {
 
     public static void updateNode(Composer composer) {
     }
+
+    public static void syncKeyHash(Composer composer) {
+    }
 }

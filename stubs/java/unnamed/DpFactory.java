@@ -9,6 +9,11 @@ public final class DpFactory {
         return Shape.rounded(corner);
     }
 
+    /** RoundedCornerShape(corner.dp). */
+    public static Shape dp(float corner) {
+        return Shape.rounded(corner);
+    }
+
     /** The card image's rounded corners. */
     public static Shape roundedShape() {
         return Shape.rounded(12f);

@@ -35,6 +35,10 @@ public class LayoutHelpers {
         return modifier;
     }
 
+    public static UiModifier composeModifier(Composer composer, Modifier modifier) {
+        return (UiModifier) modifier;
+    }
+
     public static UiModifier resolve(Composer composer, Modifier modifier) {
         return (UiModifier) modifier;
     }

@@ -11,6 +11,13 @@ public class TextComposables {
         LayoutNodes.leaf(composer, (modifier == null ? ColorTokens.INSTANCE : modifier).then(new TextElement(text == null ? "" : text)));
     }
 
+    public static void renderText(String text, Modifier modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
+            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
             TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {

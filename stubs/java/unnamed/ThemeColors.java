@@ -7,6 +7,8 @@ public final class ThemeColors {
     public final boolean dark;
     public final long primary, secondary, surface, onSurface, background, textPrimary, textSecondary, muted, border,
             warning, error, success;
+    /** The files' other names of the colours above. */
+    public final long surfaceColor;
 
     public ThemeColors(boolean dark, long primary) {
         this.dark = dark;
@@ -22,5 +24,6 @@ public final class ThemeColors {
         warning = Colors.argb(0xFFE17055);
         error = Colors.argb(0xFFD63031);
         success = Colors.argb(0xFF00B894);
+        surfaceColor = textSecondary;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The composition local the files read a ThemeState from. */
 public final class ThemeLocalKey {
-    public static final LocalKey INSTANCE = new LocalKey((kotlin.jvm.functions.Function0) () -> ThemeState.DEFAULT);
+    public static final LocalKey INSTANCE = new ColorProviderKey((kotlin.jvm.functions.Function0) () -> ThemeState.DEFAULT, 1);
     public static final LocalKey LOCAL = INSTANCE, local = INSTANCE, a = INSTANCE, key = INSTANCE;
 
     private ThemeLocalKey() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import click.viewrunner.app.data.remote.dto.AdPeriodDto;
+import kotlin.jvm.functions.Function3;
 
-public final class AdPeriodContent implements Function2Ref {
+public final class AdPeriodContent implements Function3 {
     public final long backgroundColor;
     public final IconImage imagePainter;
     public final AdPeriodDto adPeriod;
@@ -22,12 +23,12 @@ public final class AdPeriodContent implements Function2Ref {
         // 0x11 and 16 check the scope and changed slots; the row is skipped only when nothing
         // changed.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            VerticalBias centerVertically = WindowHelper.CENTER_VERTICAL_BIAS;
+            Alignment centerVertically = WindowHelper.CENTER_VERTICAL_BIAS;
             HorizontalArrangement start = ComposeLayouts.Start;
             MeasuredLayout rowPolicy = BoxLayoutFactory.create(start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposableScope rowScope = composer.getCurrentScope();
-            GoalColumnProvider modifierBase = GoalColumnProvider.EMPTY;
+            ColorTokens modifierBase = ColorTokens.INSTANCE;
             ModifierChain rowModifier = LayoutHelpers.composeModifier(composer, modifierBase);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Arrangement (Arrangement implements it). */
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of an icon's image (ImageVector implements it). */
+public interface IconImage {
+}
