@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -13,7 +11,7 @@ import click.viewrunner.app.ui.web.WebViewActivity;
  * Adapter that opens a (url, title) pair through WebLauncher; every kind value takes the same
  * path, so the kind only tells instances apart.
  */
-public final class OpenUrlAction implements BinaryFunction {
+public final class OpenUrlAction implements Function2 {
     public final int kind;
     public final Context context;
 
