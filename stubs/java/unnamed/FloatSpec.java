@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Compose tween or repeatable animation spec as a plain value. */
-public class FloatSpec {
+public class FloatSpec implements TimedAnimationSpec {
     public final String kind;
     public final float delay, duration;
     public final int iterations;

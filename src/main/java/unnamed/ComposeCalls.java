@@ -9,6 +9,11 @@ public final class ComposeCalls {
     private ComposeCalls() {
     }
 
+    /** tween(durationMillis, delayMillis, easing), which R8 merged into this class; bit 1 and 2 of defaults leave delay and easing at theirs. */
+    public static FloatSpec tween(int durationMillis, int defaults, Object easing) {
+        return new FloatSpec("tween", 0, durationMillis, 1);
+    }
+
     /** A small coloured label. */
     public static void label(String text, Modifier modifier, long color, Composer composer, int changed) {
         TextComposables.Text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, AppTheme.typography(composer).caption, composer, 0, 0, 0);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Modifier.Node (see ModifierNode). */
+public class BaseNode extends ModifierNode {
+}
