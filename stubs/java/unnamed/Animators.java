@@ -5,8 +5,8 @@ package unnamed;
  * arrangement and its alignment. Nothing measures with it. The files' other names for it are the
  * interfaces it implements.
  */
-public final class Animators implements ColumnPolicy, MeasuredLayout, MeasureExecutor, RowMeasurePolicy, ColumnMeasurePolicy, MeasureLayout,
-        MeasurePolicy, ColumnLayout, LayoutPolicy, RowMeasure {
+public final class Animators implements ColumnPolicy, MeasuredLayout, MeasureExecutor, RowMeasurePolicy, ColumnMeasurePolicy, MeasureLayout, MeasurePolicy, ColumnMeasure, RowMeasure, LayoutPolicy,
+        ColumnLayout {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
@@ -27,11 +27,6 @@ public final class Animators implements ColumnPolicy, MeasuredLayout, MeasureExe
 
     public static Animators column(Object arrangement, Object alignment) {
         return new Animators("Column", arrangement, alignment);
-    }
-
-    /** A row or column policy, told apart by its cross-axis alignment (a column's is horizontal). */
-    public static Animators rowOrColumn(Object arrangement, Object alignment) {
-        return alignment instanceof HorizontalAlignment ? column(arrangement, alignment) : row(arrangement, alignment);
     }
 
     @Override

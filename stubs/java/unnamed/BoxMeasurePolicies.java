@@ -6,11 +6,15 @@ public class BoxMeasurePolicies {
         return Animators.box(alignment);
     }
 
+    public static Animators boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Animators.box(alignment);
+    }
+
     public static Animators create(Object alignment, boolean propagateMinConstraints) {
         return Animators.box(alignment);
     }
 
-    public static Animators boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static Animators forAlignment(Object alignment, boolean propagateMinConstraints) {
         return Animators.box(alignment);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The files' other holder of the theme colours' local (see ColorSchemeLocal). */
+/** The composition local that holds the app theme's colours. */
 public final class ColorSchemeLocals {
-    public static final LocalKey LOCAL = ColorSchemeLocal.LOCAL;
+    public static final LocalKey LOCAL = new ColorProviderKey((kotlin.jvm.functions.Function0) () -> ThemeColors.LIGHT, 1);
 
     private ColorSchemeLocals() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The files' other holder of the theme colours' local (see ColorSchemeLocal). */
+/** The files' other name of the app colours local (ThemeColors). */
 public final class ColorsLocal {
-    public static final ColorProviderKey LOCAL_KEY = ColorSchemeLocal.LOCAL;
+    public static final ColorProviderKey LOCAL_KEY = (ColorProviderKey) ColorSchemeLocals.LOCAL;
 
     private ColorsLocal() {
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The decompiled files' name ColumnScope for the receiver of a column's content (RowScope implements it). */
-public interface ColumnScope {
+/** Stand-in for Compose's ColumnScope, the receiver of a column's content. */
+public class ColumnScope implements ContentScope {
+    public static final ColumnScope INSTANCE = new ColumnScope();
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for the ComposeUiNode companion the node-emitting code touches before it creates a node. */
+/** Stand-in for ComposeUiNode: its Companion, which the files touch before emitting a node (its setters are WindowHelper's). */
 public final class ComposeNode {
-    public static final ComposeNode Companion = new ComposeNode();
-    public static final NodeFactory Constructor = Flags.NODE_FACTORY;
+    public static final Object Companion = Defaults4.DEFAULT_VALUE;
+
+    private ComposeNode() {
+    }
 }

@@ -12,11 +12,15 @@ public final class ComposeUtils {
         ComposerHelpers.set(setter, composer, keyHash);
     }
 
-    public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer same) {
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setter, Composer same) {
         ComposerHelpers.set(setter, composer, keyHash);
     }
 
     public static void setInts(int keyHash, Composer composer, Function2 setter, Composer same) {
+        ComposerHelpers.set(setter, composer, keyHash);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer same) {
         ComposerHelpers.set(setter, composer, keyHash);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The decompiled files' name ContentScope for the receiver of a row's or list item's content (RowScope implements it). */
+/** Another name of ColumnScope, the receiver of a column's content (ColumnScope implements it). */
 public interface ContentScope {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The decompiled files' name HorizontalArrangement for an arrangement (see Arrangement). */
+/** Another name of Arrangement (Arrangement implements it). */
 public interface HorizontalArrangement {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The decompiled files' name IconImage for what an icon shows: a vector or a painter (both implement it). */
+/** Another name of an icon's image (ImageVector implements it). */
 public interface IconImage {
 }

@@ -17,12 +17,17 @@ public class LayoutHelpers {
         return LayoutElement.on(modifier, "padding", null, horizontal, vertical, horizontal, vertical);
     }
 
-    public static UiModifier padding(Modifier modifier, float all) {
-        return insetSymmetric(modifier, all, all);
+    public static UiModifier withPadding(Modifier modifier, float all) {
+        return padding(modifier, all);
     }
 
+    /** padding(horizontal, vertical). */
     public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
         return insetSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier padding(Modifier modifier, float all) {
+        return insetSymmetric(modifier, all, all);
     }
 
     /** Composer.materialize(modifier): composed modifiers are plain here, so it is the modifier itself. */
@@ -30,11 +35,11 @@ public class LayoutHelpers {
         return modifier;
     }
 
-    public static UiModifier composeModifier(Composer composer, Modifier modifier) {
+    public static UiModifier fillOrEmpty(Composer composer, Modifier modifier) {
         return (UiModifier) modifier;
     }
 
-    public static UiModifier fillOrEmpty(Composer composer, Modifier modifier) {
+    public static UiModifier composeModifier(Composer composer, Modifier modifier) {
         return (UiModifier) modifier;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * the locals it was composed under, whose children are what content composes.
  */
 public final class LayoutNodes {
-    public static final NodeFactory CONSTRUCTOR = Flags.NODE_FACTORY;
+    public static final Function0 CONSTRUCTOR = Flags.NODE_FACTORY;
 
     private LayoutNodes() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The decompiled files' other name of the weight modifier element (see WeightModifier). */
+/** The files' other name of the weight modifier (Modifier.weight(weight, fill)). */
 public final class LineHeightStyle extends WeightModifier {
     public LineHeightStyle(float weight, boolean fill) {
         super(weight, fill);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The decompiled files' name ModifierChain for a modifier (every modifier of the stand-in runtime is one). */
+/** Another name of Modifier as the files declare it (UiModifier extends it). */
 public interface ModifierChain extends Modifier {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The decompiled files' name NodeConstructor for the node factory (NodeFactory implements it). */
-public interface NodeConstructor {
+import kotlin.jvm.functions.Function0;
+
+/** Another name of the layout node factory that createNode takes. */
+public interface NodeConstructor extends Function0 {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The files' other holder of the layout node factory (see LayoutNodes). */
+/** The layout node factory under the files' other name. */
 public final class NodeConstructors {
-    public static final NodeFactory CONSTRUCTOR = Flags.NODE_FACTORY;
+    public static final NodeConstructor CONSTRUCTOR = Flags::new;
 
     private NodeConstructors() {
     }

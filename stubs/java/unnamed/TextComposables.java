@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Material's Text: a node showing its text. Colour, size, alignment and style are
- * accepted and not drawn.
+ * Stand-in for Material's Text: a node showing its text. Colour, size, alignment and style (a TextStyle
+ * under any of its names) are accepted and not drawn.
  */
 public class TextComposables {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontFamily, long letterSpacing,

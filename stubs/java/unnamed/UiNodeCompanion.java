@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The files' other name of the ComposeUiNode companion (see ComposeNode). */
+/** Stand-in for ComposeUiNode.Companion under the files' other name (see ComposeNode). */
 public final class UiNodeCompanion {
-    public static final UiNodeCompanion INSTANCE = new UiNodeCompanion();
+    public static final Object INSTANCE = ComposeNode.Companion;
+
+    private UiNodeCompanion() {
+    }
 }

@@ -23,12 +23,12 @@ public final class AdPeriodContent implements Function3 {
         // 0x11 and 16 check the scope and changed slots; the row is skipped only when nothing
         // changed.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            VerticalBias centerVertically = WindowHelper.CENTER_VERTICAL_BIAS;
+            Alignment centerVertically = WindowHelper.CENTER_VERTICAL_BIAS;
             HorizontalArrangement start = ComposeLayouts.Start;
             MeasuredLayout rowPolicy = BoxLayoutFactory.create(start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposableScope rowScope = composer.getCurrentScope();
-            GoalColumnProvider modifierBase = GoalColumnProvider.EMPTY;
+            ColorTokens modifierBase = ColorTokens.INSTANCE;
             ModifierChain rowModifier = LayoutHelpers.composeModifier(composer, modifierBase);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();

@@ -7,6 +7,22 @@ import kotlin.jvm.functions.Function0;
 public final class Compose {
     /** Content that shows nothing. */
     public static final ComposableLambda noContent = new ComposableLambda((kotlin.jvm.functions.Function2) (c, ch) -> Unit.INSTANCE, false, 0);
+    /** A button's default label: nothing. */
+    public static final ContentBlock defaultContent = new ContentBlock((kotlin.jvm.functions.Function2) (c, ch) -> Unit.INSTANCE, false, 0);
+
+    /** Material's Button(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Material's Badge(modifier, containerColor, contentColor, content): a row holding its content. */
+    public static void badge(Modifier modifier, long containerColor, long contentColor, Object content, Composer composer, int changed) {
+        LayoutNodes.emit(composer, modifier, Animators.row(Arrangement.CENTER, WindowHelper.CENTER_VERTICAL_BIAS), (c, ch) -> {
+            ComposableLambda.call(content, RowScope.INSTANCE, composer);
+            return Unit.INSTANCE;
+        });
+    }
 
     private Compose() {
     }
@@ -18,14 +34,6 @@ public final class Compose {
                     IconComposables.Icon(icon, null, SizeModifiers.size(null, 20f), accent, composer, 0, 0);
                     return Unit.INSTANCE;
                 });
-    }
-
-    /** Material's Badge (R8 merged it into this class): a small container around its content (a count). */
-    public static void badge(Modifier modifier, long containerColor, long contentColor, Object content, Composer composer, int changed) {
-        LayoutNodes.emit(composer, modifier, Animators.row(Arrangement.CENTER, null), (c, ch) -> {
-            ComposableLambda.call(content, RowScope.INSTANCE, composer);
-            return Unit.INSTANCE;
-        });
     }
 
     public static void SectionCard(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,

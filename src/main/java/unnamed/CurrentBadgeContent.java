@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The ad period row's badge for the period that is on now: "Current" in the accent colour. */
+/** The badge on the ad period that is running now: "Now" in the period's accent colour. */
 public final class CurrentBadgeContent implements Function2 {
     public final long accent;
 
@@ -13,8 +13,9 @@ public final class CurrentBadgeContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextComposables.Text("Current", LayoutHelpers.insetSymmetric(null, 8f, 2f), accent, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                AppTheme.typography((Composer) composer).labelSmall, (Composer) composer, 0, 0, 0);
+        Composer c = (Composer) composer;
+        TextComposables.Text("Now", LayoutHelpers.padding(null, 8f, 2f), accent, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                AppTheme.typography(c).caption, c, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }
