@@ -312,6 +312,10 @@ public class Composer {
         return false;
     }
 
+    public final boolean defaultsInvalid() {
+        return false;
+    }
+
     /** Keeps the rest of the open group as it is (reached only where a caller skips on its own). */
     public final void skipToGroupEnd() {
         Frame f = top();

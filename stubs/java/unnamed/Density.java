@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Density: pixels per dp and the font scale. */
-public final class Density {
+public class Density {
     public static final Density DEFAULT = new Density(1f, 1f);
     public final float density, fontScale;
 

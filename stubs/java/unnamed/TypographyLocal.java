@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The files' other holder of the text styles' local (see TypographyLocals). */
+/** The files' holder of the Material typography's local (see ThemeLocalKey). */
 public final class TypographyLocal {
-    public static final LocalKey CURRENT = TypographyLocals.LOCAL;
+    public static final LocalKey CURRENT = ThemeLocalKey.INSTANCE;
 
     private TypographyLocal() {
     }

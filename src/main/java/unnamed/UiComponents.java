@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
  * Bit n of defaults leaves argument n at its default.
  */
 public final class UiComponents {
+    /** The shared bitmap, canvas and draw scope that the selection handle image is drawn with (R8 kept them in this class). */
+    public static BitmapImage handleBitmap;
+    public static CanvasImpl handleCanvas;
+    public static DrawScopeImpl handleDrawScope;
+
     private UiComponents() {
     }
 
@@ -59,5 +64,31 @@ public final class UiComponents {
     public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, VectorIcon icon, Composer composer,
             int changed, int defaults) {
         ComposeCalls.PrimaryButton(text, onClick, modifier, true, loading, icon, composer, changed, (defaults & 4) << 0 | 8 | (defaults & 24) << 1);
+    }
+
+    /** Material's AlertDialog under this class's name (see DialogComposables). */
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
+            Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        DialogComposables.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor,
+                titleColor, textColor, properties, composer, changed, defaults);
+    }
+
+    /** A full-size box with a spinner. */
+    public static void loadingState(Modifier modifier, Composer composer, int changed) {
+        LayoutNodes.emit(composer, SizeModifiers.fillMaxSize(modifier, 1f), Animators.box(WindowHelper.CENTER), (c, ch) -> {
+            ProgressIndicators.show(Float.NaN, null, composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** An error message with a button that tries again. */
+    public static void errorState(String message, Function0 onRetry, Modifier modifier, Composer composer, int changed) {
+        LayoutNodes.emit(composer, SizeModifiers.fillMaxSize(modifier, 1f), Animators.column(Arrangement.CENTER, WindowHelper.CENTER_HORIZONTAL_BIAS),
+                (c, ch) -> {
+                    TextComposables.Text(message, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    Buttons.button(onRetry, null, true, new TextLambda("Try again", 8, (byte) 0), composer);
+                    return Unit.INSTANCE;
+                });
     }
 }

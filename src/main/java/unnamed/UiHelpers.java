@@ -20,6 +20,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNames;
+import okhttp3.Headers;
 
 public abstract class UiHelpers {
     public static VectorIcon cachedIcon;
@@ -189,7 +201,7 @@ public abstract class UiHelpers {
     }
 
     public static final Modifier selectable(Modifier modifier, boolean selected, InteractionSource interactionSource,
-            Indication indication, boolean enabled, Role role, Callback onClick) {
+            Indication indication, boolean enabled, Role role, Function0 onClick) {
         Modifier element;
         if (indication != null) {
             element = new SelectableElement(selected, interactionSource, indication, false, enabled, role, onClick);
@@ -204,7 +216,7 @@ public abstract class UiHelpers {
         return modifier.then(element);
     }
 
-    public static Modifier simpleSelectable(Modifier modifier, boolean selected, Callback onClick) {
+    public static Modifier simpleSelectable(Modifier modifier, boolean selected, Function0 onClick) {
         return modifier.then(new SelectableElement(selected, null, null, true, true, null, onClick));
     }
 
@@ -246,7 +258,7 @@ public abstract class UiHelpers {
         return new Animatable(Float.valueOf(initialValue), RuntimeSupport.FLOAT_CONVERTER, Float.valueOf(0.01F), 8);
     }
 
-    public static final void gestureBox(GestureState state, ComposableLambda content, Composer composer, int $changed) {
+    public static final void gestureBox(SelectionGesture state, ComposableLambda content, Composer composer, int $changed) {
         composer.startRestartGroup(1533506138);
         int $dirty;
         // Each parameter has a 3-bit slot in $dirty. State uses bits 1–3 and content uses bits
@@ -289,7 +301,7 @@ public abstract class UiHelpers {
     public static final void sectionLabel(String text, Composer composer, int $changed) {
         composer.startRestartGroup(-395572180);
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            TextStyle style = ((Typography) composer.consume(TypographyLocal.CURRENT)).labelMedium;
+            TextStyle style = ((ThemeState) composer.consume(TypographyLocal.CURRENT)).labelMedium;
             long color = ((ColorScheme) composer.consume(ColorSchemeLocal.CURRENT)).onSurfaceVariant;
             TextSupport.text(text, ModifierSupport.paddingMasked(ModifierRoot.INSTANCE, 4.0F, 12.0F, 0.0F, 2.0F, 4), color,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
@@ -364,7 +376,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(init);
             }
             LazySaveableStateHolder stateHolder = (LazySaveableStateHolder) ThemeSupport.rememberSaveable(inputs, saver,
-                    (Callback) init, composer, 0);
+                    (Function0) init, composer, 0);
             // Children see stateHolder as the registry. Their saved state therefore goes through
             // the lazy holder instead of straight to the outer registry.
             RuntimeSupport.provideLocal(registryLocal.provides(stateHolder), ComposeSupport.composableLambda(-412824043,
@@ -378,7 +390,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void menuItem(String title, VectorIcon icon, int count, boolean destructive, Callback onClick,
+    public static final void menuItem(String title, VectorIcon icon, int count, boolean destructive, Function0 onClick,
             Composer composer, int $changed, int $default) {
         composer.startRestartGroup(-1742152711);
         // Title is not tracked in $dirty, so a change to the title alone can let this item skip
@@ -433,8 +445,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void profileContent(UserDto user, AppConfigDto APP_CONFIG, int actualYear, Callback1 sceneState,
-            Callback1 settingsState, Callback1 brandingState, Callback onSettingsClick, Composer composer, int $changed) {
+    public static final void profileContent(UserDto user, AppConfigDto APP_CONFIG, int actualYear, Function1 sceneState,
+            Function1 settingsState, Function1 brandingState, Function0 onSettingsClick, Composer composer, int $changed) {
         composer.startRestartGroup(922247490);
         int $dirty = $changed | (composer.changed(user) ? 4 : 2) | (composer.changedInstance(APP_CONFIG) ? 32 : 16)
                 | (composer.changed(actualYear) ? 256 : 128) | (composer.changedInstance(sceneState) ? 16384 : 8192)
@@ -467,7 +479,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(itemsLambda);
                 items = itemsLambda;
             }
-            LazySupport.lazyColumn(24966, 490, null, arrangement, null, null, (Callback1) items, composer, null, fill,
+            LazySupport.lazyColumn(24966, 490, null, arrangement, null, null, (Function1) items, composer, null, fill,
                     padding, false);
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(-224580875);
@@ -478,7 +490,7 @@ public abstract class UiHelpers {
                     dismiss = new StateLambda(showDialog, 13);
                     composer.updateRememberedValue(dismiss);
                 }
-                UiComponents.alertDialog((Callback) dismiss, ComposeSupport.composableLambda(-1199953259,
+                UiComponents.alertDialog((Function0) dismiss, ComposeSupport.composableLambda(-1199953259,
                                 new ConfirmContentLambda(onSettingsClick, showDialog, 0), composer), null,
                         ComposeSupport.composableLambda(1726553427, new StateContentLambda(showDialog, 6), composer),
                         SharedDefs.dialogIcon, SharedDefs.dialogTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
@@ -572,7 +584,7 @@ public abstract class UiHelpers {
                 semanticsBlock = new HandleSemanticsLambda(offsetProvider, isStartHandle, isLeft);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier semanticsModifier = SemanticsSupport.semantics(modifier, false, (Callback1) semanticsBlock);
+            Modifier semanticsModifier = SemanticsSupport.semantics(modifier, false, (Function1) semanticsBlock);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(PlatformLocals.VIEW_CONFIGURATION);
             handlePopup(offsetProvider, anchor, ComposeSupport.composableLambda(1365123137,
                     new HandleContentLambda(viewConfiguration, touchTargetSize = minTouchTargetSize, isLeft,
@@ -590,7 +602,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void defaultSelectionHandle(Modifier modifier, Callback iconVisible, boolean isStartHandle,
+    public static final void defaultSelectionHandle(Modifier modifier, Function0 iconVisible, boolean isStartHandle,
             Composer composer, int $changed) {
         composer.startRestartGroup(2111672474);
         int $dirty = (($changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | $changed : $changed)
@@ -610,7 +622,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void taskCard(TaskDto task, boolean enabled, Callback onClick, Composer composer, int $changed) {
+    public static final void taskCard(TaskDto task, boolean enabled, Function0 onClick, Composer composer, int $changed) {
         composer.startRestartGroup(-886591823);
         int $dirty = $changed | (composer.changed(task) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -632,8 +644,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void taskList(TasksUiState state, TaskListContext context, Callback1 onFilterSelected,
-            Callback onLoadMore, Callback onRefresh, Callback1 onTaskClick, Composer composer, int $changed) {
+    public static final void taskList(TasksUiState state, TaskListContext context, Function1 onFilterSelected,
+            Function0 onLoadMore, Function0 onRefresh, Function1 onTaskClick, Composer composer, int $changed) {
         String error = state.error;
         List tasks = state.tasks;
         DailyLimitDto dailyLimit = state.dailyLimit;
@@ -663,9 +675,9 @@ public abstract class UiHelpers {
                 effect = new LoadMoreEffect(onLoadMore, derivedState, null, 10);
                 composer.updateRememberedValue(effect);
             }
-            EffectSupport.launchedEffect((Callback2) effect, composer, value);
+            EffectSupport.launchedEffect((Function2) effect, composer, value);
             FillElement fill = SizeSupport.FILL_MAX_SIZE;
-            ColumnMeasurePolicy columnPolicy = ColumnSupport.columnMeasurePolicy(LayoutDefaults.TOP_ARRANGEMENT,
+            ColumnMeasurePolicy columnPolicy = ColumnSupport.columnMeasurePolicy(ComposeLayouts.Top,
                     LayoutConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -723,7 +735,7 @@ public abstract class UiHelpers {
                     onClick = new FilterSelectLambda(onFilterSelected, type, 2);
                     composer.updateRememberedValue(onClick);
                 }
-                ChipSupport.filterChip(selected, (Callback) onClick,
+                ChipSupport.filterChip(selected, (Function0) onClick,
                         ComposeSupport.composableLambda(-856354076, new TextLambda(label, 8, (byte) 0), composer), null,
                         false, null, null, null, null, composer, 384);
             }
@@ -736,7 +748,7 @@ public abstract class UiHelpers {
             if (dailyLimit.getLimit() > 0) {
                 composer.startReplaceGroup(-1030095324);
                 String progress = dailyLimit.getDone() + " of " + dailyLimit.getLimit() + " tasks done today";
-                TextStyle style = ((Typography) composer.consume(TypographyLocal.CURRENT)).bodySmall;
+                TextStyle style = ((ThemeState) composer.consume(TypographyLocal.CURRENT)).bodySmall;
                 long color = ((ColorScheme) composer.consume(ColorSchemeLocal.CURRENT)).onSurfaceVariant;
                 TextSupport.text(progress, ModifierSupport.symmetricPaddingMasked(root, 16.0F, 0.0F, 2), color, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
@@ -777,7 +789,7 @@ public abstract class UiHelpers {
                     items = new TaskItemsLambda(state, onTaskClick, context, 20);
                     composer.updateRememberedValue(items);
                 }
-                LazySupport.lazyColumn(24966, 488, null, spacing, null, null, (Callback1) items, composer, listState,
+                LazySupport.lazyColumn(24966, 488, null, spacing, null, null, (Function1) items, composer, listState,
                         listFill, padding, false);
                 composer.end(false);
             }
@@ -812,7 +824,7 @@ public abstract class UiHelpers {
             // Cached Warning headers with a 1xx code are dropped. Other cached headers are kept
             // when they describe the content, are hop-by-hop, or are absent from the network
             // response.
-            if ((!"Warning".equalsIgnoreCase(name) || !TextMatch.startsWith(value, "1", false))
+            if ((!"Warning".equalsIgnoreCase(name) || !StringsKt.startsWith(value, "1", false))
                     && ("Content-Length".equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name)
                     || "Content-Type".equalsIgnoreCase(name) || !isEndToEnd(name) || networkHeaders.get(name) == null)) {
                 result.addLenient(name, value);
@@ -872,7 +884,7 @@ public abstract class UiHelpers {
                     break reuse;
                 }
             }
-            image = LayoutDefaults.createBitmap(size, size, 1);
+            image = BitmapImage.create(size, size, 1);
             UiComponents.handleBitmap = image;
             Canvas emptyCanvas = CanvasSupport.EMPTY_CANVAS;
             canvas = new CanvasImpl();
@@ -1075,14 +1087,14 @@ public abstract class UiHelpers {
         return UiHelpers.emojiEventsCache = builder.build();
     }
 
-    public static final Class javaClassOf(KotlinClass kotlinClass) {
-        Class javaClass = ((KotlinClassReference) kotlinClass).javaClass();
+    public static final Class javaClassOf(KClass kotlinClass) {
+        Class javaClass = ((ClassReference) kotlinClass).getJClass();
         return javaClass;
     }
 
     // Maps primitive classes to their boxed counterparts.
-    public static final Class javaObjectTypeOf(KotlinClass kotlinClass) {
-        Class javaClass = ((KotlinClassReference) kotlinClass).javaClass();
+    public static final Class javaObjectTypeOf(KClass kotlinClass) {
+        Class javaClass = ((ClassReference) kotlinClass).getJClass();
         // Non-primitive classes are returned unchanged. Primitive classes map to their wrapper
         // class, and void maps to Void.
         if (javaClass.isPrimitive()) {
@@ -1180,7 +1192,7 @@ public abstract class UiHelpers {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                } while (!((Annotation) iterator.next() instanceof AlternativeNames));
+                } while (!((Annotation) iterator.next() instanceof JsonNames));
                 return true;
             }
             return false;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LazyListState: the first visible item (all items are composed, so it stays at the top). */
+public final class LazyListState {
+    public final MutableState firstVisibleItemIndex = new SnapshotMutableState(0);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the text selection handle's position provider. */
+public interface OffsetProvider {
+    long provide();
+}
