@@ -95,7 +95,7 @@ public class InnerComposeView extends ViewGroup implements AndroidOwner {
                 out.append("  ");
             }
             out.append(line).append('\n');
-            if (collapses(node)) {
+            if (absorbs(node)) {
                 return;
             }
             depth++;
@@ -136,6 +136,12 @@ public class InnerComposeView extends ViewGroup implements AndroidOwner {
         }
         DialogElement dialog = node.element(DialogElement.class);
         return dialog != null ? "== dialog ==" : null;
+    }
+
+    /** A control (clickable, toggle, field) without other controls inside prints as one line, its label included. */
+    private static boolean absorbs(Flags node) {
+        return (node.element(ClickableElement.class) != null || node.element(ToggleableElement.class) != null
+                || node.element(TextFieldElement.class) != null) && !hasControl(node.children);
     }
 
     /** A clickable node without other controls inside prints as one line with its label. */

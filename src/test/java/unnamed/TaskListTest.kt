@@ -1,0 +1,46 @@
+package unnamed
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import click.viewrunner.app.data.remote.dto.DailyLimitDto
+import click.viewrunner.app.data.remote.dto.MoneyDto
+import click.viewrunner.app.data.remote.dto.TaskDto
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TaskListTest {
+    @Test
+    fun taskListShowsFiltersLimitAndCardsAndFallsBackToTheEmptyState() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val task = TaskDto(id = 7, title = "Watch the trailer", type = "video", host = "example.org", reward = MoneyDto(formatted = "$0.05"), minSeconds = 30)
+        val state = Snapshots.mutableStateOf(TasksUiState(listOf(task), "", DailyLimitDto(done = 3, limit = 10), false, null))
+        val picked = mutableListOf<Any?>()
+        var refreshes = 0
+        val screen = ComposeHostView.setContent(activity) { composer, _ ->
+            UiHelpers.taskList(state.value as TasksUiState, TaskListContext(), { picked.add(it) }, {}, { refreshes++ }, { picked.add(it) },
+                composer as Composer, 0)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(
+            "(o) All\n( ) Videos\n( ) Websites\n3 of 10 tasks done today\n[Watch the trailer example.org \$0.05 · 30s]\n", screen.dump())
+        screen.tap("Videos")
+        screen.tap("Watch the trailer")
+        assertEquals(listOf<Any?>("video", task), picked)
+
+        state.value = TasksUiState(emptyList<Any>(), "video", DailyLimitDto(done = 10, limit = 10, canEarn = false), false, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val empty = screen.dump()
+        assertTrue(empty, empty.contains("( ) All\n(o) Videos\n"))
+        assertTrue(empty, empty.contains("No tasks right now\nYou have reached today's limit. New tasks unlock tomorrow.\n"))
+        screen.tap("Refresh")
+        assertEquals(1, refreshes)
+    }
+}
