@@ -54,6 +54,26 @@ public final class ComposeCalls {
         });
     }
 
+    /**
+     * The app's text field: the outlined field with its label, then the error (or else the helper
+     * text) under it. Keyboard type 7 and isPassword hide the value. Bit n of defaults leaves
+     * argument n at its default (enabled, argument 7, defaults to true).
+     */
+    public static void textField(String value, Object onValueChange, String label, Modifier modifier, String placeholder, String error,
+            String helper, boolean enabled, boolean readOnly, int minLines, int keyboardType, boolean isPassword, Object leadingIcon,
+            Composer composer, int changed, int changed1, int defaults) {
+        LayoutNodes.emit(composer, SizeModifiers.fillMaxWidth((defaults & 8) != 0 ? null : modifier, 1f),
+                Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (c, ch) -> {
+                    TextFields.outlined(value == null ? "" : value, onValueChange, null, ((defaults & 128) != 0 || enabled) && !readOnly,
+                            isPassword || keyboardType == 7, new TextLambda(label, 8, (byte) 0), composer);
+                    String note = error != null ? error : helper;
+                    if (note != null) {
+                        TextComposables.Text(note, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+
     public static void LinkButton(String text, Function0 onClick, Modifier modifier, boolean enabled, VectorIcon icon, Composer composer,
             int changed, int defaults) {
         Buttons.button(onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, (Function2) (c, ch) -> {
