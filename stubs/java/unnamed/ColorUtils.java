@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's Color helpers over the long colour values (see Colors). */
 public final class ColorUtils {
+    /** The theme's default primary colour, as the files read it from this class. */
+    public static final long primaryColor = ThemeColors.LIGHT.primary;
+
     private ColorUtils() {
     }
 

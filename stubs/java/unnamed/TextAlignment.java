@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TextAlign value class (3 is Center). */
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

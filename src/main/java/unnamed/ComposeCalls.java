@@ -65,7 +65,7 @@ public final class ComposeCalls {
         LayoutNodes.emit(composer, SizeModifiers.fillMaxWidth((defaults & 8) != 0 ? null : modifier, 1f),
                 Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (c, ch) -> {
                     TextFields.outlined(value == null ? "" : value, onValueChange, null, ((defaults & 128) != 0 || enabled) && !readOnly,
-                            isPassword || keyboardType == 7, new TextLambda(label, 8, (byte) 0), composer);
+                            isPassword || keyboardType == 7, new TextContentLambda(label, 8, (byte) 0), composer);
                     String note = error != null ? error : helper;
                     if (note != null) {
                         TextComposables.Text(note, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

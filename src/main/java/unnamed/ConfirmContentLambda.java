@@ -20,7 +20,7 @@ public final class ConfirmContentLambda implements Function2 {
             shown.setValue(Boolean.FALSE);
             onConfirm.invoke();
             return Unit.INSTANCE;
-        }, null, true, new TextLambda("OK", 8, (byte) 0), (Composer) composer);
+        }, null, true, new TextContentLambda("OK", 8, (byte) 0), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class StateContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Buttons.button(new StateLambda(shown, 13), null, true, new TextLambda("Cancel", 8, (byte) 0), (Composer) composer);
+        Buttons.button(new StateLambda(shown, 13), null, true, new TextContentLambda("Cancel", 8, (byte) 0), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

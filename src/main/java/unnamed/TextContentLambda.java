@@ -3,12 +3,15 @@ package unnamed;
 import click.viewrunner.app.MainActivity;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind renders one fixed composable for the captured message. Every branch reads the change
  * mask from the second argument and returns Unit.
  */
-public final class TextContentLambda implements BinaryFunction {
+public final class TextContentLambda implements Function2 {
     public final int kind;
     public final String message;
 
@@ -45,7 +48,7 @@ public final class TextContentLambda implements BinaryFunction {
                     String str = this.message;
                     // A blank message draws nothing. Both paths still open and close a replace
                     // group under different keys, so the group structure stays balanced.
-                    if (!Strings.isBlank(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         composer2.startReplaceGroup(-596525397);
                         TextComposables.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         composer2.endReplaceGroup(false);
@@ -142,7 +145,7 @@ public final class TextContentLambda implements BinaryFunction {
                 // null-checked.
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.caption(this.message, composer8, UiUtils.spreadBits(7));
+                UiHelpers.sectionLabel(this.message, composer8, ChangeFlags.update(7));
                 break;
             case 8:
                 Composer composer9 = (Composer) obj;

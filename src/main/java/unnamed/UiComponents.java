@@ -87,7 +87,7 @@ public final class UiComponents {
         LayoutNodes.emit(composer, SizeModifiers.fillMaxSize(modifier, 1f), Animators.column(Arrangement.CENTER, WindowHelper.CENTER_HORIZONTAL_BIAS),
                 (c, ch) -> {
                     TextComposables.Text(message, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                    Buttons.button(onRetry, null, true, new TextLambda("Try again", 8, (byte) 0), composer);
+                    Buttons.button(onRetry, null, true, new TextContentLambda("Try again", 8, (byte) 0), composer);
                     return Unit.INSTANCE;
                 });
     }

@@ -310,7 +310,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TextLambda(text, $changed);
+            scopeUpdate.block = new TextContentLambda(text, $changed);
         }
     }
 
@@ -736,7 +736,7 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(onClick);
                 }
                 ChipSupport.filterChip(selected, (Function0) onClick,
-                        ComposeSupport.composableLambda(-856354076, new TextLambda(label, 8, (byte) 0), composer), null,
+                        ComposeSupport.composableLambda(-856354076, new TextContentLambda(label, 8, (byte) 0), composer), null,
                         false, null, null, null, null, composer, 384);
             }
             composer.end(false);
