@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import unnamed.Result as ApiResult
 
 /**
  * Both outcomes clear isSubmitting. On error, the message and instructions keep their earlier
@@ -15,7 +16,7 @@ suspend fun GamesViewModel.updateOrderStatus(orderId: Long, orderCode: String) {
                 instructions = result.value.instructions
             )
         }
-        is ApiResult.Error -> _state.update {
+        is ApiResult.Failure -> _state.update {
             it.copy(isSubmitting = false, error = result.message)
         }
     }

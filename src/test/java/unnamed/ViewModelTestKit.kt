@@ -41,3 +41,11 @@ class ViewModelTestKit(private val answers: (String) -> String) {
 fun ok(data: String) = """{"ok":true,"data":$data}"""
 
 fun fail(code: String, message: String, status: Int = 409) = """{"ok":false,"status":$status,"error":{"code":"$code","message":"$message"}}"""
+
+/** The body of the first recorded request to "METHOD path". */
+fun okhttp3.mockwebserver.MockWebServer.takeRequestFor(call: String): String? {
+    while (true) {
+        val request = takeRequest(1, java.util.concurrent.TimeUnit.SECONDS) ?: return null
+        if ("${request.method} ${request.path!!.removePrefix("/api/v1/")}" == call) return request.body.readUtf8()
+    }
+}

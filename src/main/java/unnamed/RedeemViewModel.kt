@@ -1,0 +1,106 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import click.viewrunner.app.data.remote.dto.Envelope
+import click.viewrunner.app.data.remote.dto.RedeemResultDto
+import click.viewrunner.app.data.remote.dto.RedemptionListDto
+import click.viewrunner.app.data.remote.dto.RewardDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The redeem suspend body's name for [RedeemState]. */
+typealias RedeemUiState = RedeemState
+
+/**
+ * The rewards store and my redemptions: a reward is picked ([beginRedeem]), its profile's form
+ * filled in and checked here, then redeemed; the balance, store and redemptions reload after.
+ */
+class RedeemViewModel(@JvmField val rewardsRepository: OrderRepository, @JvmField val authRepository: SessionRepository) : ViewModel() {
+    @JvmField val uiState = MutableStateFlow(RedeemState(null, emptyList<Any>(), false, null, null, false, emptyMap<String, String>(), null, null))
+    @JvmField val state: StateFlow<RedeemState> = uiState.asStateFlow()
+
+    init {
+        refresh()
+    }
+
+    /** The store: the rewards and the form each reward profile asks for. */
+    fun refresh() {
+        uiState.update { RedeemState.copy(it, null, null, true, null, null, false, null, null, null, 995) }
+        viewModelScope.launch {
+            when (val result = safeApiCall { rewardsRepository.apiService.rewards(null) }) {
+                is Success -> uiState.update { RedeemState.copy(it, result.data, null, false, null, null, false, null, null, null, 1010) }
+                is Failure -> uiState.update { RedeemState.copy(it, null, null, false, result.message, null, false, null, null, null, 995) }
+            }
+        }
+    }
+
+    fun loadRedemptions() {
+        viewModelScope.launch { RedeemTask(this@RedeemViewModel, null, 0)(this) }
+    }
+
+    fun beginRedeem(reward: RewardDto) =
+        uiState.update { RedeemState.copy(it, null, null, false, null, reward, false, emptyMap<String, String>(), null, null, 91) }
+
+    fun cancelRedeem() =
+        uiState.update { RedeemState.copy(it, null, null, false, null, null, false, emptyMap<String, String>(), null, null, 603) }
+
+    /** Every required field of the reward's profile must be filled in before anything is sent. */
+    fun redeem(values: Map<String, String>) {
+        val current = uiState.value
+        val reward = current.redeeming ?: return
+        if (current.submitting) return
+        val fields = current.store?.profiles?.get(reward.profile).orEmpty()
+        val errors = fields.filter { it.required && values[it.name].isNullOrBlank() }.associate { it.name to "${it.label} is required." }
+        if (errors.isNotEmpty()) return uiState.update { RedeemState.copy(it, null, null, false, null, null, false, errors, null, null, 635) }
+        uiState.update { RedeemState.copy(it, null, null, false, null, null, true, emptyMap<String, String>(), null, null, 571) }
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val request = RedeemRequest(rewardsRepository, reward.id, values, null, 1) as suspend () -> Envelope<RedeemResultDto>
+            when (val result = safeApiCall { request() }) {
+                is Success -> {
+                    uiState.update { RedeemState.copy(it, null, null, false, null, null, false, null, null, result.data.message, 415) }
+                    authRepository.fetchCurrentUser()
+                    finishRedeem()
+                }
+                is Failure -> uiState.update {
+                    RedeemState.copy(it, null, null, false, null, null, false, result.fields, result.message, null, 575)
+                }
+            }
+        }
+    }
+
+    /** After a redemption: the store (stock, limits) and my redemptions reload. */
+    fun finishRedeem() {
+        refresh()
+        loadRedemptions()
+    }
+}
+
+/** Loads of [RedeemViewModel]: 0 my redemptions. */
+class RedeemTask(@JvmField val viewModel: RedeemViewModel, completion: Continuation<*>?, @JvmField val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.uiState
+        state.update { RedeemState.copy(it, null, null, true, null, null, false, null, null, null, 995) }
+        when (val result = safeApiCall { viewModel.rewardsRepository.apiService.myRedemptions(1) }) {
+            is Success -> state.update { RedeemState.copy(it, null, (result.data as RedemptionListDto).redemptions, false, null, null, false, null, null, null, 1009) }
+            is Failure -> state.update { RedeemState.copy(it, null, null, false, result.message, null, false, null, null, null, 995) }
+        }
+    }
+}
+
+/** A redemption of reward [id] with its form [fields] ([OrderRequestCoroutine] variant 1 sends the filled-in ones). */
+class RedeemRequest(
+    @JvmField val repository: OrderRepository,
+    @JvmField val id: Long,
+    @JvmField val fields: Map<*, *>,
+    completion: Continuation<*>?,
+    @JvmField val caseIndex: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = OrderRequestCoroutine(repository, id, fields, caseIndex).run()
+}
