@@ -20,7 +20,7 @@ class WithdrawViewModel(
     /**
      * The initial state holds empty lists, no error, and loading off.
      */
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         Repository(null, emptyList(), emptyList(), emptyList(), false, null, false, emptyMap(), null, null)
     )
     val stateFlow: StateFlow<Repository> = state.asStateFlow()
@@ -75,7 +75,7 @@ class WithdrawViewModel(
     }
 
     /** The Java screens' name for [state]. */
-    val uiState: MutableStateFlow<Repository> get() = state
+    @JvmField val uiState: MutableStateFlow<Repository> = state
 
     init {
         // The wallet loads beside the lists; WalletPayoutLoader then calls continueLoading and finishLoading.
@@ -98,5 +98,50 @@ class WithdrawViewModel(
 
     fun clearWithdrawResult() {
         state.update { it.copy(withdrawResult = null, fieldErrors = emptyMap()) }
+    }
+
+    /**
+     * A withdrawal of [amount] (USD) through [gateway], with the method's [extras] (account,
+     * email...). The first failing amount rule is reported (not positive, below the minimum, above
+     * the maximum, above the balance), and a missing method; nothing is sent while any fails.
+     */
+    fun withdraw(amount: Double, gateway: String, extras: Map<String, String>) {
+        val wallet = state.value.wallet
+        val limits = wallet?.limits
+        val balance = wallet?.balance?.usd ?: 0.0
+        val errors = buildMap {
+            when {
+                amount <= 0.0 -> put("amount", "Enter an amount.")
+                limits != null && amount < limits.min -> put("amount", "The minimum is ${limits.min}.")
+                limits != null && amount > limits.max -> put("amount", "The maximum is ${limits.max}.")
+                amount > balance -> put("amount", "That is more than your balance.")
+            }
+            if (gateway.isBlank()) put("gateway", "Choose how you want to be paid.")
+        }
+        if (errors.isNotEmpty()) return state.update { it.copy(fieldErrors = errors, withdrawResult = null) }
+        state.update { it.copy(isLoading = true, fieldErrors = emptyMap(), withdrawResult = null) }
+        viewModelScope.launch { WithdrawRequestTask(this@WithdrawViewModel, amount, gateway, extras, null)(this) }
+    }
+}
+
+/** Sends a checked withdrawal; a success shows its result and reloads the wallet, lists and balance. */
+class WithdrawRequestTask(
+    @JvmField val viewModel: WithdrawViewModel,
+    @JvmField val amount: Double,
+    @JvmField val gateway: String,
+    @JvmField val extras: Map<String, String>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val body = extras + mapOf("amount" to amount.toString(), "gateway" to gateway)
+        when (val result = safeApiCall { viewModel.repository.apiService.withdraw(body) }) {
+            is Success -> {
+                viewModel.state.update { it.copy(isLoading = false, withdrawResult = result.data) }
+                viewModel.store.fetchCurrentUser()
+                viewModel.startLoading()
+                WalletPayoutLoader(viewModel, 1)(scope)
+            }
+            is Failure -> viewModel.state.update { it.copy(isLoading = false, fieldErrors = result.fields, error = result.message) }
+        }
     }
 }
