@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import click.viewrunner.app.MainActivity;
+import click.viewrunner.app.data.local.ThemeMode;
 import click.viewrunner.app.data.remote.dto.AppConfigDto;
 
 /**
@@ -36,13 +40,13 @@ public final class MainScreenContent implements BinaryFunction {
                 // Every view-model stream is collected here, so a change in any of them recomposes
                 // this content.
                 StateHolder configState = StateCollector.collectAsState(mainActivity.getViewModel().config, composer);
-                StateHolder sessionState = StateCollector.collectAsState(mainActivity.getViewModel().sessionState, composer);
-                StateHolder profileState = StateCollector.collectAsState(mainActivity.getViewModel().profileState, composer);
-                StateHolder walletState = StateCollector.collectAsState(mainActivity.getViewModel().walletState, composer);
-                StateHolder offersState = StateCollector.collectAsState(mainActivity.getViewModel().offersState, composer);
-                StateHolder noticeState = StateCollector.collectAsState(mainActivity.getViewModel().noticeState, composer);
-                StateHolder authState = StateCollector.collectAsState(mainActivity.getViewModel().authState, composer);
-                StateHolder screenState = StateCollector.collectAsState(mainActivity.getViewModel().screenState, composer);
+                StateHolder sessionState = StateCollector.collectAsState(mainActivity.getViewModel().authState, composer);
+                StateHolder profileState = StateCollector.collectAsState(mainActivity.getViewModel().user, composer);
+                StateHolder walletState = StateCollector.collectAsState(mainActivity.getViewModel().unreadCount, composer);
+                StateHolder offersState = StateCollector.collectAsState(mainActivity.getViewModel().updateState, composer);
+                StateHolder noticeState = StateCollector.collectAsState(mainActivity.getViewModel().maintenance, composer);
+                StateHolder authState = StateCollector.collectAsState(mainActivity.getViewModel().loading, composer);
+                StateHolder screenState = StateCollector.collectAsState(mainActivity.getViewModel().signedOutMessage, composer);
                 StateHolder themeModeState = StateCollector.collectAsState(mainActivity.getViewModel().themeMode, composer);
                 // The theme-mode ordinal maps as follows: 0 follows the system night mode, 1 is
                 // light, 2 is dark. Any other value is unreachable and returns null.

@@ -80,7 +80,8 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
     }
 
     companion object {
-        /** Compose's stability flag for this class. */
+        /** Compose's stability flag for this class, under the names the callers read. */
         @JvmField val `$stable` = 0
+        @JvmField val stable = 0
     }
 }
