@@ -7,7 +7,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +19,9 @@ import unnamed.AuthStatus
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val server = MockWebServer()
-    @Volatile private var config = """{"ok":true,"data":{"branding":{"site_name":"ViewRunner"},"features":{"signup_enabled":true}}}"""
+    @Volatile private var maintenance = false
+    private val config get() =
+        """{"ok":true,"data":{"branding":{"site_name":"ViewRunner"},"maintenance":{"active":$maintenance,"message":"Back soon."}}}"""
 
     @Before
     fun setUp() {
@@ -50,12 +52,17 @@ class StartTest {
     }
 
     @Test
-    fun startLoadsTheConfig() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val vm = activity.viewModel
+    fun startLoadsTheConfigAndRetryAfterMaintenanceEndsLeavesIt() {
+        maintenance = true
+        val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
         until { !vm.loading.value }
-        assertFalse(vm.maintenance.value)
+        assertTrue(vm.maintenance.value)
+        assertEquals("Back soon.", vm.config.value.maintenance.message)
         assertEquals(AuthStatus.SignedOut, vm.authState.value)
+
+        maintenance = false
+        vm.retryConfig()
+        until { !vm.maintenance.value }
         assertEquals("ViewRunner", vm.config.value.branding.siteName)
     }
 }
