@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The files' other holder of the theme colours' local (see ColorSchemeLocal). */
+/** The files' other name of the Material colour scheme local: COLORS holds the ColorScheme. */
 public final class ColorLocals {
-    public static final LocalKey SCHEME = ColorSchemeLocal.LOCAL, COLORS = ColorSchemeLocal.LOCAL;
+    public static final LocalKey COLORS = CompositionLocalErrors.LOCAL_COLOR_SCHEME;
 
     private ColorLocals() {
     }

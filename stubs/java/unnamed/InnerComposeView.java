@@ -95,7 +95,7 @@ public class InnerComposeView extends ViewGroup implements AndroidOwner {
                 out.append("  ");
             }
             out.append(line).append('\n');
-            if (collapses(node)) {
+            if (absorbs(node)) {
                 return;
             }
             depth++;
@@ -130,8 +130,18 @@ public class InnerComposeView extends ViewGroup implements AndroidOwner {
         if (semantics != null && semantics.contentDescription != null) {
             return "<" + semantics.contentDescription + ">";
         }
+        ProgressElement progress = node.element(ProgressElement.class);
+        if (progress != null) {
+            return Float.isNaN(progress.progress) ? "(loading)" : "(progress " + Math.round(progress.progress * 100) + "%)";
+        }
         DialogElement dialog = node.element(DialogElement.class);
         return dialog != null ? "== dialog ==" : null;
+    }
+
+    /** A control (clickable, toggle, field) without other controls inside prints as one line, its label included. */
+    private static boolean absorbs(Flags node) {
+        return (node.element(ClickableElement.class) != null || node.element(ToggleableElement.class) != null
+                || node.element(TextFieldElement.class) != null) && !hasControl(node.children);
     }
 
     /** A clickable node without other controls inside prints as one line with its label. */

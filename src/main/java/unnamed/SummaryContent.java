@@ -6,6 +6,7 @@ import click.viewrunner.app.data.remote.dto.SummaryDto;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class SummaryContent implements Function3 {
     
@@ -23,7 +24,7 @@ public final class SummaryContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Unit unit1 = UnitResult.INSTANCE;
-        NodeFactory shape = Flags.RESTART;
+        Function0 shape = Flags.NODE_FACTORY;
         ColorTokens colorTokens = ColorTokens.INSTANCE;
 
         // Each branch opens one reusable group per layout and closes each with endGroup(true);
@@ -119,13 +120,13 @@ public final class SummaryContent implements Function3 {
                             + this.summary.getReferrals().getEarnings().getFormatted() + " earned";
                     TextStyleSpec textSelectionColors = ((ThemeState) composer2.consume(themeLocalKey)).selectionColors;
                     LocalKey colorSchemeLocal = ColorSchemeLocal.KEY;
-                    TextComposables.Text(label, null, ((AppColorScheme) composer2.consume(colorSchemeLocal)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, textSelectionColors, composer2, 0, 0, 131066);
+                    TextComposables.Text(label, null, ((ThemeColors) composer2.consume(colorSchemeLocal)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, textSelectionColors, composer2, 0, 0, 131066);
                     // Closes the column, so the referral code below sits in the row beside it.
                     composer2.endGroup(true);
 
                     String label2 = this.summary.getReferrals().getCode();
                     TextStyleSpec textSelectionColors2 = ((ThemeState) composer2.consume(themeLocalKey)).secondaryColors;
-                    TextComposables.Text(label2, null, ((AppColorScheme) composer2.consume(colorSchemeLocal)).background, 0L, null, 0L, null, 0L, 0, false, 0, 0, textSelectionColors2, composer2, 0, 0, 131066);
+                    TextComposables.Text(label2, null, ((ThemeColors) composer2.consume(colorSchemeLocal)).background, 0L, null, 0L, null, 0L, 0, false, 0, 0, textSelectionColors2, composer2, 0, 0, 131066);
                     // Closes the outer row.
                     composer2.endGroup(true);
                 } else {
@@ -200,7 +201,7 @@ public final class SummaryContent implements Function3 {
                     }
 
                     TextStyleSpec textSelectionColors3 = ((ThemeState) composer3.consume(themeLocalKey2)).selectionColors;
-                    TextComposables.Text(label, null, ((AppColorScheme) composer3.consume(ColorSchemeLocal.KEY)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, textSelectionColors3, composer3, 0, 0, 131066);
+                    TextComposables.Text(label, null, ((ThemeColors) composer3.consume(ColorSchemeLocal.KEY)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, textSelectionColors3, composer3, 0, 0, 131066);
                     // Closes the column.
                     composer3.endGroup(true);
 
