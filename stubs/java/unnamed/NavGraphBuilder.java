@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for androidx.navigation's NavGraphBuilder with NavGraphBuilder.composable: the graph
  * of routes that a nav host shows. content is the destination's composable lambda, a Function4
- * (scope, entry, composer, changed) such as a ViewModelContentLambda.
+ * (scope, entry, composer, changed) such as a ViewModelContentLambda, or a Function3 (entry,
+ * composer, changed) as a dialog destination's content is.
  */
 public final class NavGraphBuilder {
     final NavigatorRegistry registry;

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -16,7 +17,8 @@ import kotlin.jvm.functions.Function4;
  * hub's graph, ties the back stack to the host lifecycle and system back, and composes the
  * destination of the entry on top; the entry is the LocalViewModelStoreOwner (VIEW_MODEL_STORE_OWNER)
  * and LocalLifecycleOwner of what it shows. A navigation recomposes the host (it reads the hub's
- * current entry). There are no transitions: the content's AnimatedContentScope argument is null.
+ * current entry). Content is (scope, entry, composer, changed), a composable destination's, or
+ * (entry, composer, changed), a dialog's; there are no transitions, so the scope is null.
  */
 public final class NavHosts {
     /** LocalViewModelStoreOwner: the back stack entry inside a nav host, else none. */
@@ -68,7 +70,15 @@ public final class NavHosts {
         if (entry != null) {
             composer.startMovableGroup(ENTRY_KEY, entry.id);
             composer.startProviders(VIEW_MODEL_STORE_OWNER.provides(entry), PlatformLocals.LIFECYCLE_OWNER.provides(entry));
-            ((Function4) entry.destination.content).invoke(null, entry, composer, 0);
+            Object body = entry.destination.content;
+            while (body instanceof ComposableLambda) {
+                body = ((ComposableLambda) body).block;
+            }
+            if (body instanceof Function4) {
+                ((Function4) entry.destination.content).invoke(null, entry, composer, 0);
+            } else {
+                ((Function3) entry.destination.content).invoke(entry, composer, 0);
+            }
             composer.endProviders();
             composer.endMovableGroup();
         }
