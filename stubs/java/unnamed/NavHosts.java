@@ -57,7 +57,7 @@ public final class NavHosts {
         graph.invoke(builder);
         dispatcher.setGraph(builder.build(startRoute));
         LifecycleOwner owner = (LifecycleOwner) composer.consume(PlatformLocals.LIFECYCLE_OWNER);
-        Effects.disposableEffect(owner, scope -> {
+        Effects.disposableEffect(new Object[]{owner, hub}, scope -> {
             if (owner != null) {
                 dispatcher.setLifecycleOwner(owner);
             }
@@ -65,7 +65,7 @@ public final class NavHosts {
                 dispatcher.setOnBackPressedDispatcher(((OnBackPressedDispatcherOwner) hub.activity).getOnBackPressedDispatcher());
             }
             return (DisposableEffectResult) hub.retryAction::remove;
-        }, composer, 0);
+        }, composer);
         StackEntry entry = (StackEntry) dispatcher.currentState.getValue();
         if (entry != null) {
             composer.startMovableGroup(ENTRY_KEY, entry.id);
