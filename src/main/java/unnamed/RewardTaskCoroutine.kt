@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import unnamed.AdViewModel as RewardTaskHolder
+import unnamed.Result as ApiResult
 
 /**
  * Mode 0 claims the reward, mode 1 loads the status, and any other mode counts progress.
@@ -19,13 +21,13 @@ class RewardTaskCoroutine(private val mode: Int, val owner: RewardTaskHolder) {
                         // Only a successful claim reaches this delay.
                         owner.delay()
                     }
-                    is ApiResult.Error -> owner.state.update { it.copy(isProcessing = false, error = result.message) }
+                    is ApiResult.Failure -> owner.state.update { it.copy(isProcessing = false, error = result.message) }
                 }
             }
             1 -> {
                 when (val result = owner.source.status()) {
                     is ApiResult.Success -> owner.state.update { state -> state.copy(ad = result.value, isLoading = false, error = null) }
-                    is ApiResult.Error -> owner.state.update { it.copy(isLoading = false, error = result.message) }
+                    is ApiResult.Failure -> owner.state.update { it.copy(isLoading = false, error = result.message) }
                 }
             }
 

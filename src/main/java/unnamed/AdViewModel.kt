@@ -1,0 +1,136 @@
+package unnamed
+
+import android.app.Activity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import click.viewrunner.app.data.remote.dto.AdStartDto
+import click.viewrunner.app.data.remote.dto.AdStatusDto
+import click.viewrunner.app.data.remote.dto.ClaimResultDto
+import click.viewrunner.app.data.remote.dto.Envelope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Watch & earn: today's ad status ([ad], [isLoading] while it loads), a session starting
+ * ([loading]) or an ad on screen ([showing]), the countdown ([progress] of [total] seconds), the
+ * claim ([isProcessing]) and what it credited ([reward]), the last [error] and [message].
+ */
+data class AdUiState(
+    @JvmField val ad: AdStatusDto? = null,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val loading: Boolean = false,
+    @JvmField val showing: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val message: String? = null,
+    @JvmField val isProcessing: Boolean = false,
+    @JvmField val reward: String? = null,
+    @JvmField val progress: Int = 0,
+    @JvmField val total: Int = 0,
+) {
+    companion object {
+        /** The decompiled callers' copy: bit n of [mask] set keeps field n. */
+        @JvmStatic
+        fun copy(
+            s: AdUiState, ad: AdStatusDto?, isLoading: Boolean, loading: Boolean, showing: Boolean, error: String?, message: String?,
+            isProcessing: Boolean, reward: String?, progress: Int, total: Int, mask: Int,
+        ) = AdUiState(
+            if (mask and 1 != 0) s.ad else ad, if (mask and 2 != 0) s.isLoading else isLoading,
+            if (mask and 4 != 0) s.loading else loading, if (mask and 8 != 0) s.showing else showing,
+            if (mask and 16 != 0) s.error else error, if (mask and 32 != 0) s.message else message,
+            if (mask and 64 != 0) s.isProcessing else isProcessing, if (mask and 128 != 0) s.reward else reward,
+            if (mask and 256 != 0) s.progress else progress, if (mask and 512 != 0) s.total else total,
+        )
+    }
+}
+
+/** The watch screen's names. */
+typealias WatchUiState = AdUiState
+typealias WatchViewModel = AdViewModel
+
+/** The ad calls [RewardTaskCoroutine] makes. */
+class AdSource(@JvmField val repository: TaskRepository) {
+    suspend fun status(): Result<AdStatusDto> = safeApiCall { repository.apiService.adStatus() }
+
+    suspend fun claim(nonce: String): Result<ClaimResultDto> = safeApiCall { repository.apiService.claimAd(mapOf("nonce" to nonce)) }
+}
+
+/**
+ * Watch an ad and get credited: a session starts on the server, the rewarded ad shows (or, with
+ * none loaded, the wait alone counts), the countdown runs to the session's required seconds and
+ * the claim credits the reward. A closed ad that earned nothing claims nothing.
+ */
+class AdViewModel(@JvmField val adRepository: TaskRepository, @JvmField val session: SessionRepository) : ViewModel() {
+    @JvmField val uiState = MutableStateFlow(AdUiState())
+    @JvmField val state: MutableStateFlow<AdUiState> = uiState
+    @JvmField val readOnly: StateFlow<AdUiState> = uiState.asStateFlow()
+    @JvmField val source = AdSource(adRepository)
+    /** The started session's nonce, which the claim sends back. */
+    @JvmField var nonce: String = ""
+    @JvmField var orderId: String = ""
+
+    init {
+        loadStatus()
+    }
+
+    fun loadStatus() {
+        uiState.update { it.copy(isLoading = true) }
+        viewModelScope.launch { RewardTaskCoroutine(1, this@AdViewModel).run() }
+    }
+
+    /** Starts a session, then shows the preloaded rewarded ad of [adManager] over [activity], if any. */
+    @Suppress("UNCHECKED_CAST")
+    fun watch(activity: Activity, adManager: AdManager) {
+        val current = uiState.value
+        if (current.loading || current.showing || current.isProcessing || current.progress < current.total) return
+        uiState.update { it.copy(loading = true, error = null, message = null, reward = null) }
+        viewModelScope.launch {
+            val start = AdRequest(adRepository, null, 7) as suspend () -> Envelope<AdStartDto>
+            when (val result = safeApiCall { start() }) {
+                is Failure -> uiState.update { it.copy(loading = false, error = result.message) }
+                is Success -> {
+                    nonce = result.data.session.nonce
+                    val required = result.data.session.requiredSeconds
+                    val ad = adManager.rewardedAd
+                    if (ad != null && adManager.placement == AdManager.REWARDED_WATCH) {
+                        uiState.update { it.copy(loading = false, showing = true) }
+                        val flag = RewardFlag()
+                        ad.setFullScreenContentCallback(AdContentCallback(adManager, { earned: Boolean -> onAdClosed(earned, required) }, flag))
+                        adManager.rewardedAd = null
+                        ad.show(activity, RewardEarnedListener(flag, null))
+                    } else {
+                        adManager.loadAd()
+                        uiState.update { it.copy(loading = false) }
+                        startWatching(required)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun onAdClosed(earned: Boolean, required: Int) {
+        uiState.update { it.copy(showing = false) }
+        if (earned) startWatching(required) else uiState.update { it.copy(message = "Watch the whole ad to earn the reward.") }
+    }
+
+    /** Counts [requiredSeconds] down, then claims the session. */
+    fun startWatching(requiredSeconds: Int) {
+        uiState.update { it.copy(progress = 0, total = requiredSeconds) }
+        viewModelScope.launch {
+            RewardTaskCoroutine(2, this@AdViewModel).run()
+            orderId = nonce
+            uiState.update { it.copy(isProcessing = true) }
+            RewardTaskCoroutine(0, this@AdViewModel).run()
+        }
+    }
+
+    /** After a credited claim: the balance and today's ad status reload. */
+    suspend fun delay() {
+        session.fetchCurrentUser()
+        RewardTaskCoroutine(1, this).run()
+    }
+
+    fun clearMessage() = uiState.update { it.copy(message = null, error = null, reward = null) }
+}
