@@ -1,6 +1,10 @@
 package unnamed
 
 import click.viewrunner.app.data.remote.dto.TaskListDto
+import kotlin.Pair
+import unnamed.PagingSourceResult as SourceResult
+import unnamed.TasksUiState as TaskState
+import unnamed.TasksViewModel as TaskOwner
 
 class TaskStateUpdater private constructor(
     private val caseMode: Int,
@@ -65,8 +69,8 @@ class TaskStateUpdater private constructor(
                     val newTasks = if (clearExisting) {
                         info.tasks
                     } else {
-                        // New tasks go before the ones already held.
-                        info.tasks + old.tasks
+                        // A next page goes after the tasks already held.
+                        old.tasks + info.tasks
                     }
                     val newState = old.copy(
                         tasks = newTasks,
