@@ -4,15 +4,22 @@ import click.viewrunner.app.MainActivity;
 import click.viewrunner.app.data.remote.dto.AppConfigDto;
 import click.viewrunner.app.data.remote.dto.UserDto;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Composable body with two roles chosen by mode. 0 wraps the screen in a full-size surface; any
  * other value renders the screen itself.
  */
-public final class MainContentLambda implements BinaryFunction {
+public final class MainContentLambda implements Function2 {
     public final int mode;
     public final MainActivity activity;
     public final State authState;
-    public final ValueSetter configState;
+    public final State configState;
     public final State consentState;
     public final State loadingState;
     public final State maintenanceState;
@@ -24,7 +31,7 @@ public final class MainContentLambda implements BinaryFunction {
      * Argument order differs from field order: loading, maintenance and config come second to
      * fourth, then auth, user, consent, update and signed-out message.
      */
-    public MainContentLambda(MainActivity mainActivity, State state, State state2, ValueSetter valueSetter, State state3, State state4, State state5, State state6, State state7, int i) {
+    public MainContentLambda(MainActivity mainActivity, State state, State state2, State valueSetter, State state3, State state4, State state5, State state6, State state7, int i) {
         this.mode = i;
         this.activity = mainActivity;
         this.loadingState = state;
@@ -37,7 +44,7 @@ public final class MainContentLambda implements BinaryFunction {
         this.signedOutMessageState = state7;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
@@ -58,14 +65,14 @@ public final class MainContentLambda implements BinaryFunction {
                 return unit;
             default:
                 MainActivity mainActivity = this.activity;
-                MutableState3 mutableState3 = mainActivity.startArgumentState;
+                MutableState mutableState3 = mainActivity.startArgumentState;
                 Composer composer2 = (Composer) obj;
                 int i3 = (Integer) obj2;
                 int i4 = MainActivity.$stable;
                 if (composer2.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
                     // Effects are collected on every run, before any branch, so they apply
                     // whichever screen is shown.
-                    StateCollector.collectEffects(mainActivity.getViewModel(), composer2, 0);
+                    MainScreens.collectEffects(mainActivity.getViewModel(), composer2, 0);
                     boolean isLoading = (Boolean) this.loadingState.getValue();
                     Marker marker = DefaultConfigHolder.EMPTY;
                     // Precedence is loading, then maintenance, then signed in, then signed out.
@@ -88,18 +95,18 @@ public final class MainContentLambda implements BinaryFunction {
                         // remembered yet. Otherwise the same instance is reused across
                         // recompositions.
                         if (changed || remembered == marker) {
-                            remembered = new FunctionReferenceVoid0(0, viewModel, MainViewModel.class, "retryConfig", "retryConfig()V", 0, 5);
+                            remembered = new MainViewModelAction(viewModel, 5);
                             composer2.updateRememberedValue(remembered);
                         }
                         FunctionAdapter retryAction = (FunctionAdapter) remembered;
-                        StateCollector.maintenanceScreen(message, (Function0) retryAction, composer2, 0);
+                        MainScreens.maintenanceScreen(message, (Function0) retryAction, composer2, 0);
                         composer2.endGroup(false);
                     } else if (((AuthStatus) this.authState.getValue()) == AuthStatus.SignedIn) {
                         composer2.startReplaceGroup(-1712690613);
                         UserDto user = (UserDto) this.userState.getValue();
                         AppConfigDto config = (AppConfigDto) this.configState.getValue();
                         int consentValue = ((Number) this.consentState.getValue()).intValue();
-                        AdsController adsController = mainActivity.ads;
+                        AdManager adsController = mainActivity.ads;
                         // ads and consent are late-initialised on the activity, so composing the
                         // signed-in screen before they are set throws.
                         if (adsController == null) {
@@ -127,14 +134,14 @@ public final class MainContentLambda implements BinaryFunction {
                             remembered2 = new MainActivityAction(mainActivity, 1);
                             composer2.updateRememberedValue(remembered2);
                         }
-                        ModifierSupport.signedInScreen(user, config, consentValue, adsController, consentHolder, homeArg, firstAction, (Function0) remembered2, composer2, 0);
+                        MainScreens.signedInScreen(user, config, consentValue, adsController, consentHolder, homeArg, firstAction, (Function0) remembered2, composer2, 0);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-1712674969);
                         AppConfigDto appConfigDto = (AppConfigDto) this.configState.getValue();
                         // A non-blank start argument opens register and a blank one opens welcome.
                         // The raw argument is passed on in both cases.
-                        String str = !Strings.isBlank((String) mutableState3.getValue()) ? "register" : "welcome";
+                        String str = !StringsKt.isBlank((String) mutableState3.getValue()) ? "register" : "welcome";
                         String str2 = (String) mutableState3.getValue();
                         boolean changed = composer2.changed(mainActivity);
                         Object remembered = composer2.rememberedValue();
@@ -142,7 +149,7 @@ public final class MainContentLambda implements BinaryFunction {
                             remembered = new MainActivityAction(mainActivity, 2);
                             composer2.updateRememberedValue(remembered);
                         }
-                        ModifierSupport.signedOutScreen(appConfigDto, str, str2, (Function0) remembered, composer2, 0);
+                        MainScreens.signedOutScreen(appConfigDto, str, str2, (Function0) remembered, composer2, 0);
                         composer2.endGroup(false);
                     }
                     // The update and signed-out dialogs are composed after the screen whichever
@@ -160,7 +167,7 @@ public final class MainContentLambda implements BinaryFunction {
                         boolean changed = composer2.changed(viewModel);
                         Object remembered = composer2.rememberedValue();
                         if (changed || remembered == marker) {
-                            remembered = new FunctionReferenceVoid0(0, viewModel, MainViewModel.class, "downloadUpdate", "downloadUpdate()V", 0, 9);
+                            remembered = new MainViewModelAction(viewModel, 9);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 downloadAction = (Function0) ((FunctionAdapter) remembered);
@@ -168,10 +175,10 @@ public final class MainContentLambda implements BinaryFunction {
                         boolean changed2 = composer2.changed(viewModel2);
                         Object remembered2 = composer2.rememberedValue();
                         if (changed2 || remembered2 == marker) {
-                            remembered2 = new FunctionReferenceVoid0(0, viewModel2, MainViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 10);
+                            remembered2 = new MainViewModelAction(viewModel2, 10);
                             composer2.updateRememberedValue(remembered2);
                         }
-                        UiUtils.updateAvailableDialog(str3, downloadAction, (Function0) ((FunctionAdapter) remembered2), composer2, 0);
+                        MainScreens.updateAvailableDialog(str3, downloadAction, (Function0) ((FunctionAdapter) remembered2), composer2, 0);
                         composer2.endGroup(false);
                     } else if (value instanceof RewardStateHidden) {
                         composer2.startReplaceGroup(-1712649244);
@@ -185,7 +192,7 @@ public final class MainContentLambda implements BinaryFunction {
                         boolean changed = composer2.changed(viewModel);
                         Object remembered = composer2.rememberedValue();
                         if (changed || remembered == marker) {
-                            remembered = new FunctionReferenceVoid0(0, viewModel, MainViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 11);
+                            remembered = new MainViewModelAction(viewModel, 11);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 dismissAction = (Function0) ((FunctionAdapter) remembered);
@@ -193,7 +200,7 @@ public final class MainContentLambda implements BinaryFunction {
                         boolean changed2 = composer2.changed(viewModel2);
                         Object remembered2 = composer2.rememberedValue();
                         if (changed2 || remembered2 == marker) {
-                            remembered2 = new FunctionReferenceVoid0(0, viewModel2, MainViewModel.class, "downloadUpdate", "downloadUpdate()V", 0, 12);
+                            remembered2 = new MainViewModelAction(viewModel2, 12);
                             composer2.updateRememberedValue(remembered2);
                         }
                         Function0 downloadAction = (Function0) ((FunctionAdapter) remembered2);
@@ -201,7 +208,7 @@ public final class MainContentLambda implements BinaryFunction {
                         boolean changed3 = composer2.changed(viewModel3);
                         Object remembered3 = composer2.rememberedValue();
                         if (changed3 || remembered3 == marker) {
-                            remembered3 = new FunctionReferenceVoid0(0, viewModel3, MainViewModel.class, "installUpdate", "installUpdate()V", 0, 13);
+                            remembered3 = new MainViewModelAction(viewModel3, 13);
                             composer2.updateRememberedValue(remembered3);
                         }
                         Function0 installAction = (Function0) ((FunctionAdapter) remembered3);
@@ -209,10 +216,10 @@ public final class MainContentLambda implements BinaryFunction {
                         boolean changed4 = composer2.changed(viewModel4);
                         Object remembered4 = composer2.rememberedValue();
                         if (changed4 || remembered4 == marker) {
-                            remembered4 = new FunctionReferenceVoid0(0, viewModel4, MainViewModel.class, "openStore", "openStore()V", 0, 6);
+                            remembered4 = new MainViewModelAction(viewModel4, 6);
                             composer2.updateRememberedValue(remembered4);
                         }
-                        UiUtils.updateDialog(value3, dismissAction, downloadAction, installAction, (Function0) ((FunctionAdapter) remembered4), composer2, 0);
+                        MainScreens.updateDialog(value3, dismissAction, downloadAction, installAction, (Function0) ((FunctionAdapter) remembered4), composer2, 0);
                         composer2.endGroup(false);
                     }
                     String str4 = (String) this.signedOutMessageState.getValue();
@@ -229,7 +236,7 @@ public final class MainContentLambda implements BinaryFunction {
                         if (changed || remembered == marker) {
                             // The alert is shown while the message is non-null. Its dismiss
                             // callback calls consumeSignedOutMessage on the view model.
-                            remembered = new FunctionReferenceVoid0(0, viewModel, MainViewModel.class, "consumeSignedOutMessage", "consumeSignedOutMessage()V", 0, 7);
+                            remembered = new MainViewModelAction(viewModel, 7);
                             composer2.updateRememberedValue(remembered);
                         }
                         FunctionAdapter consumeAction = (FunctionAdapter) remembered;

@@ -4,6 +4,8 @@ import android.content.res.Configuration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import click.viewrunner.app.MainActivity;
 import click.viewrunner.app.data.local.ThemeMode;
@@ -12,7 +14,7 @@ import click.viewrunner.app.data.remote.dto.AppConfigDto;
 /**
  * Kind 0 builds the themed main screen. Any other kind shows the signed-out dialog.
  */
-public final class MainScreenContent implements BinaryFunction {
+public final class MainScreenContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -39,15 +41,15 @@ public final class MainScreenContent implements BinaryFunction {
                 MainActivity mainActivity = this.activity;
                 // Every view-model stream is collected here, so a change in any of them recomposes
                 // this content.
-                StateHolder configState = StateCollector.collectAsState(mainActivity.getViewModel().config, composer);
-                StateHolder sessionState = StateCollector.collectAsState(mainActivity.getViewModel().authState, composer);
-                StateHolder profileState = StateCollector.collectAsState(mainActivity.getViewModel().user, composer);
-                StateHolder walletState = StateCollector.collectAsState(mainActivity.getViewModel().unreadCount, composer);
-                StateHolder offersState = StateCollector.collectAsState(mainActivity.getViewModel().updateState, composer);
-                StateHolder noticeState = StateCollector.collectAsState(mainActivity.getViewModel().maintenance, composer);
-                StateHolder authState = StateCollector.collectAsState(mainActivity.getViewModel().loading, composer);
-                StateHolder screenState = StateCollector.collectAsState(mainActivity.getViewModel().signedOutMessage, composer);
-                StateHolder themeModeState = StateCollector.collectAsState(mainActivity.getViewModel().themeMode, composer);
+                State configState = StateCollector.collectAsState(mainActivity.getViewModel().config, composer);
+                State sessionState = StateCollector.collectAsState(mainActivity.getViewModel().authState, composer);
+                State profileState = StateCollector.collectAsState(mainActivity.getViewModel().user, composer);
+                State walletState = StateCollector.collectAsState(mainActivity.getViewModel().unreadCount, composer);
+                State offersState = StateCollector.collectAsState(mainActivity.getViewModel().updateState, composer);
+                State noticeState = StateCollector.collectAsState(mainActivity.getViewModel().maintenance, composer);
+                State authState = StateCollector.collectAsState(mainActivity.getViewModel().loading, composer);
+                State screenState = StateCollector.collectAsState(mainActivity.getViewModel().signedOutMessage, composer);
+                State themeModeState = StateCollector.collectAsState(mainActivity.getViewModel().themeMode, composer);
                 // The theme-mode ordinal maps as follows: 0 follows the system night mode, 1 is
                 // light, 2 is dark. Any other value is unreachable and returns null.
                 int ordinal = ((ThemeMode) themeModeState.getValue()).ordinal();
@@ -89,7 +91,7 @@ public final class MainScreenContent implements BinaryFunction {
                 // The dismiss callback is remembered per view-model instance, so the dialog gets a
                 // stable reference across recompositions.
                 if (changed || remembered == ComposerUtilsKey.VALUE) {
-                    FunctionReferenceVoid0 functionReferenceVoid0 = new FunctionReferenceVoid0(0, viewModel, MainViewModel.class, "consumeSignedOutMessage", "consumeSignedOutMessage()V", 0, 8);
+                    MainViewModelAction functionReferenceVoid0 = new MainViewModelAction(viewModel, 8);
                     composer.f0(functionReferenceVoid0);
                     remembered = functionReferenceVoid0;
                 }
