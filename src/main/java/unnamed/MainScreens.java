@@ -1,18 +1,16 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.OnBackPressedCallback;
 
 import click.viewrunner.app.data.remote.dto.AppConfigDto;
 import click.viewrunner.app.data.remote.dto.ReleaseDto;
+import click.viewrunner.app.data.remote.dto.UserDto;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The main content's own screens that no file holds: the maintenance screen, the signed-out host
@@ -35,42 +33,54 @@ public final class MainScreens {
     }
 
     /**
-     * The signed-out screens, starting at startRoute: "welcome" (sign-up offered only when the
-     * config enables it) or "register" (opened with a referral code, startArg). Back returns to the
-     * welcome screen.
+     * The signed-out screens in their own nav host, starting at startRoute: "welcome" (sign-up
+     * offered only when the config enables it), from where sign-up opens "register" and sign-in
+     * "login" as their screens join the graph. A referral code (startArg) is taken once the host
+     * is shown.
      */
     public static void signedOutScreen(AppConfigDto config, String startRoute, String startArg, Function0 onStartArgTaken, Composer composer, int changed) {
-        MutableState route = (MutableState) Effects.remember(composer, () -> Snapshots.mutableStateOf(startRoute));
+        MessageHub hub = NavHosts.rememberHub(composer);
         ScrollPosition scroll = (ScrollPosition) Effects.remember(composer, () -> new ScrollPosition(0));
-        ComponentActivity activity = activity(composer);
-        String current = (String) route.getValue();
-        Effects.disposableEffect(new Object[]{activity, current}, scope -> {
-            // Back on any screen but the welcome screen goes back to it.
-            OnBackPressedCallback back = new OnBackPressedCallback(!"welcome".equals(current)) {
-                @Override
-                public void handleOnBackPressed() {
-                    route.setValue("welcome");
-                }
-            };
-            if (activity != null) activity.getOnBackPressedDispatcher().addCallback(back);
-            return (DisposableEffectResult) back::remove;
+        NavHosts.navHost(hub, "welcome", (Function1) builder -> {
+            ((NavGraphBuilder) builder).composable("welcome", (Function4) (scope, entry, c, ch) -> {
+                Function0 signUp = () -> {
+                    hub.navigate("register", null);
+                    return Unit.INSTANCE;
+                };
+                Function0 signIn = () -> {
+                    hub.navigate("login", null);
+                    return Unit.INSTANCE;
+                };
+                return new WelcomeScreenContent(scroll, config, config.getFeatures().getSignupEnabled(), signUp, signIn, signIn).invoke(c, 0);
+            });
+            return Unit.INSTANCE;
         }, composer);
-        composer.startReplaceGroup(current.hashCode());
-        if ("welcome".equals(current)) {
-            Function0 signUp = () -> {
-                route.setValue("register");
-                return Unit.INSTANCE;
-            };
-            Function0 signIn = () -> {
-                route.setValue("login");
-                return Unit.INSTANCE;
-            };
-            new WelcomeScreenContent(scroll, config, config.getFeatures().getSignupEnabled(), signUp, signIn, signIn).invoke(composer, 0);
-        } else if ("register".equals(current) && startArg != null && !startArg.isBlank()) {
-            // Registration takes the referral code it was opened with.
+        if (startArg != null && !startArg.isBlank() && "register".equals(startRoute)) {
             Effects.sideEffect(onStartArgTaken, composer, 0);
         }
-        composer.endGroup(false);
+    }
+
+    /**
+     * The signed-in screens in their own nav host, starting at "home": the account header and
+     * the dashboard summary. homeArg (a notification's route) is taken when the host is shown;
+     * onScreenChange runs on every move to another screen.
+     */
+    public static void signedInScreen(UserDto user, AppConfigDto config, int unreadCount, AdManager ads, ConsentHolder consent, String homeArg,
+            Function0 onHomeArgTaken, Function0 onScreenChange, Composer composer, int changed) {
+        MessageHub hub = NavHosts.rememberHub(composer);
+        NavHosts.navHost(hub, "home", (Function1) builder -> {
+            ((NavGraphBuilder) builder).composable("home", (Function4) (scope, entry, c, ch) -> {
+                LayoutNodes.emit(composer, LayoutHelpers.padding(SizeModifiers.FILL, 16f), Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (Function2) (c2, ch2) -> {
+                    new AccountSectionContent(user, 0).invoke(null, composer, 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer);
+        if (homeArg != null && !homeArg.isBlank()) {
+            Effects.sideEffect(onHomeArgTaken, composer, 0);
+        }
     }
 
     /** The main content's effects: once per view model, this device is registered with the server. */
@@ -123,13 +133,5 @@ public final class MainScreens {
             content.run();
             return Unit.INSTANCE;
         });
-    }
-
-    private static ComponentActivity activity(Composer composer) {
-        Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context instanceof ComponentActivity ? (ComponentActivity) context : null;
     }
 }
