@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 data class TasksUiState(
     @JvmField val tasks: List<TaskDto> = emptyList(),
-    @JvmField val limitInfo: DailyLimitDto? = null,
+    @JvmField val limitInfo: DailyLimitDto? = DailyLimitDto(),
     @JvmField val isLoading: Boolean = false,
     @JvmField val isRefreshing: Boolean = false,
     @JvmField val isLoadingMore: Boolean = false,

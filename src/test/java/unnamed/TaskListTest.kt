@@ -21,7 +21,7 @@ class TaskListTest {
     fun taskListShowsFiltersLimitAndCardsAndFallsBackToTheEmptyState() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val task = TaskDto(id = 7, title = "Watch the trailer", type = "video", host = "example.org", reward = MoneyDto(formatted = "$0.05"), minSeconds = 30)
-        val state = Snapshots.mutableStateOf(TasksUiState(listOf(task), "", DailyLimitDto(done = 3, limit = 10), false, null))
+        val state = Snapshots.mutableStateOf(TasksUiState(tasks = listOf(task), limitInfo = DailyLimitDto(done = 3, limit = 10)))
         val picked = mutableListOf<Any?>()
         var refreshes = 0
         val screen = ComposeHostView.setContent(activity) { composer, _ ->
@@ -35,7 +35,7 @@ class TaskListTest {
         screen.tap("Watch the trailer")
         assertEquals(listOf<Any?>("video", task), picked)
 
-        state.value = TasksUiState(emptyList<Any>(), "video", DailyLimitDto(done = 10, limit = 10, canEarn = false), false, null)
+        state.value = TasksUiState(filter = "video", limitInfo = DailyLimitDto(done = 10, limit = 10, canEarn = false))
         shadowOf(Looper.getMainLooper()).idle()
         val empty = screen.dump()
         assertTrue(empty, empty.contains("( ) All\n(o) Videos\n"))
