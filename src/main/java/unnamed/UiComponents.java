@@ -91,4 +91,12 @@ public final class UiComponents {
                     return Unit.INSTANCE;
                 });
     }
+
+    /** The app's text field under this class's name (see ComposeCalls.textField). */
+    public static void textField(String value, Object onValueChange, String label, Modifier modifier, String placeholder, String error,
+            String helper, boolean enabled, boolean readOnly, int minLines, int keyboardType, boolean isPassword, Object leadingIcon,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposeCalls.textField(value, onValueChange, label, modifier, placeholder, error, helper, enabled, readOnly, minLines, keyboardType,
+                isPassword, leadingIcon, composer, changed, changed1, defaults);
+    }
 }
