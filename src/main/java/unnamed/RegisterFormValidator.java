@@ -1,19 +1,28 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import click.viewrunner.app.data.remote.dto.AppConfigDto;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** @noinspection unchecked, deprecation */
 public final class RegisterFormValidator implements Function0 {
     public final CountriesViewModel viewModel;
-    public final StateHolder nameState;
-    public final StateHolder emailState;
-    public final StateHolder passwordState;
-    public final StateHolder confirmPasswordState;
-    public final StateHolder countryState;
-    public final StateHolder phoneState;
-    public final StateHolder termsState;
+    public final State nameState;
+    public final State emailState;
+    public final State passwordState;
+    public final State confirmPasswordState;
+    public final State countryState;
+    public final State phoneState;
+    public final State termsState;
 
-    public RegisterFormValidator(CountriesViewModel viewModel, StateHolder nameState, StateHolder emailState, StateHolder passwordState, StateHolder confirmPasswordState, StateHolder countryState, StateHolder phoneState, StateHolder termsState) {
+    public RegisterFormValidator(CountriesViewModel viewModel, State nameState, State emailState, State passwordState, State confirmPasswordState, State countryState, State phoneState, State termsState) {
         this.viewModel = viewModel;
         this.nameState = nameState;
         this.emailState = emailState;
@@ -38,25 +47,25 @@ public final class RegisterFormValidator implements Function0 {
         String phone = (String) this.phoneState.getValue();
         String terms = (String) this.termsState.getValue();
         // All seven values must be non-null; phone and terms fail on the next two lines.
-        ComposeUtils.checkNotNull(name, email, password, confirm, country);
+        for (String value : new String[]{name, email, password, confirm, country}) Objects.requireNonNull(value);
         phone.getClass();
         terms.getClass();
         CountriesViewModel viewModel = this.viewModel;
         // Phone is required only when the current app config enables it.
-        boolean phoneRequired = ((AppConfigDto) viewModel.settingsState.state.getValue()).getFeatures().getPhoneRequired();
+        boolean phoneRequired = ((AppConfigDto) viewModel.settingsState.getValue()).getFeatures().getPhoneRequired();
         // Every check runs, so all failing fields are reported together, keyed by field name.
-        ErrorMap errors = MapFactory.create();
-        if (Strings.isBlank(name)) errors.put("name", "Enter your name.");
-        if (Strings.isBlank(email)) errors.put("email", "Enter your email address.");
+        Map errors = new LinkedHashMap();
+        if (StringsKt.isBlank(name)) errors.put("name", "Enter your name.");
+        if (StringsKt.isBlank(email)) errors.put("email", "Enter your email address.");
         // Only the length is checked, in UTF-16 chars; eight spaces pass.
         if (password.length() < 8) errors.put("password", "Password must be at least 8 characters.");
         // A mismatch is reported under the "password2" key.
         if (!password.equals(confirm)) errors.put("password2", "Passwords do not match.");
-        if (Strings.isBlank(country)) errors.put("country", "Choose your country.");
-        if (phoneRequired && Strings.isBlank(phone)) errors.put("phone", "Enter your phone number.");
-        ErrorMap validationErrors = MapFactory.copy(errors);
+        if (StringsKt.isBlank(country)) errors.put("country", "Choose your country.");
+        if (phoneRequired && StringsKt.isBlank(phone)) errors.put("phone", "Enter your phone number.");
+        Map validationErrors = new LinkedHashMap(errors);
         if (!validationErrors.isEmpty()) {
-            MutableStateSlot stateFlow = viewModel.mutableState;
+            MutableStateFlow stateFlow = viewModel.mutableState;
             Object oldState;
             RegisterUiState copy;
             // Compare-and-set retry: each attempt rebuilds the copy from the latest state, so
@@ -66,16 +75,16 @@ public final class RegisterFormValidator implements Function0 {
                 copy = RegisterUiState.copy((RegisterUiState) oldState, false, null, validationErrors, false, 57);
             } while (!stateFlow.compareAndSet(oldState, copy));
         } else {
-            MutableStateSlot stateFlow = viewModel.mutableState;
+            MutableStateFlow stateFlow = viewModel.mutableState;
             Object oldState;
             RegisterUiState copy;
             do {
                 oldState = stateFlow.getValue();
-                copy = RegisterUiState.copy((RegisterUiState) oldState, true, null, EmptyErrors.EMPTY, false, 56);
+                copy = RegisterUiState.copy((RegisterUiState) oldState, true, null, MapsKt.emptyMap(), false, 56);
             } while (!stateFlow.compareAndSet(oldState, copy));
             // The request is launched only when no errors were found, after the state update
             // succeeds.
-            ComposableLambdas.launch(CreationExtrasKt.viewModelScope(viewModel), null, new RegisterRequestRunner(viewModel, name, email, password, country, phone, terms, null, 0), 3);
+            ComposableLambdas.launch(ViewModelKt.getViewModelScope(viewModel), null, new RegisterRequestRunner(viewModel, name, email, password, country, phone, terms, null, 0), 3);
         }
         return Unit.INSTANCE;
     }
