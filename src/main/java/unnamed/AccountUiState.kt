@@ -86,21 +86,25 @@ class AccountUiState(
     notifications: List<NotificationDto>, referrals: ReferralsDto?, tickets: List<TicketDto>, categories: List<String>,
     messages: List<TicketMessageDto>, ticket: TicketDto?, releases: List<ReleaseDto>, countries: CountriesDto,
     isLoading: Boolean, isSending: Boolean, error: String?, message: String?, fieldErrors: Map<String, String>,
-) : Stateful(notifications, referrals, tickets, categories, messages, ticket, releases, countries, isLoading, isSending, error, message, fieldErrors),
-    SettingsUiState, TicketFormState
+) : TicketFormState(notifications, referrals, tickets, categories, messages, ticket, releases, countries, isLoading, isSending, error, message, fieldErrors),
+    SettingsUiState
 
 /** The settings screen's name for [AccountUiState]. */
 interface SettingsUiState
 
 /** The password and ticket forms' name for [AccountUiState]. */
-interface TicketFormState {
+abstract class TicketFormState(
+    notifications: List<NotificationDto>, referrals: ReferralsDto?, tickets: List<TicketDto>, categories: List<String>,
+    messages: List<TicketMessageDto>, ticket: TicketDto?, releases: List<ReleaseDto>, countries: CountriesDto,
+    isLoading: Boolean, isSending: Boolean, error: String?, message: String?, fieldErrors: Map<String, String>,
+) : Stateful(notifications, referrals, tickets, categories, messages, ticket, releases, countries, isLoading, isSending, error, message, fieldErrors) {
     companion object {
         @JvmStatic
         fun copy(
             s: TicketFormState, notifications: List<*>?, referrals: ReferralsDto?, tickets: List<*>?, categories: List<*>?, messages: List<*>?,
             ticket: TicketDto?, releases: List<*>?, countries: CountriesDto?, isLoading: Boolean, isSending: Boolean,
             error: String?, message: String?, fieldErrors: Map<*, *>?, mask: Int,
-        ): TicketFormState = Stateful.copy(s as Stateful, notifications, referrals, tickets, categories, messages, ticket, releases, countries,
+        ): TicketFormState = Stateful.copy(s, notifications, referrals, tickets, categories, messages, ticket, releases, countries,
             isLoading, isSending, error, message, fieldErrors, mask)
     }
 }
