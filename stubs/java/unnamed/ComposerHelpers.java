@@ -9,19 +9,28 @@ public class ComposerHelpers {
     }
 
     /** Closes the key-hash write of Updater.set (nothing is left to do here). */
-    public static void setValue(Function2 setter, Composer composer, Object value) {
-        set(setter, composer, value);
-    }
-
     public static void endSetup(Composer composer) {
-    }
-
-    public static void endComposite(Composer composer) {
     }
 
     public static void commit(Composer composer) {
     }
 
+    public static void markUpdated(Composer composer) {
+    }
+
     public static void applyKeyHash(Composer composer) {
+    }
+
+    public static void updateNode(Composer composer) {
+    }
+
+    public static void syncKeyHash(Composer composer) {
+    }
+
+    public static void endComposite(Composer composer) {
+    }
+
+    public static void setValue(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
     }
 }

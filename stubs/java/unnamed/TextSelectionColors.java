@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The decompiled files' name TextSelectionColors for a text style (TextStyle implements it). */
+/** Another name of TextStyle (the stand-in's TextStyle implements it). */
 public interface TextSelectionColors {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The files' other holder of the text styles' local (see TypographyLocals). */
+/** The composition local the files read a ThemeState from. */
 public final class ThemeLocalKey {
-    public static final LocalKey INSTANCE = TypographyLocals.LOCAL, LOCAL = INSTANCE, a = INSTANCE, local = INSTANCE, key = INSTANCE,
-            KEY = INSTANCE;
+    public static final LocalKey INSTANCE = new ColorProviderKey((kotlin.jvm.functions.Function0) () -> ThemeState.DEFAULT, 1);
+    public static final LocalKey LOCAL = INSTANCE, local = INSTANCE, a = INSTANCE, key = INSTANCE, KEY = INSTANCE;
 
     private ThemeLocalKey() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The menu row badge's content: its count as text. */
+/** A badge's content: its count. */
 public final class IconBadgeContent implements Function3 {
     public final int count;
 
@@ -13,7 +13,7 @@ public final class IconBadgeContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        TextComposables.Text(String.valueOf(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+        TextComposables.Text(String.valueOf(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }
