@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Zero-argument callback whose captured values are read by caseIndex: case 0 submits four text
  * states through a callback, every other index updates a request slot.
  */
-public final class ActionLambda implements o11 {
+public final class ActionLambda implements Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -29,7 +34,7 @@ public final class ActionLambda implements o11 {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        bm3 unit = bm3.a;
+        Unit unit = Unit.INSTANCE;
         Object obj6 = this.sixth;
         Object obj5 = this.fifth;
         Object obj = this.fourth;
@@ -38,15 +43,15 @@ public final class ActionLambda implements o11 {
         Object obj4 = this.first;
         switch (i) {
             case 0:
-                h21 function3 = (h21) obj4;
-                o11 function0 = (o11) obj3;
+                Function5 function3 = (Function5) obj4;
+                Function0 function0 = (Function0) obj3;
                 a83 state = (MutableValue) obj2;
                 a83 state2 = (MutableValue) obj;
                 a83 state3 = (MutableValue) obj5;
                 a83 state4 = (MutableValue) obj6;
                 // The four strings are read when the action runs, not when it is created, so each
                 // submission sends the latest field values.
-                function3.h((String) state.getValue(), (String) state2.getValue(), (String) state3.getValue(), (String) state4.getValue(), function0);
+                function3.invoke((String) state.getValue(), (String) state2.getValue(), (String) state3.getValue(), (String) state4.getValue(), function0);
                 return unit;
             default:
                 RequestSlot requestSlot = (RequestSlot) obj4;
@@ -67,7 +72,7 @@ public final class ActionLambda implements o11 {
                 } else {
                     targetChanged = false;
                 }
-                if (!zf1.k(requestSlot.tag, newTag)) {
+                if (!Intrinsics.areEqual(requestSlot.tag, newTag)) {
                     requestSlot.tag = newTag;
                 } else {
                     changed = targetChanged;

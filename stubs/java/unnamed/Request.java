@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Saver (how rememberSaveable saves and restores its value). */
+public interface Request {
+}
