@@ -206,6 +206,9 @@ public class InnerComposeView extends ViewGroup implements AndroidOwner {
         for (Flags n : all) {
             TextFieldElement field = n.element(TextFieldElement.class);
             if (field != null && label(n, false).equals(label)) {
+                if (field.onValueChange == null) {
+                    throw new IllegalStateException("The field \"" + label + "\" is disabled:\n" + dump());
+                }
                 field.onValueChange.invoke(text);
                 return;
             }

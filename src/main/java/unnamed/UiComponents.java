@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The app's common pieces: section header, empty-list message, notice banner and primary button.
+ * The app's common pieces: section header, empty-list message, notice banner, primary button, text
+ * field and alert dialog.
  * Bit n of defaults leaves argument n at its default.
  */
 public final class UiComponents {
@@ -59,5 +61,40 @@ public final class UiComponents {
     public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, VectorIcon icon, Composer composer,
             int changed, int defaults) {
         ComposeCalls.PrimaryButton(text, onClick, modifier, true, loading, icon, composer, changed, (defaults & 4) << 0 | 8 | (defaults & 24) << 1);
+    }
+
+    public static void banner(String text, Modifier modifier, NoticeLevel level, String actionLabel, Function0 onAction, Composer composer,
+            int changed, int defaults) {
+        noticeBanner(text, modifier, level, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /**
+     * The outlined text field: (value, onValueChange, label, modifier, placeholder, error,
+     * supportingText, enabled, readOnly, minLines, keyboardType, isPassword, keyboardOptions). The
+     * error, or else the supporting text, shows under it; a password shows as stars.
+     */
+    public static void textField(String value, Function1 onValueChange, String label, Modifier modifier, String placeholder, String error,
+            String supportingText, boolean enabled, boolean readOnly, int minLines, int keyboardType, boolean isPassword, Object keyboardOptions,
+            Composer composer, int changed, int changed1, int defaults) {
+        boolean editable = ((defaults & 128) != 0 || enabled) && !((defaults & 256) == 0 && readOnly);
+        boolean secret = (defaults & 2048) == 0 && isPassword;
+        LayoutNodes.emit(composer, SizeModifiers.fillMaxWidth((defaults & 8) != 0 ? null : modifier, 1f),
+                Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (c, ch) -> {
+            TextFields.outlinedTextField(value, onValueChange, SizeModifiers.fillMaxWidth(null, 1f), editable, label, secret, composer);
+            String below = (defaults & 32) == 0 && error != null ? error : (defaults & 64) == 0 ? supportingText : null;
+            if (below != null) {
+                TextComposables.Text(below, null, error != null && below == error ? AppTheme.colors(composer).error : AppTheme.colors(composer).textSecondary,
+                        0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).caption, composer, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The alert dialog (see DialogComposables). */
+    public static void alertDialog(Function0 onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title,
+            Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed,
+            int defaults) {
+        DialogComposables.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor, titleColor,
+                textColor, properties, composer, changed, defaults);
     }
 }
