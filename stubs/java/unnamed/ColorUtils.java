@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's Color helpers over the long colour values (see Colors). */
 public final class ColorUtils {
+    /** The app's primary colour, which R8 kept here. */
+    public static final long primaryColor = ThemeColors.LIGHT.primary;
+
     private ColorUtils() {
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 import click.viewrunner.app.MainActivity;
 
 import java.util.Locale;
@@ -8,7 +12,7 @@ import java.util.Locale;
  * Each kind renders one fixed composable for the captured message. Every branch reads the change
  * mask from the second argument and returns Unit.
  */
-public final class TextContentLambda implements BinaryFunction {
+public final class TextContentLambda implements Function2 {
     public final int kind;
     public final String message;
 
@@ -21,7 +25,7 @@ public final class TextContentLambda implements BinaryFunction {
         this.message = str;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
         Unit unit = Unit.INSTANCE;
@@ -45,7 +49,7 @@ public final class TextContentLambda implements BinaryFunction {
                     String str = this.message;
                     // A blank message draws nothing. Both paths still open and close a replace
                     // group under different keys, so the group structure stays balanced.
-                    if (!Strings.isBlank(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         composer2.startReplaceGroup(-596525397);
                         TextComposables.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         composer2.endReplaceGroup(false);
@@ -129,7 +133,7 @@ public final class TextContentLambda implements BinaryFunction {
             case 6:
                 Composer composer7 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                int stable = MainActivity.stable;
+                int stable = MainActivity.$stable;
                 if (composer7.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text(this.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     break;
@@ -142,7 +146,7 @@ public final class TextContentLambda implements BinaryFunction {
                 // null-checked.
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.caption(this.message, composer8, UiUtils.spreadBits(7));
+                UiComponents.caption(this.message, composer8, ChangeFlags.update(7));
                 break;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -170,7 +174,7 @@ public final class TextContentLambda implements BinaryFunction {
                 if (composer11.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Every kind outside 0 to 9 lands here, negatives included. For example,
                     // "Gold" renders "Gold has been added to your wallet."
-                    TextComposables.text(Floats.concatStrings(this.message, " has been added to your wallet."), null, 0L, 0L, null, 0L, new EffectiveMediaDirection(5), 0L, 0, false, 0, 0, null, composer11, 0, 0, 261118);
+                    TextComposables.text(Floats.concatStrings(this.message, " has been added to your wallet."), null, 0L, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, composer11, 0, 0, 261118);
                     break;
                 } else {
                     composer11.skipToGroupEnd();

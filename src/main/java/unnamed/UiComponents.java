@@ -97,4 +97,10 @@ public final class UiComponents {
         DialogComposables.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor, titleColor,
                 textColor, properties, composer, changed, defaults);
     }
+
+    /** A muted caption line. */
+    public static void caption(String text, Composer composer, int changed) {
+        TextComposables.Text(text, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                AppTheme.typography(composer).caption, composer, 0, 0, 0);
+    }
 }
