@@ -17,6 +17,11 @@ public class Cards {
         return LayoutElement.on(modifier, "aspectRatio", null, ratio);
     }
 
+    /** Icons.Filled.Checklist. */
+    public static VectorIcon tasksIcon() {
+        return SpacerComposables.tasksIcon();
+    }
+
     public static VectorIcon closeIcon() {
         return ImageVector.named("Filled.Close");
     }

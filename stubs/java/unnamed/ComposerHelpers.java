@@ -26,4 +26,11 @@ public class ComposerHelpers {
 
     public static void syncKeyHash(Composer composer) {
     }
+
+    public static void endComposite(Composer composer) {
+    }
+
+    public static void setValue(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
 }

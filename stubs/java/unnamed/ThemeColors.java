@@ -8,7 +8,7 @@ public final class ThemeColors {
     public final long primary, secondary, surface, onSurface, background, textPrimary, textSecondary, muted, border,
             warning, error, success;
     /** The files' other names of the colours above. */
-    public final long surfaceColor;
+    public final long surfaceColor, onBackground;
 
     public ThemeColors(boolean dark, long primary) {
         this.dark = dark;
@@ -25,5 +25,6 @@ public final class ThemeColors {
         error = Colors.argb(0xFFD63031);
         success = Colors.argb(0xFF00B894);
         surfaceColor = textSecondary;
+        onBackground = onSurface;
     }
 }

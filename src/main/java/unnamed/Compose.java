@@ -27,6 +27,15 @@ public final class Compose {
     private Compose() {
     }
 
+    /** An icon in a rounded box tinted with the accent colour (it has no description, so the screen shows nothing for it). */
+    public static void IconBadge(VectorIcon icon, long accent, Composer composer, int changed) {
+        LayoutNodes.emit(composer, ModifierSupport.background(SizeModifiers.size(null, 40f), ColorUtils.withAlpha(accent, 0.12f), Shape.rounded(12f)),
+                Animators.box(WindowHelper.CENTER), (c, ch) -> {
+                    IconComposables.Icon(icon, null, SizeModifiers.size(null, 20f), accent, composer, 0, 0);
+                    return Unit.INSTANCE;
+                });
+    }
+
     public static void SectionCard(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);

@@ -5,8 +5,10 @@ import kotlin.Unit;
 import click.viewrunner.app.data.remote.dto.SummaryDto;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-public final class SummaryContent implements ContentLambda {
+public final class SummaryContent implements Function3 {
     
     /**
      * Selects the layout: 0 totals, 1 referrals, 2 watch ads, any other value today's stats.
@@ -22,7 +24,7 @@ public final class SummaryContent implements ContentLambda {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Unit unit1 = UnitResult.INSTANCE;
-        NodeFactory shape = Flags.RESTART;
+        Function0 shape = Flags.NODE_FACTORY;
         ColorTokens colorTokens = ColorTokens.INSTANCE;
 
         // Each branch opens one reusable group per layout and closes each with endGroup(true);
@@ -44,7 +46,7 @@ public final class SummaryContent implements ContentLambda {
                     if (composer1.inserting) {
                         composer1.startNode(shape);
                     } else {
-                        composer1.skipCurrentGroup();
+                        composer1.useNode();
                     }
                     // Every branch writes the layout, scope, key hash and then the modifier in
                     // this same order after the node step.
@@ -80,7 +82,7 @@ public final class SummaryContent implements ContentLambda {
                     if (composer2.inserting) {
                         composer2.startNode(shape);
                     } else {
-                        composer2.skipCurrentGroup();
+                        composer2.useNode();
                     }
                     DispatchLambda spec17 = WindowHelper.SPEC_SEVENTEEN;
                     ComposerHelpers.setValue(spec17, composer2, localGroup);
@@ -105,7 +107,7 @@ public final class SummaryContent implements ContentLambda {
                     if (composer2.inserting) {
                         composer2.startNode(shape);
                     } else {
-                        composer2.skipCurrentGroup();
+                        composer2.useNode();
                     }
                     ComposerHelpers.setValue(spec17, composer2, localGroup2);
                     ComposerHelpers.setValue(spec16, composer2, scope5);
@@ -118,13 +120,13 @@ public final class SummaryContent implements ContentLambda {
                             + this.summary.getReferrals().getEarnings().getFormatted() + " earned";
                     TextStyleSpec textSelectionColors = ((ThemeState) composer2.consume(themeLocalKey)).selectionColors;
                     LocalKey colorSchemeLocal = ColorSchemeLocal.KEY;
-                    TextComposables.Text(label, null, ((AppColorScheme) composer2.consume(colorSchemeLocal)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, textSelectionColors, composer2, 0, 0, 131066);
+                    TextComposables.Text(label, null, ((ThemeColors) composer2.consume(colorSchemeLocal)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, textSelectionColors, composer2, 0, 0, 131066);
                     // Closes the column, so the referral code below sits in the row beside it.
                     composer2.endGroup(true);
 
                     String label2 = this.summary.getReferrals().getCode();
                     TextStyleSpec textSelectionColors2 = ((ThemeState) composer2.consume(themeLocalKey)).secondaryColors;
-                    TextComposables.Text(label2, null, ((AppColorScheme) composer2.consume(colorSchemeLocal)).background, 0L, null, 0L, null, 0L, 0, false, 0, 0, textSelectionColors2, composer2, 0, 0, 131066);
+                    TextComposables.Text(label2, null, ((ThemeColors) composer2.consume(colorSchemeLocal)).background, 0L, null, 0L, null, 0L, 0, false, 0, 0, textSelectionColors2, composer2, 0, 0, 131066);
                     // Closes the outer row.
                     composer2.endGroup(true);
                 } else {
@@ -145,7 +147,7 @@ public final class SummaryContent implements ContentLambda {
                     if (composer3.inserting) {
                         composer3.startNode(shape);
                     } else {
-                        composer3.skipCurrentGroup();
+                        composer3.useNode();
                     }
                     DispatchLambda spec17 = WindowHelper.SPEC_SEVENTEEN;
                     ComposerHelpers.setValue(spec17, composer3, localGroup);
@@ -168,7 +170,7 @@ public final class SummaryContent implements ContentLambda {
                     if (composer3.inserting) {
                         composer3.startNode(shape);
                     } else {
-                        composer3.skipCurrentGroup();
+                        composer3.useNode();
                     }
                     ComposerHelpers.setValue(spec17, composer3, columnLayout);
                     ComposerHelpers.setValue(spec16, composer3, scope7);
@@ -199,7 +201,7 @@ public final class SummaryContent implements ContentLambda {
                     }
 
                     TextStyleSpec textSelectionColors3 = ((ThemeState) composer3.consume(themeLocalKey2)).selectionColors;
-                    TextComposables.Text(label, null, ((AppColorScheme) composer3.consume(ColorSchemeLocal.KEY)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, textSelectionColors3, composer3, 0, 0, 131066);
+                    TextComposables.Text(label, null, ((ThemeColors) composer3.consume(ColorSchemeLocal.KEY)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, textSelectionColors3, composer3, 0, 0, 131066);
                     // Closes the column.
                     composer3.endGroup(true);
 
@@ -223,7 +225,7 @@ public final class SummaryContent implements ContentLambda {
                     if (composer9.inserting) {
                         composer9.startNode(shape);
                     } else {
-                        composer9.skipCurrentGroup();
+                        composer9.useNode();
                     }
                     ComposerHelpers.setValue(WindowHelper.SPEC_SEVENTEEN, composer9, localGroup2);
                     ComposerHelpers.setValue(WindowHelper.SPEC_SIXTEEN, composer9, scope8);

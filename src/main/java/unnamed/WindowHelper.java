@@ -383,10 +383,10 @@ public final class WindowHelper implements ExecutorComponentFactory, WindowBound
 
     public static final BiasAlignment BOTTOM_END = new BiasAlignment(1.0f, 1.0f);
 
-    public static final Alignment TOP_BIAS = new Alignment(-1.0f);
+    public static final VerticalBias TOP_BIAS = new VerticalBias(-1.0f);
 
-    public static final Alignment CENTER_VERTICAL_BIAS = new Alignment(0.0f);
-    public static final Alignment ROW_ALIGNMENT = CENTER_VERTICAL_BIAS;
+    public static final VerticalBias CENTER_VERTICAL_BIAS = new VerticalBias(0.0f);
+    public static final VerticalBias ROW_ALIGNMENT = CENTER_VERTICAL_BIAS;
 
     public static final HorizontalAlignment START_BIAS = new HorizontalAlignment(-1.0f);
 
@@ -457,10 +457,10 @@ public final class WindowHelper implements ExecutorComponentFactory, WindowBound
             SET_MEASURE_POLICY = SPEC_SEVENTEEN, setKeyHash = SPEC_EIGHTEEN, setCompositeKeyHash = SPEC_EIGHTEEN, SET_KEY = SPEC_EIGHTEEN,
             SET_KEY_HASH = SPEC_EIGHTEEN;
     /** Alignments under the files' other names. */
-    public static final Alignment centerVertically = CENTER_VERTICAL_BIAS;
+    public static final VerticalBias centerVertically = CENTER_VERTICAL_BIAS;
     public static final BiasAlignment centerAlignment = CENTER;
     public static final HorizontalAlignment columnAlignment = START_BIAS;
-    public static final Alignment titleRowAlignment = TOP_BIAS, infoRowAlignment = CENTER_VERTICAL_BIAS;
+    public static final VerticalBias titleRowAlignment = TOP_BIAS, infoRowAlignment = CENTER_VERTICAL_BIAS;
 
     public static final KeyedProvider SPEC_TEN = new KeyedProvider(10);
 
