@@ -10,6 +10,11 @@ public class BoxMeasurePolicies {
         return Animators.box(alignment);
     }
 
+    /** Box(modifier) without content (the obfuscated name a). */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        LayoutNodes.emit(composer, modifier, Animators.box(WindowHelper.TOP_START), null);
+    }
+
     public static Animators create(Object alignment, boolean propagateMinConstraints) {
         return Animators.box(alignment);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's Measurable: measures to a placeable under packed constraints. */
-public interface MeasureSource {
-    PlacedItem measure(long constraints);
+/** Another name of Measurable, whose measure gives a placeable (eh2). */
+public interface MeasureSource extends Measurable {
+    @Override
+    eh2 measure(long constraints);
 }

@@ -6,6 +6,11 @@ public class ModifierSupport {
         return LayoutElement.on(modifier, "background", java.util.Arrays.asList(Colors.hex(color), shape));
     }
 
+    /** The obfuscated name of background. */
+    public static UiModifier m(Modifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
     public static UiModifier border(Modifier modifier, long color, Object width) {
         return LayoutElement.on(modifier, "border", java.util.Arrays.asList(Colors.hex(color), width));
     }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's Placeable: the measured size, and the position its placement gave it. */
-public class PlacedItem {
-    public final int width, height;
-    public int x, y;
-
+/** Another name of Placeable. */
+public class PlacedItem extends Placeable {
     public PlacedItem(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 }

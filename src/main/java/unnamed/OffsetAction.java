@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the placeable moved back by offset: upward when direction is 0, and leftward for any
  * other direction.
  */
-public final class OffsetAction implements Function {
+public final class OffsetAction implements Function1 {
     public final int direction;
     public final Placeable placeable;
     public final int offset;

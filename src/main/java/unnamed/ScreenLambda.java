@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScreenLambda implements ContentLambda {
+import kotlin.jvm.functions.Function3;
+
+public final class ScreenLambda implements Function3 {
 
 	public final int screenId;
 	public ScreenLambda(int screenId) {
@@ -100,7 +102,7 @@ public final class ScreenLambda implements ContentLambda {
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
 				if (parent2.N(n & 1, (n & 17) != 16)) {
-					dk3.p("People you invited", null, null, null, parent2, 6, 14);
+					UiComponents.sectionHeader("People you invited", null, null, null, parent2, 6, 14);
 				} else {
 					parent2.Q();
 				}
@@ -113,7 +115,7 @@ public final class ScreenLambda implements ContentLambda {
 				parent.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
 					// This is the empty state: a title plus an explanatory line.
-					dk3.e("Nobody yet", "Share your link and you will earn a share of everything they make.", null, null, null, null, composer, 54, 60);
+					UiComponents.emptyState("Nobody yet", "Share your link and you will earn a share of everything they make.", null, null, null, null, composer, 54, 60);
 				} else {
 					composer.Q();
 				}
@@ -155,7 +157,7 @@ public final class ScreenLambda implements ContentLambda {
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
-					TextComposables.b("Leave", null, ((wy) composer.j(ColorSchemeLocal.a)).w, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262138);
+					TextComposables.b("Leave", null, ((ThemeColors) composer.j(ColorSchemeLocal.a)).error, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262138);
 				} else {
 					composer.Q();
 				}
@@ -179,7 +181,7 @@ public final class ScreenLambda implements ContentLambda {
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
-					dk3.p("The streak ladder", null, null, null, composer, 6, 14);
+					UiComponents.sectionHeader("The streak ladder", null, null, null, composer, 6, 14);
 				} else {
 					composer.Q();
 				}
@@ -191,7 +193,7 @@ public final class ScreenLambda implements ContentLambda {
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
-					dk3.p("Offer walls", null, null, null, composer, 6, 14);
+					UiComponents.sectionHeader("Offer walls", null, null, null, composer, 6, 14);
 				} else {
 					composer.Q();
 				}
@@ -203,7 +205,7 @@ public final class ScreenLambda implements ContentLambda {
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
-					dk3.p("Individual offers", null, null, null, composer, 6, 14);
+					UiComponents.sectionHeader("Individual offers", null, null, null, composer, 6, 14);
 				} else {
 					composer.Q();
 				}
@@ -218,7 +220,7 @@ public final class ScreenLambda implements ContentLambda {
 					// Style and color are read from composition locals. The last mask, 131066,
 					// matches the style and color being supplied.
 					og3 style = ((ThemeState) composer.j(ThemeLocalKey.a)).k;
-					long color = ((wy) composer.j(ColorSchemeLocal.a)).s;
+					long color = ((ThemeColors) composer.j(ColorSchemeLocal.a)).textSecondary;
 					TextComposables.b("Buy views and your video or website is shown to real members who are paid to watch it.", null, color, 0, null, 0, null, 0, 0, false, 0, 0, style, composer, 6, 0, 131066);
 				} else {
 					composer.Q();
@@ -255,7 +257,7 @@ public final class ScreenLambda implements ContentLambda {
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
-					dk3.p("Ways to earn", null, null, null, composer, 6, 14);
+					UiComponents.sectionHeader("Ways to earn", null, null, null, composer, 6, 14);
 				} else {
 					composer.Q();
 				}
@@ -267,7 +269,7 @@ public final class ScreenLambda implements ContentLambda {
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
-					dk3.p("All time", null, null, null, composer, 6, 14);
+					UiComponents.sectionHeader("All time", null, null, null, composer, 6, 14);
 				} else {
 					composer.Q();
 				}
@@ -315,7 +317,7 @@ public final class ScreenLambda implements ContentLambda {
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
-					UiHelpers.Caption("Earning", composer, 6);
+					UiComponents.caption("Earning", composer, 6);
 				} else {
 					composer.Q();
 				}
@@ -327,7 +329,7 @@ public final class ScreenLambda implements ContentLambda {
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
-					UiHelpers.Caption("Account", composer, 6);
+					UiComponents.caption("Account", composer, 6);
 				} else {
 					composer.Q();
 				}
@@ -339,7 +341,7 @@ public final class ScreenLambda implements ContentLambda {
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
-					UiHelpers.Caption("Help & info", composer, 6);
+					UiComponents.caption("Help & info", composer, 6);
 				} else {
 					composer.Q();
 				}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Placeable.PlacementScope: placing a placeable gives it its position. */
+public class PlacementScope {
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeable.x = x;
+        placeable.y = y;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The obfuscated name of LazyItemScope (LazyItemScope implements it). */
+public interface do1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The obfuscated name of RowScope (RowScope implements it). */
+public interface zu2 {
+}
