@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's Color helpers over the long colour values (see Colors). */
 public final class ColorUtils {
-    /** The app's primary colour, which R8 kept here. */
+    /** The theme's default primary colour, as the files read it from this class. */
     public static final long primaryColor = ThemeColors.LIGHT.primary;
 
     private ColorUtils() {

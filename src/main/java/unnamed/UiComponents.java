@@ -89,7 +89,7 @@ public final class UiComponents {
         LayoutNodes.emit(composer, SizeModifiers.fillMaxSize(modifier, 1f), Animators.column(Arrangement.CENTER, WindowHelper.CENTER_HORIZONTAL_BIAS),
                 (c, ch) -> {
                     TextComposables.Text(message, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                    Buttons.button(onRetry, null, true, new TextLambda("Try again", 8, (byte) 0), composer);
+                    Buttons.button(onRetry, null, true, new TextContentLambda("Try again", 8, (byte) 0), composer);
                     return Unit.INSTANCE;
                 });
     }
@@ -99,26 +99,12 @@ public final class UiComponents {
         noticeBanner(text, modifier, level, actionLabel, onAction, composer, changed, defaults);
     }
 
-    /**
-     * The outlined text field: (value, onValueChange, label, modifier, placeholder, error,
-     * supportingText, enabled, readOnly, minLines, keyboardType, isPassword, keyboardOptions). The
-     * error, or else the supporting text, shows under it; a password shows as stars.
-     */
+    /** The app's text field (see ComposeCalls.textField). */
     public static void textField(String value, Function1 onValueChange, String label, Modifier modifier, String placeholder, String error,
             String supportingText, boolean enabled, boolean readOnly, int minLines, int keyboardType, boolean isPassword, Object keyboardOptions,
             Composer composer, int changed, int changed1, int defaults) {
-        boolean editable = ((defaults & 128) != 0 || enabled) && !((defaults & 256) == 0 && readOnly);
-        boolean secret = (defaults & 2048) == 0 && isPassword;
-        LayoutNodes.emit(composer, SizeModifiers.fillMaxWidth((defaults & 8) != 0 ? null : modifier, 1f),
-                Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (c, ch) -> {
-            TextFields.outlinedTextField(value, onValueChange, SizeModifiers.fillMaxWidth(null, 1f), editable, label, secret, composer);
-            String below = (defaults & 32) == 0 && error != null ? error : (defaults & 64) == 0 ? supportingText : null;
-            if (below != null) {
-                TextComposables.Text(below, null, error != null && below == error ? AppTheme.colors(composer).error : AppTheme.colors(composer).textSecondary,
-                        0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).caption, composer, 0, 0, 0);
-            }
-            return Unit.INSTANCE;
-        });
+        ComposeCalls.textField(value, onValueChange, label, modifier, placeholder, error, supportingText, enabled, readOnly, minLines,
+                keyboardType, isPassword, keyboardOptions, composer, changed, changed1, defaults);
     }
 
     /** A muted caption line. */

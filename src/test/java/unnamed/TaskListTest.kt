@@ -35,7 +35,7 @@ class TaskListTest {
         screen.tap("Watch the trailer")
         assertEquals(listOf<Any?>("video", task), picked)
 
-        state.value = TasksUiState(limitInfo = DailyLimitDto(done = 10, limit = 10, canEarn = false), filter = "video")
+        state.value = TasksUiState(filter = "video", limitInfo = DailyLimitDto(done = 10, limit = 10, canEarn = false))
         shadowOf(Looper.getMainLooper()).idle()
         val empty = screen.dump()
         assertTrue(empty, empty.contains("( ) All\n(o) Videos\n"))
