@@ -27,6 +27,9 @@ public class ComposerHelpers {
     public static void syncKeyHash(Composer composer) {
     }
 
+    public static void sync(Composer composer) {
+    }
+
     public static void endComposite(Composer composer) {
     }
 

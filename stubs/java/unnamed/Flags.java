@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public class Flags implements UiNode {
     /** The node factory that composable code passes to createNode. */
-    public static final Function0 NODE_FACTORY = Flags::new, nodeFactory = NODE_FACTORY;
+    public static final NodeFactory NODE_FACTORY = new NodeFactory(), nodeFactory = NODE_FACTORY;
     public final ArrayList<Flags> children = new ArrayList<>();
     public Flags parent;
     public Modifier modifier = ColorTokens.INSTANCE;

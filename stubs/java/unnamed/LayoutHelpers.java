@@ -26,6 +26,16 @@ public class LayoutHelpers {
         return padding(modifier, all);
     }
 
+    /** Modifier.padding(paddingValues). */
+    public static UiModifier padding(Modifier modifier, PaddingSpec padding) {
+        PaddingValues p = (PaddingValues) padding;
+        return LayoutElement.on(modifier, "padding", null, p.start, p.top, p.end, p.bottom);
+    }
+
+    public static UiModifier withPadding(Modifier modifier, PaddingSpec padding) {
+        return padding(modifier, padding);
+    }
+
     /** padding(horizontal, vertical). */
     public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
         return insetSymmetric(modifier, horizontal, vertical);

@@ -7,8 +7,12 @@ import click.viewrunner.app.data.remote.dto.AdStatusDto;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** @noinspection unchecked, deprecation */
-public final class AdStatusHandler implements Function {
+public final class AdStatusHandler implements Function1 {
     /**
      * kind picks which of two unrelated bodies invoke runs; the six Object fields hold different
      * types for each and are cast in the matching case.
@@ -46,7 +50,7 @@ public final class AdStatusHandler implements Function {
                 LayoutDirectionSource layoutDirectionSource = (LayoutDirectionSource) callback;
                 Counter counter = (Counter) viewState;
                 Counter counter2 = (Counter) config;
-                Alignment alignment = (Alignment) extras;
+                Animators alignment = (Animators) extras;
                 PlacementScope placementScope = (PlacementScope) arg;
                 int length = measurableArr.length;
                 int i = 0;
@@ -55,7 +59,7 @@ public final class AdStatusHandler implements Function {
                     Measurable measurable = measurableArr[i];
                     // A null measurable throws here before any placement.
                     measurable.getClass();
-                    BoxMeasurePolicies.measureAndPlace(placementScope, measurable, (PlaceableCell) list.get(i2), layoutDirectionSource.getLayoutDirection(), counter.value, counter2.value, alignment.value);
+                    BoxMeasurePolicies.measureAndPlace(placementScope, measurable, (PlaceableCell) list.get(i2), layoutDirectionSource.getLayoutDirection(), counter.value, counter2.value, alignment.alignment);
                     i++;
                     i2++;
                 }
@@ -65,10 +69,10 @@ public final class AdStatusHandler implements Function {
                 // content, optional second action block, ModifierSupport.EMPTY, one item per
                 // period, then the footer.
                 AdStatusDto adStatusDto = (AdStatusDto) payload;
-                StateHolder stateHolder = (StateHolder) context;
+                ValueSetter stateHolder = (ValueSetter) context;
                 Activity activity = (Activity) callback;
-                Navigator navigator = (Navigator) viewState;
-                PollState pollState = (PollState) config;
+                AdManager navigator = (AdManager) viewState;
+                AdViewModel pollState = (AdViewModel) config;
                 Function0 function0 = (Function0) extras;
                 LazyListHelper emulationBlockIds = (LazyListHelper) arg;
                 // A null arg throws here before any item is added.
@@ -85,7 +89,7 @@ public final class AdStatusHandler implements Function {
                 if (!adStatusDto.getCanWatch()) {
                     LazyListHelper.addItem(emulationBlockIds, new ContentBlock(new AdActionLambda(adStatusDto, 1), true, 1660639561));
                 }
-                LazyListHelper.addItem(emulationBlockIds, ModifierSupport.EMPTY);
+                LazyListHelper.addItem(emulationBlockIds, new ContentBlock(new ComposableSwitch(17), false, 0));
                 List<AdPeriodDto> periods = adStatusDto.getPeriods();
                 // The three lambdas capture the same periods list, whose size sets the item count.
                 emulationBlockIds.addItems(periods.size(), new ItemsLambda(27, new KeyLambda(28), periods), new ItemContentLambda(periods, 20), new ContentBlock(new ItemLambda(periods, 7), true, 802480018));

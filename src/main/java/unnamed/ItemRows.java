@@ -54,7 +54,8 @@ public final class ItemRows {
     }
 
     static void card(Function0 onClick, boolean enabled, Composer composer, Runnable content) {
-        Modifier m = SizeModifiers.fillMaxWidth(null, 1f).then(new ClickableElement(onClick, enabled, null));
+        Modifier m = SizeModifiers.fillMaxWidth(null, 1f);
+        m = onClick == null ? m : m.then(new ClickableElement(onClick, enabled, null));
         LayoutNodes.emit(composer, m, Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (c, ch) -> {
             content.run();
             return Unit.INSTANCE;

@@ -4,12 +4,17 @@ import android.app.Activity;
 
 import click.viewrunner.app.data.remote.dto.AdStatusDto;
 import click.viewrunner.app.data.remote.dto.PollListDto;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class for two lambdas; kind picks which constructor's fields are in use and how invoke casts
  * them.
  */
-public final class PollContentLambda implements Function2Ref {
+public final class PollContentLambda implements Function3 {
     public final int kind;
     public final Object dto;
     public final Object context;
@@ -22,7 +27,7 @@ public final class PollContentLambda implements Function2Ref {
      * Poll screen body: dto, context, pollState, adState and navigator hold the list, vote state,
      * two actions and retry callback.
      */
-    public PollContentLambda(PollListDto dto, VoteState context, Function0 onClick, BinaryFunction pollState,
+    public PollContentLambda(PollListDto dto, VoteState context, Function0 onClick, Function2 pollState,
             Function adState, Function0 navigator) {
         this.kind = 0;
         this.dto = dto;
@@ -36,7 +41,7 @@ public final class PollContentLambda implements Function2Ref {
     /**
      * Ad item body: the same fields hold status, activity, handler, view model and ad UI state.
      */
-    public PollContentLambda(AdStatusDto dto, Activity context, AdHandler navigator, AdViewModel pollState,
+    public PollContentLambda(AdStatusDto dto, Activity context, AdManager navigator, AdViewModel pollState,
             Function0 onClick, ValueSetter adState) {
         this.kind = 1;
         this.dto = dto;
@@ -50,7 +55,7 @@ public final class PollContentLambda implements Function2Ref {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
-        Marker empty = Markers.EMPTY;
+        Marker empty = Composer.EMPTY;
         // Any kind other than 0 takes the ad branch.
         switch (this.kind) {
             case 0: {
@@ -60,7 +65,7 @@ public final class PollContentLambda implements Function2Ref {
                 DispatchLambda setPolicy = WindowHelper.SPEC_SEVENTEEN;
                 PollListDto polls = (PollListDto) this.dto;
                 VoteState voteState = (VoteState) this.context;
-                BinaryFunction pollAction = (BinaryFunction) this.pollState;
+                Function2 pollAction = (Function2) this.pollState;
                 Function itemAction = (Function) this.adState;
                 Function0 onRetry = (Function0) this.navigator;
                 PaddingValues padding = (PaddingValues) o;
@@ -106,7 +111,7 @@ public final class PollContentLambda implements Function2Ref {
                         ComposerHelpers.set(setKeyHash, composer, keyHash);
                         ComposerHelpers.sync(composer);
                         ComposerHelpers.set(setModifier, composer, materialized);
-                        CommonViews.loadingView(null, composer, 0);
+                        UiComponents.loadingState(null, composer, 0);
                         // Closes the node and then the group opened by V.
                         composer.p(true);
                         composer.p(false);
@@ -136,7 +141,7 @@ public final class PollContentLambda implements Function2Ref {
                             message = "Could not load the polls.";
                         }
 
-                        CommonViews.errorView(message, onRetry, null, composer, 0);
+                        UiComponents.errorState(message, onRetry, null, composer, 0);
                         composer.p(true);
                         composer.p(false);
                     } else if (!polls.getEnabled()) {
@@ -159,7 +164,7 @@ public final class PollContentLambda implements Function2Ref {
                         ComposerHelpers.set(setKeyHash, composer, keyHash);
                         ComposerHelpers.sync(composer);
                         ComposerHelpers.set(setModifier, composer, materialized);
-                        CommonViews.emptyView("Polls are off", "This way of earning is switched off at the moment.",
+                        UiComponents.emptyState("Polls are off", "This way of earning is switched off at the moment.",
                                 null, null, null, null, composer, 54, 60);
                         composer.p(true);
                         composer.p(false);
@@ -183,7 +188,7 @@ public final class PollContentLambda implements Function2Ref {
                         ComposerHelpers.set(setKeyHash, composer, keyHash);
                         ComposerHelpers.sync(composer);
                         ComposerHelpers.set(setModifier, composer, materialized);
-                        CommonViews.emptyView("No polls right now",
+                        UiComponents.emptyState("No polls right now",
                                 "New questions go up through the week. Check back shortly.", null, null, "Refresh",
                                 onRetry, composer, 24630, 12);
                         composer.p(true);
@@ -221,7 +226,7 @@ public final class PollContentLambda implements Function2Ref {
             default: {
                 AdStatusDto status = (AdStatusDto) this.dto;
                 Activity activity = (Activity) this.context;
-                AdHandler handler = (AdHandler) this.navigator;
+                AdManager handler = (AdManager) this.navigator;
                 AdViewModel viewModel = (AdViewModel) this.pollState;
                 State state = (ValueSetter) this.adState;
                 LazyItemScope scope = (LazyItemScope) o;
@@ -234,7 +239,7 @@ public final class PollContentLambda implements Function2Ref {
                     // formatted reward.
                     String label = !status.getCanWatch() ? "Session limit reached"
                             : ((AdUiState) state.getValue()).loading ? "Loading ad\u2026"
-                            : Strings.concat("Watch an ad and earn ", status.getReward().getFormatted());
+                            : StringConcat.concat("Watch an ad and earn ", status.getReward().getFormatted());
                     boolean inputsChanged = composer.h(activity) | composer.h(handler) | composer.h(viewModel);
                     Function0 onClick = this.onClick;
                     boolean anyChanged = inputsChanged | composer.f(onClick);
@@ -242,13 +247,13 @@ public final class PollContentLambda implements Function2Ref {
                     // The click action is cached and recreated only when activity, handler, view
                     // model or onClick changes.
                     if (anyChanged || action == empty) {
-                        action = new Lambda2(activity, handler, viewModel, onClick);
+                        action = new WatchAdAction(activity, handler, viewModel, onClick);
                         composer.f0(action);
                     }
 
                     // Enabled only while watching is allowed and no ad is loading or showing; the
                     // busy flag is set during either.
-                    CommonViews.actionButton(label, (Function0) action, null,
+                    UiComponents.primaryButton(label, (Function0) action, null,
                             status.getCanWatch() && !((AdUiState) state.getValue()).loading
                                     && !((AdUiState) state.getValue()).showing,
                             ((AdUiState) state.getValue()).loading || ((AdUiState) state.getValue()).showing,

@@ -103,4 +103,28 @@ public final class UiComponents {
         TextComposables.Text(text, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 AppTheme.typography(composer).caption, composer, 0, 0, 0);
     }
+
+    /** The filled button: (text, onClick, modifier, enabled, loading, icon). */
+    public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, VectorIcon icon,
+            Composer composer, int changed, int defaults) {
+        ComposeCalls.PrimaryButton(text, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    }
+
+    /** A centred progress indicator filling its space. */
+    public static void loadingState(Modifier modifier, Composer composer, int changed) {
+        LayoutNodes.emit(composer, SizeModifiers.fillMaxWidth(modifier, 1f), Animators.box(WindowHelper.CENTER), (c, ch) -> {
+            ProgressIndicators.show(Float.NaN, null, composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A centred error message with a retry button. */
+    public static void errorState(String message, Function0 onRetry, Modifier modifier, Composer composer, int changed) {
+        LayoutNodes.emit(composer, SizeModifiers.fillMaxWidth(modifier, 1f), Animators.column(Arrangement.CENTER, WindowHelper.CENTER_HORIZONTAL_BIAS), (c, ch) -> {
+            TextComposables.Text(message, null, AppTheme.colors(composer).error, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    AppTheme.typography(composer).body, composer, 0, 0, 0);
+            ComposeCalls.PrimaryButton("Try again", onRetry, null, true, false, null, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the alignment that Arrangement.spacedBy takes (see SpacingAlignment). */
+public final class ArrangementAlignment extends SpacingAlignment {
+}
