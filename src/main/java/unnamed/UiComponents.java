@@ -5,11 +5,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's common pieces: section header, empty-list message, notice banner, primary button, text
- * field and alert dialog.
+ * The app's common pieces: section header, empty-list message, notice banner, buttons, text field,
+ * alert dialog, loading and error states.
  * Bit n of defaults leaves argument n at its default.
  */
 public final class UiComponents {
+    /** The shared bitmap, canvas and draw scope that the selection handle image is drawn with (R8 kept them in this class). */
+    public static BitmapImage handleBitmap;
+    public static CanvasImpl handleCanvas;
+    public static DrawScopeImpl handleDrawScope;
+
     private UiComponents() {
     }
 
@@ -57,10 +62,36 @@ public final class UiComponents {
         });
     }
 
-    /** The filled button: (text, onClick, modifier, loading, icon). */
-    public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, VectorIcon icon, Composer composer,
+    /** The filled button: (text, onClick, modifier, enabled, icon). */
+    public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, VectorIcon icon, Composer composer,
             int changed, int defaults) {
-        ComposeCalls.PrimaryButton(text, onClick, modifier, true, loading, icon, composer, changed, (defaults & 4) << 0 | 8 | (defaults & 24) << 1);
+        ComposeCalls.PrimaryButton(text, onClick, modifier, enabled, false, icon, composer, changed, (defaults & 12) | 16 | (defaults & 16) << 1);
+    }
+
+    /** Material's AlertDialog under this class's name (see DialogComposables). */
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
+            Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        DialogComposables.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor,
+                titleColor, textColor, properties, composer, changed, defaults);
+    }
+
+    /** A full-size box with a spinner. */
+    public static void loadingState(Modifier modifier, Composer composer, int changed) {
+        LayoutNodes.emit(composer, SizeModifiers.fillMaxSize(modifier, 1f), Animators.box(WindowHelper.CENTER), (c, ch) -> {
+            ProgressIndicators.show(Float.NaN, null, composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** An error message with a button that tries again. */
+    public static void errorState(String message, Function0 onRetry, Modifier modifier, Composer composer, int changed) {
+        LayoutNodes.emit(composer, SizeModifiers.fillMaxSize(modifier, 1f), Animators.column(Arrangement.CENTER, WindowHelper.CENTER_HORIZONTAL_BIAS),
+                (c, ch) -> {
+                    TextComposables.Text(message, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    Buttons.button(onRetry, null, true, new TextLambda("Try again", 8, (byte) 0), composer);
+                    return Unit.INSTANCE;
+                });
     }
 
     public static void banner(String text, Modifier modifier, NoticeLevel level, String actionLabel, Function0 onAction, Composer composer,
@@ -90,14 +121,6 @@ public final class UiComponents {
         });
     }
 
-    /** The alert dialog (see DialogComposables). */
-    public static void alertDialog(Function0 onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title,
-            Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed,
-            int defaults) {
-        DialogComposables.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor, titleColor,
-                textColor, properties, composer, changed, defaults);
-    }
-
     /** A muted caption line. */
     public static void caption(String text, Composer composer, int changed) {
         TextComposables.Text(text, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -108,23 +131,5 @@ public final class UiComponents {
     public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, VectorIcon icon,
             Composer composer, int changed, int defaults) {
         ComposeCalls.PrimaryButton(text, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
-    }
-
-    /** A centred progress indicator filling its space. */
-    public static void loadingState(Modifier modifier, Composer composer, int changed) {
-        LayoutNodes.emit(composer, SizeModifiers.fillMaxWidth(modifier, 1f), Animators.box(WindowHelper.CENTER), (c, ch) -> {
-            ProgressIndicators.show(Float.NaN, null, composer);
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** A centred error message with a retry button. */
-    public static void errorState(String message, Function0 onRetry, Modifier modifier, Composer composer, int changed) {
-        LayoutNodes.emit(composer, SizeModifiers.fillMaxWidth(modifier, 1f), Animators.column(Arrangement.CENTER, WindowHelper.CENTER_HORIZONTAL_BIAS), (c, ch) -> {
-            TextComposables.Text(message, null, AppTheme.colors(composer).error, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
-                    AppTheme.typography(composer).body, composer, 0, 0, 0);
-            ComposeCalls.PrimaryButton("Try again", onRetry, null, true, false, null, composer, 0, 0);
-            return Unit.INSTANCE;
-        });
     }
 }
