@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's common pieces: section header, empty-list message, notice banner, primary button, text
- * field, alert dialog, loading and error states.
+ * The app's common pieces: section header, empty-list message, notice banner, buttons, text field,
+ * alert dialog, loading and error states.
  * Bit n of defaults leaves argument n at its default.
  */
 public final class UiComponents {
@@ -62,10 +62,10 @@ public final class UiComponents {
         });
     }
 
-    /** The filled button: (text, onClick, modifier, loading, icon). */
-    public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, VectorIcon icon, Composer composer,
+    /** The filled button: (text, onClick, modifier, enabled, icon). */
+    public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, VectorIcon icon, Composer composer,
             int changed, int defaults) {
-        ComposeCalls.PrimaryButton(text, onClick, modifier, true, loading, icon, composer, changed, (defaults & 4) << 0 | 8 | (defaults & 24) << 1);
+        ComposeCalls.PrimaryButton(text, onClick, modifier, enabled, false, icon, composer, changed, (defaults & 12) | 16 | (defaults & 16) << 1);
     }
 
     /** Material's AlertDialog under this class's name (see DialogComposables). */
@@ -111,5 +111,11 @@ public final class UiComponents {
     public static void caption(String text, Composer composer, int changed) {
         TextComposables.Text(text, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 AppTheme.typography(composer).caption, composer, 0, 0, 0);
+    }
+
+    /** The filled button: (text, onClick, modifier, enabled, loading, icon). */
+    public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, VectorIcon icon,
+            Composer composer, int changed, int defaults) {
+        ComposeCalls.PrimaryButton(text, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
     }
 }
