@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Material's FilterChip: a selectable node (shown as a radio option) whose label is its content. */
-public final class ChipSupport {
-    private ChipSupport() {
+public class ChipSupport {
+    protected ChipSupport() {
     }
 
     public static void filterChip(boolean selected, Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,

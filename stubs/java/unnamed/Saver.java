@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Saver: its save and restore functions. */
-public final class Saver {
+public final class Saver implements Request {
     public final Object save, restore;
 
     public Saver(int kind, Object save, Object restore) {

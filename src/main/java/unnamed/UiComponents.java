@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The app's common pieces: section header, empty-list message, notice banner and primary button.
+ * The app's common pieces: section header, empty-list message, notice banner, buttons, text field,
+ * alert dialog, loading and error states.
  * Bit n of defaults leaves argument n at its default.
  */
 public final class UiComponents {
@@ -60,10 +62,10 @@ public final class UiComponents {
         });
     }
 
-    /** The filled button: (text, onClick, modifier, loading, icon). */
-    public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, VectorIcon icon, Composer composer,
+    /** The filled button: (text, onClick, modifier, enabled, icon). */
+    public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, VectorIcon icon, Composer composer,
             int changed, int defaults) {
-        ComposeCalls.PrimaryButton(text, onClick, modifier, true, loading, icon, composer, changed, (defaults & 4) << 0 | 8 | (defaults & 24) << 1);
+        ComposeCalls.PrimaryButton(text, onClick, modifier, enabled, false, icon, composer, changed, (defaults & 12) | 16 | (defaults & 16) << 1);
     }
 
     /** Material's AlertDialog under this class's name (see DialogComposables). */
@@ -92,11 +94,28 @@ public final class UiComponents {
                 });
     }
 
-    /** The app's text field under this class's name (see ComposeCalls.textField). */
-    public static void textField(String value, Object onValueChange, String label, Modifier modifier, String placeholder, String error,
-            String helper, boolean enabled, boolean readOnly, int minLines, int keyboardType, boolean isPassword, Object leadingIcon,
+    public static void banner(String text, Modifier modifier, NoticeLevel level, String actionLabel, Function0 onAction, Composer composer,
+            int changed, int defaults) {
+        noticeBanner(text, modifier, level, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** The app's text field (see ComposeCalls.textField). */
+    public static void textField(String value, Function1 onValueChange, String label, Modifier modifier, String placeholder, String error,
+            String supportingText, boolean enabled, boolean readOnly, int minLines, int keyboardType, boolean isPassword, Object keyboardOptions,
             Composer composer, int changed, int changed1, int defaults) {
-        ComposeCalls.textField(value, onValueChange, label, modifier, placeholder, error, helper, enabled, readOnly, minLines, keyboardType,
-                isPassword, leadingIcon, composer, changed, changed1, defaults);
+        ComposeCalls.textField(value, onValueChange, label, modifier, placeholder, error, supportingText, enabled, readOnly, minLines,
+                keyboardType, isPassword, keyboardOptions, composer, changed, changed1, defaults);
+    }
+
+    /** A muted caption line. */
+    public static void caption(String text, Composer composer, int changed) {
+        TextComposables.Text(text, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                AppTheme.typography(composer).caption, composer, 0, 0, 0);
+    }
+
+    /** The filled button: (text, onClick, modifier, enabled, loading, icon). */
+    public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, VectorIcon icon,
+            Composer composer, int changed, int defaults) {
+        ComposeCalls.PrimaryButton(text, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
     }
 }

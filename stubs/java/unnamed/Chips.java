@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of ChipSupport (Material's FilterChip). */
+public final class Chips extends ChipSupport {
+    private Chips() {
+    }
+}
