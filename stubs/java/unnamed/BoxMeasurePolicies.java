@@ -9,4 +9,12 @@ public class BoxMeasurePolicies {
     public static Animators boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return Animators.box(alignment);
     }
+
+    public static Animators create(Object alignment, boolean propagateMinConstraints) {
+        return Animators.box(alignment);
+    }
+
+    public static Animators forAlignment(Object alignment, boolean propagateMinConstraints) {
+        return Animators.box(alignment);
+    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** The composition local of the theme colours, under each name the files read it by. */
+/** The files' other names of the colour locals: local holds the Material ColorScheme, LOCAL the app's ThemeColors, LOCAL_KEY the typography. */
 public final class ColorSchemeLocal {
-    public static final ColorProviderKey LOCAL = new ColorProviderKey((kotlin.jvm.functions.Function0) () -> AppColorScheme.LIGHT, 1);
-    public static final ColorProviderKey CURRENT = LOCAL, KEY = LOCAL, local = LOCAL, current = LOCAL;
+    public static final LocalKey local = CompositionLocalErrors.LOCAL_COLOR_SCHEME, CURRENT = local;
+    /** The app theme's colours (ThemeColors). */
+    public static final LocalKey LOCAL = ColorSchemeLocals.LOCAL, KEY = LOCAL;
+    /** The theme's typography (ThemeState). */
+    public static final ColorProviderKey LOCAL_KEY = (ColorProviderKey) ThemeLocalKey.INSTANCE;
 
     private ColorSchemeLocal() {
     }

@@ -6,8 +6,13 @@ public class IconComposables {
         Image(contentDescription, modifier, composer);
     }
 
-    /** Icon(painter or vector, ...). */
-    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    /** Icon(painter, contentDescription, modifier, tint). */
+    public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Image(contentDescription, modifier, composer);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Image(contentDescription, modifier, composer);
     }
 

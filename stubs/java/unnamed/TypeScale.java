@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The files' other name of the theme's text styles (see TextStyles). */
-public class TypeScale extends ThemeTypography {
-}
