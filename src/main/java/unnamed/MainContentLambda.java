@@ -58,7 +58,7 @@ public final class MainContentLambda implements Function2 {
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.LOCAL);
                     // Passes the same states on with mode 1, so the surface content is the screen
                     // branch below.
-                    ComposeCalls.surface(SizeModifiers.fillMaxSize, null, colorScheme.background, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1700104352, new MainContentLambda(this.activity, this.loadingState, this.maintenanceState, this.configState, this.authState, this.userState, this.consentState, this.updateState, this.signedOutMessageState, 1), composer), composer, 12582918, 122);
+                    Surfaces.surface(SizeModifiers.FILL, null, colorScheme.background, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1700104352, new MainContentLambda(this.activity, this.loadingState, this.maintenanceState, this.configState, this.authState, this.userState, this.consentState, this.updateState, this.signedOutMessageState, 1), composer), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,14 +74,14 @@ public final class MainContentLambda implements Function2 {
                     // whichever screen is shown.
                     MainScreens.collectEffects(mainActivity.getViewModel(), composer2, 0);
                     boolean isLoading = (Boolean) this.loadingState.getValue();
-                    Marker marker = DefaultConfigHolder.EMPTY;
+                    EmptyKey marker = ComposerDefaults.EMPTY;
                     // Precedence is loading, then maintenance, then signed in, then signed out.
                     // Only the first match is composed.
                     if (isLoading) {
                         // Each branch opens a group with its own key, so switching branches
                         // replaces content instead of reusing another screen's slots.
                         composer2.startReplaceGroup(-1712705797);
-                        BoxMeasurePolicies.loadingBox(SizeModifiers.fillMaxSize, composer2, 6);
+                        MainScreens.loadingBox(SizeModifiers.FILL, composer2, 6);
                         composer2.endGroup(false);
                     } else if (((Boolean) this.maintenanceState.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(-1712698388);
@@ -240,7 +240,7 @@ public final class MainContentLambda implements Function2 {
                             composer2.updateRememberedValue(remembered);
                         }
                         FunctionAdapter consumeAction = (FunctionAdapter) remembered;
-                        DialogComposables.alertDialog((Function0) consumeAction, ComposableLambdas.composableLambda(-2057520606, new MainScreenContent(mainActivity, 1), composer2), null, null, ComposableSingletons.dialogIcon, ComposableLambdas.composableLambda(-2045578969, new TextContentLambda(str4, 6, (byte) 0), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1769520, 16284);
+                        DialogComposables.alertDialog((Function0) consumeAction, ComposableLambdas.composableLambda(-2057520606, new MainScreenContent(mainActivity, 1), composer2), null, null, MainScreens.DIALOG_ICON, ComposableLambdas.composableLambda(-2045578969, new TextContentLambda(str4, 6, (byte) 0), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1769520, 16284);
                         composer2.endGroup(false);
                     }
                 } else {

@@ -56,7 +56,7 @@ public final class MainScreenContent implements Function2 {
                 if (ordinal == 0) {
                     composer.V(-427067959);
                     // The night-mode bits equal to 32 mean the system is in dark mode.
-                    if ((((Configuration) composer.j(CompositionLocals.firstLocal)).uiMode & 48) == 32) {
+                    if ((((Configuration) composer.j(PlatformLocals.CONFIGURATION)).uiMode & 48) == 32) {
                         z = true;
                     }
                     composer.p(false);
@@ -71,7 +71,7 @@ public final class MainScreenContent implements Function2 {
                 } else {
                     composer.V(-427072223);
                     composer.p(false);
-                    Logger2.unreachable();
+                    WhenChecks.unreachable();
                     return null;
                 }
                 MainContentLambda contentLambda = new MainContentLambda(mainActivity, authState, noticeState, configState, sessionState, profileState, walletState, offersState, screenState, 0);
@@ -90,12 +90,12 @@ public final class MainScreenContent implements Function2 {
                 Object remembered = composer.K();
                 // The dismiss callback is remembered per view-model instance, so the dialog gets a
                 // stable reference across recompositions.
-                if (changed || remembered == ComposerUtilsKey.VALUE) {
+                if (changed || remembered == ComposerDefaults.EMPTY) {
                     MainViewModelAction functionReferenceVoid0 = new MainViewModelAction(viewModel, 8);
                     composer.f0(functionReferenceVoid0);
                     remembered = functionReferenceVoid0;
                 }
-                Compose.signedOutDialog((Function0) ((FunctionAdapter) remembered), null, false, null, null, null, UiHelpers.SIGNED_OUT_CONTENT, composer, 805306368, 510);
+                Compose.SectionCard((Function0) ((FunctionAdapter) remembered), null, false, null, null, null, MainScreens.SIGNED_OUT_CONTENT, composer, 805306368, 510);
                 return unit;
         }
     }

@@ -18,7 +18,27 @@ import kotlin.jvm.functions.Function4;
  * composition.
  */
 public final class MainScreens {
+    /** The signed-out dialog's button content. */
+    public static final ComposableLambda SIGNED_OUT_CONTENT = new ComposableLambda((Function2) (c, ch) -> {
+        TextComposables.Text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 0);
+        return Unit.INSTANCE;
+    }, false, 0);
+
+    /** The signed-out dialog's icon. */
+    public static final ComposableLambda DIALOG_ICON = new ComposableLambda((Function2) (c, ch) -> {
+        IconComposables.Icon(ImageVector.named("Outlined.Info"), null, null, 0L, (Composer) c, 0, 0);
+        return Unit.INSTANCE;
+    }, false, 0);
+
     private MainScreens() {
+    }
+
+    /** Loading: a spinner in the middle of the screen. */
+    public static void loadingBox(Modifier modifier, Composer composer, int changed) {
+        LayoutNodes.emit(composer, modifier, Animators.box(WindowHelper.CENTER), (Function2) (c, ch) -> {
+            ProgressIndicators.spinner(null, 0L, 0f, 0L, 0, 0f, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     /** The service is in maintenance: its message and a retry. */
