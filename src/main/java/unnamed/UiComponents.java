@@ -99,12 +99,12 @@ public final class UiComponents {
         noticeBanner(text, modifier, level, actionLabel, onAction, composer, changed, defaults);
     }
 
-    /** The app's text field (see ComposeCalls.textField). */
-    public static void textField(String value, Function1 onValueChange, String label, Modifier modifier, String placeholder, String error,
-            String supportingText, boolean enabled, boolean readOnly, int minLines, int keyboardType, boolean isPassword, Object keyboardOptions,
+    /** The app's text field under this class's name (see ComposeCalls.textField). */
+    public static void textField(String value, Object onValueChange, String label, Modifier modifier, String placeholder, String error,
+            String helper, boolean enabled, boolean readOnly, int minLines, int keyboardType, boolean isPassword, Object leadingIcon,
             Composer composer, int changed, int changed1, int defaults) {
-        ComposeCalls.textField(value, onValueChange, label, modifier, placeholder, error, supportingText, enabled, readOnly, minLines,
-                keyboardType, isPassword, keyboardOptions, composer, changed, changed1, defaults);
+        ComposeCalls.textField(value, onValueChange, label, modifier, placeholder, error, helper, enabled, readOnly, minLines, keyboardType,
+                isPassword, leadingIcon, composer, changed, changed1, defaults);
     }
 
     /** A muted caption line. */
