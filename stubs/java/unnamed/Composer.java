@@ -331,6 +331,10 @@ public class Composer {
         skipToGroupEnd();
     }
 
+    public final void skipRest() {
+        skipToGroupEnd();
+    }
+
     public final void skipCurrentGroup() {
         Frame f = top();
         if (f.child < f.group.children.size()) {
@@ -460,6 +464,11 @@ public class Composer {
 
     public final Object current(LocalKey key) {
         return consume(key);
+    }
+
+    /** shouldExecute under another name. */
+    public final boolean changed(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
     }
 
     /** The value that map provides for key, or key's default when it provides none. */

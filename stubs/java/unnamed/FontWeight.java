@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's FontWeight: a weight from 1 to 1000 (not drawn). */
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400), MEDIUM = new FontWeight(500), SEMI_BOLD = new FontWeight(600),
             BOLD = new FontWeight(700);
     public final int weight;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for staticCompositionLocalOf. */
-public class StaticLocalKey extends ColorProviderKey {
+public class StaticLocalKey extends CompositionLocalKey {
     public StaticLocalKey(Object defaultFactory) {
         super(defaultFactory, 0);
     }

@@ -13,6 +13,16 @@ public abstract class Checks {
         throw new IllegalStateException(s);
     }
 
+    /** String equality, nulls included (Intrinsics.areEqual). */
+    public static final boolean equal(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Icons.Filled.Check, which R8 kept in this class. */
+    public static final VectorIcon checkIcon() {
+        return ImageVector.named("Filled.Check");
+    }
+
     public static final void throwIndexOutOfBounds(String s) {
         throw new IndexOutOfBoundsException(s);
     }

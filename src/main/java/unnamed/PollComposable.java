@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 
@@ -14,7 +16,7 @@ import java.util.Collection;
  * Composable content with three variants, picked by {@code variant}:
  * 0 = partner view panel, 1 = poll card, 2 = form field.
  */
-public final class PollComposable implements TwoArgFunction {
+public final class PollComposable implements Function2 {
     /**
      * The meaning and runtime type of the four Object slots depend on variant, so invoke casts
      * them differently per case. Only the constructors set variant, and each one fixes it.
@@ -177,7 +179,7 @@ public final class PollComposable implements TwoArgFunction {
                         // branch adds exactly one group.
                         if (dto.getFeatured()) {
                             composer.startGroup(1430607638);
-                            UiWidgets.badge("Featured", null, Palette.HIGHLIGHT, composer, 390);
+                            UiComponents.badge("Featured", null, Palette.HIGHLIGHT, composer, 390);
                             Spacing.space(composer, Sizes.width(6.0F));
                             composer.endGroup(false);
                         } else {
@@ -188,8 +190,8 @@ public final class PollComposable implements TwoArgFunction {
                         // primary color.
                         if (Checks.equal(dto.getKind(), "external")) {
                             composer.startGroup(1430813850);
-                            UiWidgets.badge("Survey", null,
-                                    ((ColorPalette) composer.readLocal(ColorLocals.SCHEME)).primary, composer, 6);
+                            UiComponents.badge("Survey", null,
+                                    ((ThemeColors) composer.readLocal(ColorLocals.SCHEME)).primary, composer, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1430928209);
@@ -213,12 +215,12 @@ public final class PollComposable implements TwoArgFunction {
                                 131070);
                         // The description and its spacer are drawn only for a non-blank
                         // description; the group opened here is closed after the text.
-                        if (!Strings.isBlank(dto.getDescription())) {
+                        if (!StringsKt.isBlank(dto.getDescription())) {
                             GroupHelpers.startWithSpacer(composer, -1247576958, base, 4.0F, composer);
                             String description = dto.getDescription();
                             TextStyleSpec bodyStyle = ((TextStyles) composer.readLocal(typography)).body;
                             TextViews.text(description, null,
-                                    ((ColorPalette) composer.readLocal(ColorLocals.SCHEME)).muted, 0L, null, 0L, null,
+                                    ((ThemeColors) composer.readLocal(ColorLocals.SCHEME)).muted, 0L, null, 0L, null,
                                     0L, 2, false, 3, 0, bodyStyle, composer,
                                     0, 24960, 110586);
                             composer.endGroup(false);
@@ -231,7 +233,7 @@ public final class PollComposable implements TwoArgFunction {
                         Spacing.space(composer, Sizes.width(12.0F));
                         // The reward is prefixed with a plus sign, so a formatted reward of "5"
                         // shows as "+5".
-                        String rewardText = StringJoin.of("+", dto.getReward().getFormatted());
+                        String rewardText = StringConcat.concat("+", dto.getReward().getFormatted());
                         TextStyleSpec titleStyle = ((TextStyles) composer.readLocal(typography)).title;
                         FontWeights rewardWeight = FontWeights.STRONG;
                         long accent = Palette.ACCENT;
@@ -263,7 +265,7 @@ public final class PollComposable implements TwoArgFunction {
                             Spacing.space(composer, Sizes.width(6.0F));
                             TextStyleSpec bodyStyle = ((TextStyles) composer.readLocal(typography)).body;
                             TextViews.text("You answered this one", null,
-                                    ((ColorPalette) composer.readLocal(ColorLocals.SCHEME)).muted, 0L, null, 0L, null,
+                                    ((ThemeColors) composer.readLocal(ColorLocals.SCHEME)).muted, 0L, null, 0L, null,
                                     0L, 0, false,
                                     0, 0, bodyStyle, composer, 6, 0, 131066);
                             // Closes the answered row node.
@@ -289,7 +291,7 @@ public final class PollComposable implements TwoArgFunction {
                                 String answeredCount = dto.getVotesCount() + " answered";
                                 TextStyleSpec captionStyle = ((TextStyles) composer.readLocal(TypographyLocals.TYPOGRAPHY)).caption;
                                 TextViews.text(answeredCount, null,
-                                        ((ColorPalette) composer.readLocal(ColorLocals.SCHEME)).muted, 0L, null, 0L,
+                                        ((ThemeColors) composer.readLocal(ColorLocals.SCHEME)).muted, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                         131066);
                                 composer.endGroup(false);
@@ -307,20 +309,20 @@ public final class PollComposable implements TwoArgFunction {
                                 buttonText = GroupHelpers.wrap(dto.getMinSeconds(), "Open survey \u00b7 ", "s");
                             } else {
                                 buttonText = dto.getReason();
-                                if (Strings.isBlank(buttonText)) {
+                                if (StringsKt.isBlank(buttonText)) {
                                     buttonText = "Not available";
                                 }
                             }
                             ImageAsset icon = AppIcons.surveyIcon();
-                            UiWidgets.actionButton(buttonText, onOpenSurvey, null, dto.getCanAnswer(), icon, composer,
+                            UiComponents.primaryButton(buttonText, onOpenSurvey, null, dto.getCanAnswer(), icon, composer,
                                     0, 4);
                             composer.endGroup(false);
                         } else if (!dto.getCanAnswer()) {
                             composer.startGroup(-1857244553);
                             String reason = dto.getReason();
                             // A blank reason falls back to a generic message.
-                            UiWidgets.notice(Strings.isBlank(reason) ? "This poll is not available to you." : reason,
-                                    null, MessageLevel.Warning,
+                            UiComponents.noticeBanner(StringsKt.isBlank(reason) ? "This poll is not available to you." : reason,
+                                    null, NoticeLevel.Warning,
                                     null, null, composer, 384, 26);
                             composer.endGroup(false);
                         } else {
@@ -343,7 +345,7 @@ public final class PollComposable implements TwoArgFunction {
                                 // The callback is rebuilt when any input changed or when nothing
                                 // has been remembered yet (the EmptyValue sentinel). Otherwise the
                                 // remembered instance is reused.
-                                if (changed || callback == EmptyValue.INSTANCE) {
+                                if (changed || callback == Composer.EMPTY) {
                                     callback = new OptionCallback(enabled, option, onSelect, selectedOption);
                                     composer.updateRememberedValue(callback);
                                 }
@@ -368,7 +370,7 @@ public final class PollComposable implements TwoArgFunction {
                     ValueCallback onChange = (ValueCallback) third;
                     String extra = (String) fourth;
                     UiComposer composer = (UiComposer) o;
-                    int flags = ChangedFlags.update(1);
+                    int flags = ChangeFlags.update(1);
                     FormFields.formField(dto, text, onChange, extra, this.flag, composer, flags);
                     return unit;
                 }

@@ -132,4 +132,10 @@ public final class UiComponents {
             Composer composer, int changed, int defaults) {
         ComposeCalls.PrimaryButton(text, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
     }
+
+    /** A small coloured label (a badge such as "Featured"). */
+    public static void badge(String text, Modifier modifier, long color, Composer composer, int changed) {
+        TextComposables.Text(text, LayoutHelpers.padding(modifier, 8f, 2f), color, 0L, null, 0L, null, 0L, 0, false, 1, 0, AppTheme.typography(composer).caption,
+                composer, 0, 0, 0);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The class R8 gave the polls screen's composables; so far only the icon getter that the dashboard calls. */
+import click.viewrunner.app.data.remote.dto.PollOptionDto;
+import kotlin.Unit;
+
+/** The class R8 gave the polls screen's composables: the option rows, and the icon getter that the dashboard calls. */
 public final class VoteScreen {
     private VoteScreen() {
     }
@@ -8,5 +11,24 @@ public final class VoteScreen {
     /** Icons.Filled.AccountBalanceWallet. */
     public static VectorIcon withdrawnIcon() {
         return ImageVector.named("Filled.AccountBalanceWallet");
+    }
+
+    /** A poll option's result: its label and share, and whether it was this member's answer, over a bar of its share. */
+    public static void optionRow(PollOptionDto option, boolean mine, Composer composer, int changed) {
+        LayoutNodes.emit(composer, SizeModifiers.fillMaxWidth(null, 1f), Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (c, ch) -> {
+            TextComposables.Text(option.getLabel() + " \u00b7 " + Math.round(option.getPercent()) + "%" + (mine ? " \u00b7 your answer" : ""), null, 0L, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 0, 0, 0);
+            ProgressIndicators.show((float) (option.getPercent() / 100.0), SizeModifiers.fillMaxWidth(null, 1f), composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A poll option to pick: a radio button with its label, which calls onClick while voting is open. */
+    public static void optionRowSelected(PollOptionDto option, boolean selected, boolean enabled, Action onClick, Composer composer, int changed) {
+        Modifier m = SizeModifiers.fillMaxWidth(null, 1f).then(new ToggleableElement(selected, enabled ? value -> onClick.invoke() : null, "RadioButton"));
+        LayoutNodes.emit(composer, m, Animators.row(Arrangement.START, WindowHelper.CENTER_VERTICAL_BIAS), (c, ch) -> {
+            TextComposables.Text(option.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
     }
 }
