@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas sharing one ValueSetter; kind picks the sign-out button or the reward
  * countdown label.
  */
-public final class ScreenContentLambda2 implements TernaryFunction {
+public final class ScreenContentLambda2 implements Function3 {
 
     public final int kind;
     public final ValueSetter state;
@@ -28,7 +30,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 // Content is emitted only when the composer reports a change for these flag bits;
                 // otherwise the group is skipped so earlier output is reused.
                 if (composer.changed(i & 1, (i & 17) != 16)) {
-                    VectorIcon icon = Columns.cachedIcon;
+                    VectorIcon icon = IconCache.logout;
                     // The icon path is built once and cached in a static field; later calls reuse
                     // it.
                     if (icon == null) {
@@ -60,16 +62,16 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                         path.close();
                         VectorIconBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
-                        Columns.cachedIcon = icon;
+                        IconCache.logout = icon;
                     }
                     Object onClick = composer.rememberedValue();
                     // The click action is stored in the composer's slot on first composition, so
                     // recompositions reuse the same action object.
-                    if (onClick == ComposerSlots.EMPTY) {
+                    if (onClick == Composer.EMPTY) {
                         onClick = new ValueSetterAction(state, 12);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiHelpers.iconButton("Sign out", icon, 0, true, (NullaryFunction) onClick, composer, 27654, 4);
+                    UiComponents.iconButton("Sign out", icon, 0, true, (Function0) onClick, composer, 27654, 4);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -89,7 +91,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                     } else {
                         Progress latest = (Progress) state.getValue();
                         int remaining = latest.target - latest.current;
-                        label = Labels.format(remaining >= 0 ? remaining : 0, "Wait ", "s");
+                        label = UiComponents.format(remaining >= 0 ? remaining : 0, "Wait ", "s");
                     }
                     TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {

@@ -138,4 +138,17 @@ public final class UiComponents {
         TextComposables.Text(text, LayoutHelpers.padding(modifier, 8f, 2f), color, 0L, null, 0L, null, 0L, 0, false, 1, 0, AppTheme.typography(composer).caption,
                 composer, 0, 0, 0);
     }
+
+    /** An icon button described by its label: (label, icon, tint, enabled, onClick). */
+    public static void iconButton(String label, VectorIcon icon, long tint, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        LayoutNodes.emit(composer, new ClickableElement(onClick, (defaults & 8) != 0 || enabled, "Button"), Animators.box(WindowHelper.CENTER), (c, ch) -> {
+            IconComposables.Icon(icon, label, SizeModifiers.size(null, 24f), tint, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A number between two texts, as "Wait 12s". */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

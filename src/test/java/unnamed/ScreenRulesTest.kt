@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import click.viewrunner.app.data.remote.dto.MoneyDto
 import click.viewrunner.app.data.remote.dto.RewardDto
@@ -10,11 +11,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class RewardCardTest {
+class ScreenRulesTest {
     @Test
     fun rewardCardWarnsOnLowStockAndRedeemsOnlyWhenAllowed() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -31,5 +33,18 @@ class RewardCardTest {
         screen.tap("Redeem")
         assertThrows(IllegalArgumentException::class.java) { screen.tap("Not available") }
         assertEquals(1, redeems)
+    }
+
+    @Test
+    fun timedTaskLabelCountsDownThenOffersTheClaim() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val progress = Snapshots.mutableStateOf(Progress(12, 30))
+        val screen = ComposeHostView.setContent(activity) { composer, changed ->
+            ScreenContentLambda2(progress, 1).invoke(RowScope.INSTANCE, composer, changed)
+        }
+        assertEquals("Wait 18s\n", screen.dump())
+        progress.value = Progress(31, 30)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Claim reward\n", screen.dump())
     }
 }

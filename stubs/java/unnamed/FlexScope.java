@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of RowScope (RowScope implements it). */
+public interface FlexScope {
+}
