@@ -23,7 +23,7 @@ public final class FormFields {
             TextComposables.Text(field.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).label, composer, 0, 0, 0);
             LayoutNodes.emit(composer, null, Animators.row(new SpacedArrangement(8f, new SpacingAlignment()), WindowHelper.CENTER_VERTICAL_BIAS), (c2, ch2) -> {
                 for (String option : field.getOptions()) {
-                    Chips.filterChip(option.equals(value), () -> enabled ? onChange.invoke(option) : Unit.INSTANCE, new TextLambda(option, 8, (byte) 0), null,
+                    Chips.filterChip(option.equals(value), () -> enabled ? onChange.invoke(option) : Unit.INSTANCE, new TextContentLambda(option, 8, (byte) 0), null,
                             enabled, null, null, null, null, composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
-
 import click.viewrunner.app.MainActivity;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind renders one fixed composable for the captured message. Every branch reads the change
@@ -25,7 +24,7 @@ public final class TextContentLambda implements Function2 {
         this.message = str;
     }
 
-    @Override
+    @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
         Unit unit = Unit.INSTANCE;
@@ -133,7 +132,7 @@ public final class TextContentLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                int stable = MainActivity.$stable;
+                int stable = MainActivity.stable;
                 if (composer7.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text(this.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     break;
@@ -146,7 +145,7 @@ public final class TextContentLambda implements Function2 {
                 // null-checked.
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiComponents.caption(this.message, composer8, ChangeFlags.update(7));
+                UiHelpers.sectionLabel(this.message, composer8, ChangeFlags.update(7));
                 break;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -174,7 +173,7 @@ public final class TextContentLambda implements Function2 {
                 if (composer11.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Every kind outside 0 to 9 lands here, negatives included. For example,
                     // "Gold" renders "Gold has been added to your wallet."
-                    TextComposables.text(Floats.concatStrings(this.message, " has been added to your wallet."), null, 0L, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, composer11, 0, 0, 261118);
+                    TextComposables.text(Floats.concatStrings(this.message, " has been added to your wallet."), null, 0L, 0L, null, 0L, new EffectiveMediaDirection(5), 0L, 0, false, 0, 0, null, composer11, 0, 0, 261118);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
