@@ -2,11 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
- * The app's common pieces: section header, empty-list message, notice banner, buttons, text field,
- * alert dialog, loading and error states.
+ * The app's common pieces: section header, empty-list message, notice banner and primary button.
  * Bit n of defaults leaves argument n at its default.
  */
 public final class UiComponents {
@@ -117,5 +115,24 @@ public final class UiComponents {
     public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, VectorIcon icon,
             Composer composer, int changed, int defaults) {
         ComposeCalls.PrimaryButton(text, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    }
+
+    /** A small coloured label (a badge such as "Featured"). */
+    public static void badge(String text, Modifier modifier, long color, Composer composer, int changed) {
+        TextComposables.Text(text, LayoutHelpers.padding(modifier, 8f, 2f), color, 0L, null, 0L, null, 0L, 0, false, 1, 0, AppTheme.typography(composer).caption,
+                composer, 0, 0, 0);
+    }
+
+    /** An icon button described by its label: (label, icon, tint, enabled, onClick). */
+    public static void iconButton(String label, VectorIcon icon, long tint, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        LayoutNodes.emit(composer, new ClickableElement(onClick, (defaults & 8) != 0 || enabled, "Button"), Animators.box(WindowHelper.CENTER), (c, ch) -> {
+            IconComposables.Icon(icon, label, SizeModifiers.size(null, 24f), tint, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A number between two texts, as "Wait 12s". */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }
