@@ -2,7 +2,11 @@ package unnamed
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import click.viewrunner.app.data.remote.dto.AdStatusDto
 import click.viewrunner.app.data.remote.dto.MoneyDto
+import click.viewrunner.app.data.remote.dto.PollDto
+import click.viewrunner.app.data.remote.dto.PollListDto
+import click.viewrunner.app.data.remote.dto.PollOptionDto
 import click.viewrunner.app.data.remote.dto.RewardDto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -46,5 +50,44 @@ class ScreenRulesTest {
         progress.value = Progress(31, 30)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Claim reward\n", screen.dump())
+    }
+
+    @Test
+    fun adWatchButtonFollowsTheLimitAndTheAdsState() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val ads = Snapshots.mutableStateOf(AdUiState())
+        val status = Snapshots.mutableStateOf(AdStatusDto(canWatch = true, reward = MoneyDto(formatted = "$0.02")))
+        val screen = ComposeHostView.setContent(activity) { composer, changed ->
+            PollContentLambda(status.value as AdStatusDto, activity, null, null, {}, ads).invoke(LazyItemScope.INSTANCE, composer, changed)
+        }
+        assertEquals("[Watch an ad and earn $0.02]\n", screen.dump())
+        ads.value = AdUiState(loading = true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), screen.dump().startsWith("[Loading ad"))
+        assertThrows(IllegalArgumentException::class.java) { screen.tap("Loading ad") }
+        status.value = AdStatusDto(canWatch = false)
+        ads.value = AdUiState()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("[Session limit reached]\n", screen.dump())
+    }
+
+    @Test
+    fun pollCardVotesThePickedOptionAndShowsResultsOnceAnswered() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val options = listOf(PollOptionDto(id = 1, label = "Yes", percent = 62.5), PollOptionDto(id = 2, label = "No", percent = 37.5))
+        val open = PollDto(id = 5, question = "Coffee or tea?", reward = MoneyDto(formatted = "$0.01"), canAnswer = true, options = options)
+        val done = open.copy(id = 6, answered = true, myOptionId = 2, showResults = true, votesCount = 8)
+        val votes = mutableListOf<List<Any?>>()
+        val screen = ComposeHostView.setContent(activity) { composer, changed ->
+            LazyLists.column(0, 0, null, null, null, null, ContentLambda(PollListDto(enabled = true, polls = listOf(open, done)), VoteState(), {},
+                { poll, option -> votes.add(listOf(poll, option)) }, { _: Any? -> }, 6), composer as Composer, null, null, null, false)
+        }
+        val text = screen.dump()
+        assertTrue(text, text.contains("Coffee or tea?\n+$0.01\n( ) Yes\n( ) No\n"))
+        assertTrue(text, text.contains("You answered this one\nYes \u00b7 63%\n(progress 63%)\nNo \u00b7 38% \u00b7 your answer\n(progress 38%)\n8 answered\n"))
+        screen.tap("No")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(listOf<Any?>(5L, 2L)), votes)
+        assertTrue(screen.dump(), screen.dump().contains("( ) Yes\n(o) No\n"))
     }
 }
