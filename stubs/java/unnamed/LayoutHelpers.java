@@ -13,12 +13,27 @@ public class LayoutHelpers {
         return insetSymmetric(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
+    /** The obfuscated name of insetBy. */
+    public static UiModifier J(Modifier modifier, float horizontal, float vertical, int mask) {
+        return insetBy(modifier, horizontal, vertical, mask);
+    }
+
     public static UiModifier insetSymmetric(Modifier modifier, float horizontal, float vertical) {
         return LayoutElement.on(modifier, "padding", null, horizontal, vertical, horizontal, vertical);
     }
 
     public static UiModifier withPadding(Modifier modifier, float all) {
         return padding(modifier, all);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static UiModifier padding(Modifier modifier, PaddingSpec padding) {
+        PaddingValues p = (PaddingValues) padding;
+        return LayoutElement.on(modifier, "padding", null, p.start, p.top, p.end, p.bottom);
+    }
+
+    public static UiModifier withPadding(Modifier modifier, PaddingSpec padding) {
+        return padding(modifier, padding);
     }
 
     /** padding(horizontal, vertical). */

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's size modifiers (size, width, height, fill, weight) as plain values. */
 public class SizeModifiers {
-    public static final UiModifier FILL = LayoutElement.on(null, "fillMaxSize", null, 1f);
+    public static final UiModifier FILL = LayoutElement.on(null, "fillMaxSize", null, 1f), FILL_MAX_SIZE = FILL;
 
     public static UiModifier size(Modifier modifier, float size) {
         return LayoutElement.on(modifier, "size", null, size, size);
@@ -39,6 +39,15 @@ public class SizeModifiers {
 
     public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
         return LayoutElement.on(modifier, "fillMaxWidth", null, fraction);
+    }
+
+    /** The obfuscated names of height (c) and fillMaxWidth (b). */
+    public static UiModifier c(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static UiModifier b(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
     }
 
     public static UiModifier fillWidth(Modifier modifier, float fraction) {

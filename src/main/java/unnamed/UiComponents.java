@@ -60,10 +60,10 @@ public final class UiComponents {
         });
     }
 
-    /** The filled button: (text, onClick, modifier, loading, icon). */
-    public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, VectorIcon icon, Composer composer,
+    /** The filled button: (text, onClick, modifier, enabled, icon). */
+    public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, VectorIcon icon, Composer composer,
             int changed, int defaults) {
-        ComposeCalls.PrimaryButton(text, onClick, modifier, true, loading, icon, composer, changed, (defaults & 4) << 0 | 8 | (defaults & 24) << 1);
+        ComposeCalls.PrimaryButton(text, onClick, modifier, enabled, false, icon, composer, changed, (defaults & 12) | 16 | (defaults & 16) << 1);
     }
 
     /** Material's AlertDialog under this class's name (see DialogComposables). */
@@ -87,8 +87,52 @@ public final class UiComponents {
         LayoutNodes.emit(composer, SizeModifiers.fillMaxSize(modifier, 1f), Animators.column(Arrangement.CENTER, WindowHelper.CENTER_HORIZONTAL_BIAS),
                 (c, ch) -> {
                     TextComposables.Text(message, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                    Buttons.button(onRetry, null, true, new TextLambda("Try again", 8, (byte) 0), composer);
+                    Buttons.button(onRetry, null, true, new TextContentLambda("Try again", 8, (byte) 0), composer);
                     return Unit.INSTANCE;
                 });
+    }
+
+    public static void banner(String text, Modifier modifier, NoticeLevel level, String actionLabel, Function0 onAction, Composer composer,
+            int changed, int defaults) {
+        noticeBanner(text, modifier, level, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** The app's text field under this class's name (see ComposeCalls.textField). */
+    public static void textField(String value, Object onValueChange, String label, Modifier modifier, String placeholder, String error,
+            String helper, boolean enabled, boolean readOnly, int minLines, int keyboardType, boolean isPassword, Object leadingIcon,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposeCalls.textField(value, onValueChange, label, modifier, placeholder, error, helper, enabled, readOnly, minLines, keyboardType,
+                isPassword, leadingIcon, composer, changed, changed1, defaults);
+    }
+
+    /** A muted caption line. */
+    public static void caption(String text, Composer composer, int changed) {
+        TextComposables.Text(text, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                AppTheme.typography(composer).caption, composer, 0, 0, 0);
+    }
+
+    /** The filled button: (text, onClick, modifier, enabled, loading, icon). */
+    public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, VectorIcon icon,
+            Composer composer, int changed, int defaults) {
+        ComposeCalls.PrimaryButton(text, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    }
+
+    /** A small coloured label (a badge such as "Featured"). */
+    public static void badge(String text, Modifier modifier, long color, Composer composer, int changed) {
+        TextComposables.Text(text, LayoutHelpers.padding(modifier, 8f, 2f), color, 0L, null, 0L, null, 0L, 0, false, 1, 0, AppTheme.typography(composer).caption,
+                composer, 0, 0, 0);
+    }
+
+    /** An icon button described by its label: (label, icon, tint, enabled, onClick). */
+    public static void iconButton(String label, VectorIcon icon, long tint, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        LayoutNodes.emit(composer, new ClickableElement(onClick, (defaults & 8) != 0 || enabled, "Button"), Animators.box(WindowHelper.CENTER), (c, ch) -> {
+            IconComposables.Icon(icon, label, SizeModifiers.size(null, 24f), tint, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A number between two texts, as "Wait 12s". */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }
