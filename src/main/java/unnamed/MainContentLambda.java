@@ -55,7 +55,7 @@ public final class MainContentLambda implements Function2 {
                 // The body runs unless the low two bits of the change flags equal 2, in which case
                 // the composer may skip. For example, flags 2 may skip, while 0 or 3 always run.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.LOCAL);
+                    ThemeColors colorScheme = (ThemeColors) composer.consume(ColorSchemeLocal.LOCAL);
                     // Passes the same states on with mode 1, so the surface content is the screen
                     // branch below.
                     Surfaces.surface(SizeModifiers.FILL, null, colorScheme.background, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1700104352, new MainContentLambda(this.activity, this.loadingState, this.maintenanceState, this.configState, this.authState, this.userState, this.consentState, this.updateState, this.signedOutMessageState, 1), composer), composer, 12582918, 122);

@@ -12,9 +12,10 @@ import kotlinx.coroutines.launch
 import unnamed.ActivityComponentImpl
 import unnamed.ActivityFlowCollector
 import unnamed.AdManager
+import unnamed.ComposableLambda
 import unnamed.ComposeHostView
 import unnamed.ConsentHolder
-//import unnamed.MainScreenContent
+import unnamed.MainScreenContent
 import unnamed.MainViewModel
 import unnamed.MutableState
 import unnamed.Snapshots
@@ -54,7 +55,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         readArguments(intent)
-        //ContentPENDING ComposeHostView.setContent(this, MainScreenContent(this, 0))
+        ComposeHostView.setContent(this, ComposableLambda(MainScreenContent(this, 0), true, -1238520546))
         lifecycleScope.launch { ActivityFlowCollector(this@MainActivity, 1).invoke(this) }
         lifecycleScope.launch {
             consent.gather(this@MainActivity)

@@ -6,7 +6,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -14,22 +14,25 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.AuthStatus
+import unnamed.InnerComposeView
+import java.time.Duration
 
+/** The start as a new user sees it, against a backend answering the config. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val server = MockWebServer()
     @Volatile private var maintenance = false
-    private val config get() =
-        """{"ok":true,"data":{"branding":{"site_name":"ViewRunner"},"maintenance":{"active":$maintenance,"message":"Back soon."}}}"""
+    @Volatile private var signUp = true
 
     @Before
     fun setUp() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = when (request.path) {
-                "/api/v1/app/config" -> MockResponse().setBody(config)
-                "/api/v1/app/ads" -> MockResponse().setBody("""{"ok":true,"data":{}}""")
-                else -> MockResponse().setResponseCode(404).setBody("""{"ok":false,"error":{"code":"not_found","message":"Not found."}}""")
+                "/api/v1/app/config" -> MockResponse().setBody(
+                    """{"ok":true,"data":{"branding":{"site_name":"RunTest","tagline":"Earn on the go"},"features":{"signup_enabled":$signUp},""" +
+                        """"stats":{"members":1234},"maintenance":{"active":$maintenance,"message":"Back soon."}}}""",
+                )
+                else -> MockResponse().setBody("""{"ok":true,"data":{}}""")
             }
         }
         server.start()
@@ -42,27 +45,36 @@ class StartTest {
         System.clearProperty("viewrunner.baseUrl")
     }
 
-    private fun until(condition: () -> Boolean) {
+    private fun screen(activity: MainActivity, until: (String) -> Boolean): String {
         val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            val shown = InnerComposeView.find(activity)?.dump().orEmpty()
+            if (until(shown)) return shown
+            check(System.currentTimeMillis() < end) { "timed out on:\n$shown" }
             Thread.sleep(20)
         }
     }
 
     @Test
-    fun startLoadsTheConfigAndRetryAfterMaintenanceEndsLeavesIt() {
+    fun welcomeShowsTheConfigAndOffersSignUpOnlyWhenEnabled() {
+        val open = screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()) { "Earn on the go" in it }
+        assertTrue(open, "<RunTest>" in open && "1.2K" in open && "Create a free account" in open)
+
+        signUp = false
+        val closed = screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()) { "Earn on the go" in it }
+        assertFalse(closed, "Create a free account" in closed)
+        assertTrue(closed, "Sign in" in closed)
+    }
+
+    @Test
+    fun maintenanceShowsItsMessageAndRetryAfterItEndsShowsWelcome() {
         maintenance = true
-        val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
-        until { !vm.loading.value }
-        assertTrue(vm.maintenance.value)
-        assertEquals("Back soon.", vm.config.value.maintenance.message)
-        assertEquals(AuthStatus.SignedOut, vm.authState.value)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(screen(activity) { "Back soon." in it }.contains("Try again"))
 
         maintenance = false
-        vm.retryConfig()
-        until { !vm.maintenance.value }
-        assertEquals("ViewRunner", vm.config.value.branding.siteName)
+        InnerComposeView.find(activity)!!.tap("Try again")
+        screen(activity) { "Create a free account" in it }
     }
 }
