@@ -1,0 +1,72 @@
+package click.viewrunner.app
+
+import android.os.Looper
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ClaimRewardState
+import unnamed.MainViewModel
+import unnamed.RewardStateHidden
+import unnamed.StoreRewardState
+
+/** The update the start offers: an optional one until dismissed, a required one always, an older one never. */
+@RunWith(RobolectricTestRunner::class)
+class UpdateOfferTest {
+    private val server = MockWebServer()
+    @Volatile private var update = ""
+
+    @Before
+    fun setUp() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
+                if (request.path == "/api/v1/app/config") """{"ok":true,"data":{"update":$update}}""" else """{"ok":true,"data":{}}""",
+            )
+        }
+        server.start()
+        System.setProperty("viewrunner.baseUrl", server.url("/api/v1/").toString())
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+        System.clearProperty("viewrunner.baseUrl")
+    }
+
+    private fun offer(available: Boolean, required: Boolean, code: Int): MainViewModel {
+        update = """{"available":$available,"required":$required,"release":{"version_code":$code,"download_url":"https://example.org/a.apk"}}"""
+        val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.loading.value) {
+            check(System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return vm
+    }
+
+    @Test
+    fun optionalUntilDismissedRequiredAlwaysOlderNever() {
+        val vm = offer(available = true, required = false, code = 5)
+        assertTrue(vm.updateState.value is StoreRewardState)
+        vm.dismissUpdate()
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.updateState.value !== RewardStateHidden) {
+            check(System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(offer(available = true, required = false, code = 5).updateState.value === RewardStateHidden)
+        assertTrue(offer(available = true, required = false, code = 6).updateState.value is StoreRewardState)
+        assertTrue(offer(available = true, required = true, code = 5).updateState.value is ClaimRewardState)
+        assertTrue(offer(available = true, required = true, code = 1).updateState.value === RewardStateHidden)
+    }
+}
