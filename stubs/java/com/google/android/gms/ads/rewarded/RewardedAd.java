@@ -11,11 +11,11 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 /**
  * Loads at once (a blank unit id fails to load); showing it plays it to the end and dismisses it.
- * No reward is earned unless a test has called {@link #setRewardsGranted}: then the reward listener
- * is told the user earned one reward before the ad is dismissed.
+ * The reward listener is told the user earned one reward before the ad is dismissed (a test may
+ * turn that off with {@link #setRewardsGranted}).
  */
 public class RewardedAd extends FullScreenAd {
-    private static volatile boolean rewardsGranted;
+    private static volatile boolean rewardsGranted = true;
     private OnUserEarnedRewardListener rewardListener;
 
     /** For tests: whether a shown ad earns its reward. */
