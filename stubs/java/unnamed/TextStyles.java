@@ -8,5 +8,5 @@ public final class TextStyles {
             label = new TextStyle(13, 600, Colors.UNSPECIFIED), tagline = new TextStyle(13, 600, Colors.UNSPECIFIED),
             footer = new TextStyle(12, 400, Colors.UNSPECIFIED);
     /** The files' other names of the styles above. */
-    public final TextStyle bodyStyle = body;
+    public final TextStyle bodyStyle = body, labelStyle = label, headlineStyle = headline;
 }

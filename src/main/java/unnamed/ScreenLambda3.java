@@ -8,12 +8,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One composable body with three layouts, chosen by kind. The field names fit only some layouts.
  * Each constructor stores different objects in the same fields, and invoke casts each field back
  * according to kind, so a field must be read with the type its constructor put in.
  */
-public final class ScreenLambda3 implements TriFunction {
+public final class ScreenLambda3 implements Function3 {
     public final int kind;
     public final MutableValueState emailState;
     public final MutableValueState passwordState;
@@ -81,7 +85,7 @@ public final class ScreenLambda3 implements TriFunction {
         MutableValueState categoryState = this.categoryState;
         MutableValueState passwordState = this.passwordState;
         MutableValueState emailState = this.emailState;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = UnitValue.instance;
         SlotSentinel empty = SlotDefaults.empty;
         NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
         ValueState configState = this.configState;
@@ -145,7 +149,7 @@ public final class ScreenLambda3 implements TriFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1234415778);
-                        ComposeCalls.errorBanner(error, null, BannerKind.Error, null, null, composer, 384, 26);
+                        UiComponents.noticeBanner(error, null, NoticeLevel.Error, null, null, composer, 384, 26);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         composer.end(false);
                     }
@@ -165,11 +169,11 @@ public final class ScreenLambda3 implements TriFunction {
                     // Both text fields are disabled while the form is loading. The chips ignore
                     // this flag.
                     boolean enabled = !loading;
-                    ComposeCalls.textField(subject, subjectSetter, "Subject", null, null, subjectError, null, enabled,
+                    UiComponents.textField(subject, subjectSetter, "Subject", null, null, subjectError, null, enabled,
                             false, 0, 0, false, null, composer, 384, 0, 8024);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 14.0F));
                     TextWidgets.text("Category", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypeScale) composer.consume(TypeScaleLocal.local)).labelStyle, composer, 6, 0, 131070);
+                            ((TextStyles) composer.consume(TypeScaleLocal.local)).labelStyle, composer, 6, 0, 131070);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                     UiModifier chipRowModifier = ScrollModifiers.scrollable(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             ScrollModifiers.rememberScrollPosition(composer), false);
@@ -192,7 +196,7 @@ public final class ScreenLambda3 implements TriFunction {
                     // always has chips.
                     Collection categories = (Collection) form.categories;
                     List categoryList = (List) (categories.isEmpty()
-                            ? Lists.listOf(new String[]{"general", "payment", "account", "technical", "reward", "other"})
+                            ? CollectionsKt.listOf(new String[]{"general", "payment", "account", "technical", "reward", "other"})
                             : categories);
                     // The chips sit in their own replace group because their count depends on the
                     // category list. The first end(false) after the loop closes that group, and
@@ -220,7 +224,7 @@ public final class ScreenLambda3 implements TriFunction {
                             composer.updateRememberedValue(onSelect);
                         }
                         Chips.filterChip(selected, (Action0) onSelect,
-                                ComposableLambdas.rememberLambda(-1607267969, new ChipLabelLambda(category, 2, (byte) 0),
+                                ComposableLambdas.rememberLambda(-1607267969, new TextContentLambda(category, 2, (byte) 0),
                                         composer),
                                 null, false, null, null, null, null, composer, 384);
                     }
@@ -228,7 +232,7 @@ public final class ScreenLambda3 implements TriFunction {
                     composer.end(true);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 14.0F));
                     TextWidgets.text("Priority", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypeScale) composer.consume(TypeScaleLocal.local)).labelStyle, composer, 6, 0, 131070);
+                            ((TextStyles) composer.consume(TypeScaleLocal.local)).labelStyle, composer, 6, 0, 131070);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                     RowPolicy priorityRowPolicy = RowLayout.rowMeasurePolicy(
                             new SpacedArrangement(8.0F, new SpacingAlignment()), top, composer, 6);
@@ -251,7 +255,7 @@ public final class ScreenLambda3 implements TriFunction {
                     composer.startReplaceGroup(-2029171438);
                     // Priority options are fixed. The chip is marked selected when the value in
                     // priorityState equals "low", "medium" or "high".
-                    for (String priority : (List<String>) Lists.listOf(new String[]{"low", "medium", "high"})) {
+                    for (String priority : (List<String>) CollectionsKt.listOf(new String[]{"low", "medium", "high"})) {
                         boolean selected = Equality.areEqual((String) priorityState.getValue(), priority);
                         boolean chipChanged = composer.changed(priorityState) | composer.changed(priority);
                         Object onSelect = composer.rememberedValue();
@@ -260,7 +264,7 @@ public final class ScreenLambda3 implements TriFunction {
                             composer.updateRememberedValue(onSelect);
                         }
                         Chips.filterChip(selected, (Action0) onSelect,
-                                ComposableLambdas.rememberLambda(-554731224, new ChipLabelLambda(priority, 3, (byte) 0),
+                                ComposableLambdas.rememberLambda(-554731224, new TextContentLambda(priority, 3, (byte) 0),
                                         composer),
                                 null, false, null, null, null, null, composer, 384);
                     }
@@ -276,7 +280,7 @@ public final class ScreenLambda3 implements TriFunction {
                         onBodyChange = new StateLambdas(bodyState, 8);
                         composer.updateRememberedValue(onBodyChange);
                     }
-                    ComposeCalls.textField(body, (Action1) onBodyChange, "What is going on?", null, null, bodyError,
+                    UiComponents.textField(body, (Action1) onBodyChange, "What is going on?", null, null, bodyError,
                             "The more detail you give, the faster we can sort it out.", enabled, false, 5, 0, false,
                             null, composer, 907542912, 0, 7192);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
@@ -349,13 +353,13 @@ public final class ScreenLambda3 implements TriFunction {
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                     LocalKey typeScaleLocal = TypeScaleLocal.local;
                     TextWidgets.text("Welcome back", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypeScale) composer.consume(typeScaleLocal)).headlineStyle, composer, 6, 0, 131070);
+                            ((TextStyles) composer.consume(typeScaleLocal)).headlineStyle, composer, 6, 0, 131070);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                    String subtitle = StringJoin.concat("Sign in to ",
+                    String subtitle = StringConcat.concat("Sign in to ",
                             ((AppConfigDto) configState.getValue()).getBranding().getSiteName());
-                    TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle;
+                    TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typeScaleLocal)).bodyStyle;
                     LocalKey colorsLocal = ColorSchemeLocal.local;
-                    ColorPalette colors = (ColorPalette) composer.consume(colorsLocal);
+                    ColorScheme colors = (ColorScheme) composer.consume(colorsLocal);
                     // The sign-in UI state supplies the error, the per-field errors and the
                     // loading flag used below.
                     ValueState uiState = categoryState;
@@ -368,7 +372,7 @@ public final class ScreenLambda3 implements TriFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1215047435);
-                        ComposeCalls.errorBanner(error, null, BannerKind.Error, null, null, composer, 384, 26);
+                        UiComponents.noticeBanner(error, null, NoticeLevel.Error, null, null, composer, 384, 26);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         composer.end(false);
                     }
@@ -383,7 +387,7 @@ public final class ScreenLambda3 implements TriFunction {
                         onEmailChange = new StateLambdas(emailState, 12);
                         composer.updateRememberedValue(onEmailChange);
                     }
-                    ComposeCalls.textField(email, (Action1) onEmailChange, "Email address", null, "you@example.com",
+                    UiComponents.textField(email, (Action1) onEmailChange, "Email address", null, "you@example.com",
                             emailError, null, emailEnabled, false, 0, 6, false, emailKeyboard, composer, 24960, 6, 2888);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 14.0F));
                     String password = (String) passwordState.getValue();
@@ -396,7 +400,7 @@ public final class ScreenLambda3 implements TriFunction {
                         onPasswordChange = new StateLambdas(passwordState, 13);
                         composer.updateRememberedValue(onPasswordChange);
                     }
-                    ComposeCalls.textField(password, (Action1) onPasswordChange, "Password", null, null, passwordError,
+                    UiComponents.textField(password, (Action1) onPasswordChange, "Password", null, null, passwordError,
                             null, passwordEnabled, false, 0, 7, true, passwordKeyboard, composer, 384, 54, 856);
                     UiModifier forgotRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     RowPolicy forgotRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.end, ComposeUiStatics.top,
@@ -450,8 +454,8 @@ public final class ScreenLambda3 implements TriFunction {
                         NodeUpdates.set(setLocalMap, composer, signUpLocalMap);
                         CompositeKeys.setCompositeKeyHash(signUpKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, signUpMaterialized);
-                        TextStyleSpec promptStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle;
-                        TextWidgets.text("No account yet?", null, ((ColorPalette) composer.consume(colorsLocal)).mutedColor,
+                        TextStyleSpec promptStyle = ((TextStyles) composer.consume(typeScaleLocal)).bodyStyle;
+                        TextWidgets.text("No account yet?", null, ((ColorScheme) composer.consume(colorsLocal)).mutedColor,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 6, 0, 131066);
                         Buttons.textButton(onSignUp, null, false, null, null, null, LoginContent.signUpLabel, composer,
                                 805306368, 510);

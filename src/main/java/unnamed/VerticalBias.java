@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalBias implements Alignment, VerticalAlignment {
+public final class VerticalBias implements Alignment, VerticalAlignment, VerticalAlign {
     public final float bias;
 
     public VerticalBias(float f) {

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import click.viewrunner.app.data.remote.dto.AdStatusDto
+import click.viewrunner.app.data.remote.dto.CountriesDto
 import click.viewrunner.app.data.remote.dto.MoneyDto
 import click.viewrunner.app.data.remote.dto.PollDto
 import click.viewrunner.app.data.remote.dto.PollListDto
@@ -89,5 +90,39 @@ class ScreenRulesTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(listOf<Any?>(5L, 2L)), votes)
         assertTrue(screen.dump(), screen.dump().contains("( ) Yes\n(o) No\n"))
+    }
+
+    @Test
+    fun supportFormOffersTheDefaultCategoriesAndSendsWhatWasPicked() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val form = AccountUiState(emptyList(), null, emptyList(), emptyList(), emptyList(), null, emptyList(), CountriesDto(), false, false, null, null,
+            mapOf("body" to "Tell us a little more."))
+        val subject = Snapshots.mutableStateOf("")
+        val body = Snapshots.mutableStateOf("")
+        val category = Snapshots.mutableStateOf("general")
+        val priority = Snapshots.mutableStateOf("medium")
+        val sent = mutableListOf<List<String>>()
+        var done = 0
+        val support = object : SupportTicketViewModel {
+            override fun createTicket(subject: String, category: String, priority: String, body: String, onCreated: () -> Unit) {
+                sent.add(listOf(subject, category, priority, body))
+                onCreated()
+            }
+        }
+        val screen = ComposeHostView.setContent(activity) { composer, changed ->
+            ScreenLambda3(form, subject, body, support, category, priority, { done++ }).invoke(PaddingInsets(0f, 0f, 0f, 0f), composer, changed)
+        }
+        val text = screen.dump()
+        assertTrue(text, text.contains("Category\n[x] General\n[ ] Payment\n[ ] Account\n[ ] Technical\n[ ] Reward\n[ ] Other\n"))
+        assertTrue(text, text.contains("Priority\n[ ] Low\n[x] Medium\n[ ] High\n"))
+        assertTrue(text, text.contains("What is going on?: []\nTell us a little more.\n"))
+        screen.type("Subject", "Late payout")
+        screen.tap("Payment")
+        screen.tap("High")
+        screen.type("What is going on?", "Since Monday")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.tap("Send ticket")
+        assertEquals(listOf(listOf("Late payout", "payment", "high", "Since Monday")), sent)
+        assertEquals(1, done)
     }
 }

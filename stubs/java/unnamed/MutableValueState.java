@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MutableState (MutableState extends it). */
+public interface MutableValueState extends ValueSetter, ValueState {
+}

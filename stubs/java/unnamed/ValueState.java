@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of State (MutableValueState extends it). */
+public interface ValueState extends State {
+}
