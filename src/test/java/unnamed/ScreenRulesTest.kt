@@ -113,8 +113,8 @@ class ScreenRulesTest {
             ScreenLambda3(form, subject, body, support, category, priority, { done++ }).invoke(PaddingInsets(0f, 0f, 0f, 0f), composer, changed)
         }
         val text = screen.dump()
-        assertTrue(text, text.contains("Category\n[x] General\n[ ] Payment\n[ ] Account\n[ ] Technical\n[ ] Reward\n[ ] Other\n"))
-        assertTrue(text, text.contains("Priority\n[ ] Low\n[x] Medium\n[ ] High\n"))
+        assertTrue(text, text.contains("Category\n(o) General\n( ) Payment\n( ) Account\n( ) Technical\n( ) Reward\n( ) Other\n"))
+        assertTrue(text, text.contains("Priority\n( ) Low\n(o) Medium\n( ) High\n"))
         assertTrue(text, text.contains("What is going on?: []\nTell us a little more.\n"))
         screen.type("Subject", "Late payout")
         screen.tap("Payment")
