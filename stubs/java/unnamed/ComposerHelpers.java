@@ -30,6 +30,14 @@ public class ComposerHelpers {
     public static void sync(Composer composer) {
     }
 
+    public static void applyHashUpdate(Composer composer) {
+    }
+
+    /** Icons.Filled.Share, which R8 kept in this class. */
+    public static VectorIcon shareIcon() {
+        return ImageVector.named("Filled.Share");
+    }
+
     public static void endComposite(Composer composer) {
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Static caches of built icons, as the files keep them (one field per icon). */
 public final class IconCache {
-    public static VectorIcon savings, bolt, logout;
+    public static VectorIcon savings, bolt, logout, copyIcon;
     public static ImageVector reload;
 
     private IconCache() {

@@ -54,6 +54,10 @@ public class LayoutHelpers {
         return (UiModifier) modifier;
     }
 
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return (UiModifier) modifier;
+    }
+
     public static UiModifier composeModifier(Composer composer, Modifier modifier) {
         return (UiModifier) modifier;
     }

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * One invoke shared by many two-argument lambdas; the constructor's arity value picks which body
  * runs, so each instance behaves as exactly one case.
  */
-public final class DispatchLambda implements Function2, NodeSetter, NodeUpdater {
+public final class DispatchLambda implements Function2, NodeSetter, NodeUpdater, PropertySetter {
 
 	public final int $arity;
 	public DispatchLambda(int arity){

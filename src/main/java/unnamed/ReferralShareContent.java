@@ -1,8 +1,12 @@
 package unnamed;
 
 import click.viewrunner.app.data.remote.dto.ReferralsDto;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ReferralShareContent implements Function2Ref {
+public final class ReferralShareContent implements Function3 {
     public final int kind;
     public final Function onCopyLink;
     public final ReferralsDto referrals;
@@ -60,7 +64,7 @@ public final class ReferralShareContent implements Function2Ref {
                         ComposerHelpers.set(WindowHelper.SPEC_EIGHTEEN, composer, hashValue);
                         ComposerHelpers.applyHashUpdate(composer);
                         ComposerHelpers.set(WindowHelper.SPEC_FIFTEEN, composer, materialized);
-                        ComposeCalls.loadingIndicator(null, composer, 0);
+                        UiComponents.loadingState(null, composer, 0);
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -75,7 +79,7 @@ public final class ReferralShareContent implements Function2Ref {
                             content = new ReferralCardAction(referralsDto, function, function2, 7);
                             composer.updateRememberedValue(content);
                         }
-                        ReleaseCard.lazyColumn(24960, 490, null, spacing, null, null, (Function) content, composer, null, paddedModifier, contentPadding, false);
+                        LazyLists.lazyColumn(24960, 490, null, spacing, null, null, (Function) content, composer, null, paddedModifier, contentPadding, false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -126,7 +130,7 @@ public final class ReferralShareContent implements Function2Ref {
                     ComposerHelpers.set(setLocals, composer2, shareLocals);
                     CompositionHashes.applyHash(shareHash, composer2, setHash, composer2);
                     ComposerHelpers.set(setModifier, composer2, shareModifier);
-                    Painter shareIcon = ComposerHelpers.shareIcon();
+                    VectorIcon shareIcon = ComposerHelpers.shareIcon();
                     boolean shareChanged = composer2.changed(function) | composer2.changedInstance(referralsDto);
                     Object shareAction = composer2.rememberedValue();
                     if (shareChanged || shareAction == empty) {
@@ -152,7 +156,7 @@ public final class ReferralShareContent implements Function2Ref {
                     CompositionHashes.applyHash(copyHash, composer2, setHash, composer2);
                     ComposerHelpers.set(setModifier, composer2, copyModifier);
                     // The copy icon is built once and cached.
-                    Painter copyIcon = IconCache.copyIcon;
+                    VectorIcon copyIcon = IconCache.copyIcon;
                     if (copyIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
@@ -193,7 +197,7 @@ public final class ReferralShareContent implements Function2Ref {
                         copyAction = new ReferralButtonAction(function2, referralsDto, 1);
                         composer2.updateRememberedValue(copyAction);
                     }
-                    ComposeCalls.secondaryButton("Copy link", (Function0) copyAction, null, false, copyIcon, composer2, 6, 12);
+                    UiComponents.secondaryButton("Copy link", (Function0) copyAction, null, false, copyIcon, composer2, 6, 12);
                     composer2.end(true);
                     composer2.end(true);
                 } else {

@@ -135,4 +135,16 @@ public final class UiComponents {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The outlined button: (text, onClick, modifier, enabled, icon). */
+    public static void secondaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, VectorIcon icon, Composer composer,
+            int changed, int defaults) {
+        Buttons.button(onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            if ((defaults & 16) == 0 && icon != null) {
+                IconComposables.Icon(icon, null, SizeModifiers.size(null, 18f), 0L, composer, 0, 0);
+            }
+            TextComposables.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
 }

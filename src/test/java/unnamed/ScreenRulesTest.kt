@@ -8,6 +8,7 @@ import click.viewrunner.app.data.remote.dto.MoneyDto
 import click.viewrunner.app.data.remote.dto.PollDto
 import click.viewrunner.app.data.remote.dto.PollListDto
 import click.viewrunner.app.data.remote.dto.PollOptionDto
+import click.viewrunner.app.data.remote.dto.ReferralsDto
 import click.viewrunner.app.data.remote.dto.RewardDto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -124,5 +125,24 @@ class ScreenRulesTest {
         screen.tap("Send ticket")
         assertEquals(listOf(listOf("Late payout", "payment", "high", "Since Monday")), sent)
         assertEquals(1, done)
+    }
+
+    @Test
+    fun referralsShowTheCodeShareTheTextCopyTheLinkAndSayWhenNobodyJoined() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val referrals = ReferralsDto(code = "ANN42", link = "https://example.org/r/ANN42", shareText = "Join me")
+        val shared = mutableListOf<Any?>()
+        val copied = mutableListOf<Any?>()
+        val screen = ComposeHostView.setContent(activity) { composer, changed ->
+            ReferralShareContent(referrals, { it: Any? -> shared.add(it) }, { it: Any? -> copied.add(it) })
+                .invoke(PaddingValues(0f, 0f, 0f, 0f), composer, changed)
+        }
+        val text = screen.dump()
+        assertTrue(text, text.contains("Your code\nANN42\nhttps://example.org/r/ANN42\n"))
+        assertTrue(text, text.contains("People you invited\nNobody yet\n"))
+        screen.tap("Share")
+        screen.tap("Copy link")
+        assertEquals(listOf<Any?>("Join me"), shared)
+        assertEquals(listOf<Any?>("https://example.org/r/ANN42"), copied)
     }
 }

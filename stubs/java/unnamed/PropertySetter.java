@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a node setter (DispatchLambda implements it). */
+public interface PropertySetter extends NodeSetter {
+}
