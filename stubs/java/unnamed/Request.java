@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Saver (how rememberSaveable saves and restores its value). */
+/** Another name of Saver (how rememberSaveable saves and restores its value); Saver implements it. */
 public interface Request {
 }

@@ -92,17 +92,17 @@ public final class UiComponents {
                 });
     }
 
+    public static void banner(String text, Modifier modifier, NoticeLevel level, String actionLabel, Function0 onAction, Composer composer,
+            int changed, int defaults) {
+        noticeBanner(text, modifier, level, actionLabel, onAction, composer, changed, defaults);
+    }
+
     /** The app's text field under this class's name (see ComposeCalls.textField). */
     public static void textField(String value, Object onValueChange, String label, Modifier modifier, String placeholder, String error,
             String helper, boolean enabled, boolean readOnly, int minLines, int keyboardType, boolean isPassword, Object leadingIcon,
             Composer composer, int changed, int changed1, int defaults) {
         ComposeCalls.textField(value, onValueChange, label, modifier, placeholder, error, helper, enabled, readOnly, minLines, keyboardType,
                 isPassword, leadingIcon, composer, changed, changed1, defaults);
-    }
-
-    public static void banner(String text, Modifier modifier, NoticeLevel level, String actionLabel, Function0 onAction, Composer composer,
-            int changed, int defaults) {
-        noticeBanner(text, modifier, level, actionLabel, onAction, composer, changed, defaults);
     }
 
     /** A muted caption line. */
