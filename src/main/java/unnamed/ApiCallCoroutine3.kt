@@ -137,7 +137,7 @@ suspend fun ApiCallCoroutine3(kind: Int, p: Any?, context: Any): Any? {
         }
         else -> {
             val repository = p as AuthRepository
-            val apiService = repository.refreshApi.get() as RefreshApi
+            val apiService: RefreshApi = repository.refreshApi
             val refreshToken = context as String
             return apiService.refresh(
                     Collections.singletonMap("refresh_token", refreshToken)

@@ -2,6 +2,7 @@ package unnamed
 
 import click.viewrunner.app.data.remote.ApiService
 import java.io.FileNotFoundException
+import kotlinx.coroutines.withContext
 import java.io.FileOutputStream
 
 class DataSaveCoroutine {
@@ -55,9 +56,9 @@ class DataSaveCoroutine {
             0 -> {
                 val apiService: ApiService = owner!!.apiService
                 val map = mapOf(
-                    "name" to name,
-                    "phone" to phone,
-                    "country" to country,
+                    "name" to name!!,
+                    "phone" to phone!!,
+                    "country" to country!!,
                 )
                 return apiService.updateProfile(map)
             }
@@ -83,7 +84,7 @@ class DataSaveCoroutine {
                 val h = mb.readData(true) as Ranked
                 val z = context!!
                 val n1 = ViewModelTask(block!!, h, null, 21)
-                val a = ComposableLambdas.runIn(z, n1)
+                val a = withContext(z, n1)
                 val b = h.value
                 // A hash different from the one recorded at read time means the held value was
                 // changed in place, which this store rejects.

@@ -21,6 +21,9 @@ class SessionRepository(
     private val sessionStore: SessionStore,
     appRepository: AppRepository
 ) {
+    /** The name the profile photo upload calls [apiService] by. */
+    val api: ApiService get() = apiService
+
     suspend fun login(email: String, password: String): Result<SessionDto> {
         val result = safeApiCall {
             apiService.login(mapOf("email" to email, "password" to password))

@@ -5,21 +5,24 @@ import click.viewrunner.app.data.remote.dto.Envelope
 import click.viewrunner.app.data.remote.dto.PollVoteResultDto
 import click.viewrunner.app.data.remote.dto.SentDto
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
  * View-model requests launched by the screens' function references: 9 sends the password-reset
- * link ([owner] a [CountriesViewModel], [arg] the email), 23 claims a finished task session
+ * link ([owner] a [CountriesViewModel], [arg] the email), 21 runs a data store's transform ([owner]
+ * the suspend transform, [arg] the [Ranked] value read; it returns the new value), 23 claims a finished task session
  * ([owner] a [TaskViewModel], [arg] the state it was claimed from).
  */
 class ViewModelTask(@JvmField val owner: Any?, @JvmField val arg: Any?, completion: Continuation<*>?, @JvmField val caseIndex: Int) :
-    suspend (CoroutineScope) -> Unit {
+    suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (caseIndex) {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        return when (caseIndex) {
             9 -> sendResetLink(owner as CountriesViewModel, arg as String)
+            21 -> suspendCoroutineUninterceptedOrReturn<Any?> { (owner as BinaryFunction).invoke((arg as Ranked).value, it) }
             23 -> claim(owner as TaskViewModel, arg as TaskUiState)
             else -> throw IllegalArgumentException("ViewModelTask has no case $caseIndex")
         }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A captured object as R8 keeps it (Kotlin's Ref.ObjectRef): a data store's value as it was read. */
+public final class ValueHolder {
+    public Object value;
+}
