@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function2;
 
-/** The files' outlined key-hash write: Updater.set(keyHash, setter) (see ComposerHelpers). */
+/** The files' outlined key-hash write: Updater.set(keyHash, setter) (see ComposerHelpers); and findOwner. */
 public final class ComposeUtils {
     public static void updateKey(int keyHash, Composer composer, Function2 setter, Composer same) {
         ComposerHelpers.set(setter, composer, keyHash);
@@ -22,6 +24,11 @@ public final class ComposeUtils {
 
     public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer same) {
         ComposerHelpers.set(setter, composer, keyHash);
+    }
+
+    /** LocalViewModelStoreOwner.current where a destination shows (its back stack entry), or null. */
+    public static ViewModelStoreOwner findOwner(LocalScope scope, Arguments entry, Composer composer) {
+        return NavHosts.currentOwner(composer);
     }
 
     private ComposeUtils() {

@@ -53,9 +53,20 @@ class AppComponentImpl(@JvmField val application: Application) :
     val contexts by lazy { Contexts(application) }
     val consentHolder by lazy { ConsentHolder(application) }
     val adManager by lazy { AdManager(application, contexts, consentHolder) }
+    val taskRepository by lazy { TaskRepository(apis.apiService) }
+    val orderRepository by lazy { OrderRepository(apis.apiService) }
+    val supportRepository by lazy { SupportRepository(apis.apiService) }
+    val withdrawRepository by lazy { WithdrawRepository(apis.apiService) }
 
     /** Each view model class the app obtains, with how to make it. */
     fun viewModelProviders(handle: SavedStateHandle): Map<Class<*>, Provider<ViewModel>> = mapOf(
+        TicketViewModel::class.java to Provider {
+            TicketViewModel(sessionRepository, appRepository, notificationRepository, supportRepository, contexts, application)
+        },
+        GamesViewModel::class.java to Provider { GamesViewModel(orderRepository, taskRepository, sessionRepository) },
+        VoteViewModel::class.java to Provider { VoteViewModel(taskRepository, sessionRepository) },
+        RedeemViewModel::class.java to Provider { RedeemViewModel(orderRepository, sessionRepository) },
+        WithdrawViewModel::class.java to Provider { WithdrawViewModel(withdrawRepository, sessionRepository, appRepository) },
         MainViewModel::class.java to Provider {
             UpdateViewModel(contextHolder, configRepository, sessionRepository, notificationRepository, updateRepository, contexts, sessionStore)
         },

@@ -2,6 +2,12 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Unit;
+
 /* Builds the screen for one navigation destination, chosen by caseIndex. */
 public final class ViewModelContentLambda implements g21 {
     /**
@@ -25,7 +31,7 @@ public final class ViewModelContentLambda implements g21 {
     @Override
     public final Object d(Object p0, Object p1, Object p2, Object p3) {
         int i = this.caseIndex;
-        bm3 unit = bm3.a;
+        Unit unit = bm3.a;
         // Sentinel the composer hands back from K when no value has been remembered at this slot
         // yet; each cache check compares against it by identity.
         ke empty = f30.a;
@@ -54,12 +60,12 @@ public final class ViewModelContentLambda implements g21 {
                 y21 composer1 = (y21) p2;
                 // A null owner is not thrown here; the else branch reports it through
                 // Preconditions2.fail and the case returns null.
-                ir3 findOwner1 = ComposeUtils.findOwner(composable1, arguments1, composer1);
+                ViewModelStoreOwner findOwner1 = ComposeUtils.findOwner(composable1, arguments1, composer1);
                 if (findOwner1 != null) {
                     // The creation extras come from the owner, so the view model is bound to that
                     // owner's store and survives recomposition.
-                    er3 fromOwner1 = zr.L(IntRanges.extrasFor(findOwner1), composer1);
-                    u80 store1 = IntRanges.storeFor(findOwner1);
+                    ViewModelProvider.Factory fromOwner1 = zr.L(ViewModelFactory.extrasFor(findOwner1), composer1);
+                    CreationExtras store1 = ViewModelFactory.storeFor(findOwner1);
                     WithdrawViewModel withdrawViewModel = (WithdrawViewModel) ViewModelFactory.viewModel(iq2.a(WithdrawViewModel.class), findOwner1, fromOwner1, store1, composer1);
                     // Reading the collected state here subscribes this screen to it, so a new
                     // state value recomposes the screen.
@@ -81,10 +87,10 @@ public final class ViewModelContentLambda implements g21 {
                 LocalScope composable2 = (LocalScope) p0;
                 Arguments arguments2 = (Arguments) p1;
                 y21 composer2 = (y21) p2;
-                ir3 findOwner2 = ComposeUtils.findOwner(composable2, arguments2, composer2);
+                ViewModelStoreOwner findOwner2 = ComposeUtils.findOwner(composable2, arguments2, composer2);
                 if (findOwner2 != null) {
-                    er3 fromOwner2 = zr.L(IntRanges.extrasFor(findOwner2), composer2);
-                    u80 store2 = IntRanges.storeFor(findOwner2);
+                    ViewModelProvider.Factory fromOwner2 = zr.L(ViewModelFactory.extrasFor(findOwner2), composer2);
+                    CreationExtras store2 = ViewModelFactory.storeFor(findOwner2);
                     TicketViewModel ticketViewModel = (TicketViewModel) ViewModelFactory.viewModel(iq2.a(TicketViewModel.class), findOwner2, fromOwner2, store2, composer2);
                     Stateful stateful = (Stateful) rb0.p(ticketViewModel.state, composer2).getValue();
                     // Callbacks that are method references on the view model are keyed on the view
@@ -130,10 +136,10 @@ public final class ViewModelContentLambda implements g21 {
                 LocalScope composable3 = (LocalScope) p0;
                 Arguments arguments3 = (Arguments) p1;
                 y21 composer3 = (y21) p2;
-                ir3 findOwner3 = ComposeUtils.findOwner(composable3, arguments3, composer3);
+                ViewModelStoreOwner findOwner3 = ComposeUtils.findOwner(composable3, arguments3, composer3);
                 if (findOwner3 != null) {
-                    er3 fromOwner3 = zr.L(IntRanges.extrasFor(findOwner3), composer3);
-                    u80 store3 = IntRanges.storeFor(findOwner3);
+                    ViewModelProvider.Factory fromOwner3 = zr.L(ViewModelFactory.extrasFor(findOwner3), composer3);
+                    CreationExtras store3 = ViewModelFactory.storeFor(findOwner3);
                     TicketViewModel ticketViewModel2 = (TicketViewModel) ViewModelFactory.viewModel(iq2.a(TicketViewModel.class), findOwner3, fromOwner3, store3, composer3);
                     Stateful stateful2 = (Stateful) rb0.p(ticketViewModel2.state, composer3).getValue();
                     // Both keys are checked with a non-short-circuit OR so that h runs for each
@@ -163,10 +169,10 @@ public final class ViewModelContentLambda implements g21 {
                 LocalScope composable4 = (LocalScope) p0;
                 Arguments arguments4 = (Arguments) p1;
                 y21 composer4 = (y21) p2;
-                ir3 findOwner4 = ComposeUtils.findOwner(composable4, arguments4, composer4);
+                ViewModelStoreOwner findOwner4 = ComposeUtils.findOwner(composable4, arguments4, composer4);
                 if (findOwner4 != null) {
-                    er3 fromOwner4 = zr.L(IntRanges.extrasFor(findOwner4), composer4);
-                    u80 store4 = IntRanges.storeFor(findOwner4);
+                    ViewModelProvider.Factory fromOwner4 = zr.L(ViewModelFactory.extrasFor(findOwner4), composer4);
+                    CreationExtras store4 = ViewModelFactory.storeFor(findOwner4);
                     TicketViewModel ticketViewModel3 = (TicketViewModel) ViewModelFactory.viewModel(iq2.a(TicketViewModel.class), findOwner4, fromOwner4, store4, composer4);
                     a83 collectAsState4 = rb0.p(ticketViewModel3.state, composer4);
                     // The arguments may carry no bundle at all; in that case the ticket reference
@@ -211,10 +217,10 @@ public final class ViewModelContentLambda implements g21 {
                 LocalScope composable5 = (LocalScope) p0;
                 Arguments arguments5 = (Arguments) p1;
                 y21 composer5 = (y21) p2;
-                ir3 findOwner5 = ComposeUtils.findOwner(composable5, arguments5, composer5);
+                ViewModelStoreOwner findOwner5 = ComposeUtils.findOwner(composable5, arguments5, composer5);
                 if (findOwner5 != null) {
-                    er3 fromOwner5 = zr.L(IntRanges.extrasFor(findOwner5), composer5);
-                    u80 store5 = IntRanges.storeFor(findOwner5);
+                    ViewModelProvider.Factory fromOwner5 = zr.L(ViewModelFactory.extrasFor(findOwner5), composer5);
+                    CreationExtras store5 = ViewModelFactory.storeFor(findOwner5);
                     TicketViewModel ticketViewModel4 = (TicketViewModel) ViewModelFactory.viewModel(iq2.a(TicketViewModel.class), findOwner5, fromOwner5, store5, composer5);
                     Stateful stateful4 = (Stateful) rb0.p(ticketViewModel4.state, composer5).getValue();
                     boolean changedInstance11 = composer5.h(ticketViewModel4);
@@ -242,10 +248,10 @@ public final class ViewModelContentLambda implements g21 {
                 LocalScope composable6 = (LocalScope) p0;
                 Arguments arguments6 = (Arguments) p1;
                 y21 composer6 = (y21) p2;
-                ir3 findOwner6 = ComposeUtils.findOwner(composable6, arguments6, composer6);
+                ViewModelStoreOwner findOwner6 = ComposeUtils.findOwner(composable6, arguments6, composer6);
                 if (findOwner6 != null) {
-                    er3 fromOwner6 = zr.L(IntRanges.extrasFor(findOwner6), composer6);
-                    u80 store6 = IntRanges.storeFor(findOwner6);
+                    ViewModelProvider.Factory fromOwner6 = zr.L(ViewModelFactory.extrasFor(findOwner6), composer6);
+                    CreationExtras store6 = ViewModelFactory.storeFor(findOwner6);
                     GamesViewModel gamesViewModel = (GamesViewModel) ViewModelFactory.viewModel(iq2.a(GamesViewModel.class), findOwner6, fromOwner6, store6, composer6);
                     GamesState gamesState = (GamesState) rb0.p(gamesViewModel.state, composer6).getValue();
                     boolean changedInstance13 = composer6.h(gamesViewModel);
@@ -288,10 +294,10 @@ public final class ViewModelContentLambda implements g21 {
                 LocalScope composable7 = (LocalScope) p0;
                 Arguments arguments7 = (Arguments) p1;
                 y21 composer7 = (y21) p2;
-                ir3 findOwner7 = ComposeUtils.findOwner(composable7, arguments7, composer7);
+                ViewModelStoreOwner findOwner7 = ComposeUtils.findOwner(composable7, arguments7, composer7);
                 if (findOwner7 != null) {
-                    er3 fromOwner7 = zr.L(IntRanges.extrasFor(findOwner7), composer7);
-                    u80 store7 = IntRanges.storeFor(findOwner7);
+                    ViewModelProvider.Factory fromOwner7 = zr.L(ViewModelFactory.extrasFor(findOwner7), composer7);
+                    CreationExtras store7 = ViewModelFactory.storeFor(findOwner7);
                     GamesViewModel gamesViewModel2 = (GamesViewModel) ViewModelFactory.viewModel(iq2.a(GamesViewModel.class), findOwner7, fromOwner7, store7, composer7);
                     GamesState gamesState2 = (GamesState) rb0.p(gamesViewModel2.state, composer7).getValue();
                     boolean changedInstance17 = composer7.h(gamesViewModel2);
@@ -325,10 +331,10 @@ public final class ViewModelContentLambda implements g21 {
                 LocalScope composable8 = (LocalScope) p0;
                 Arguments arguments8 = (Arguments) p1;
                 y21 composer8 = (y21) p2;
-                ir3 findOwner8 = ComposeUtils.findOwner(composable8, arguments8, composer8);
+                ViewModelStoreOwner findOwner8 = ComposeUtils.findOwner(composable8, arguments8, composer8);
                 if (findOwner8 != null) {
-                    er3 fromOwner8 = zr.L(IntRanges.extrasFor(findOwner8), composer8);
-                    u80 store8 = IntRanges.storeFor(findOwner8);
+                    ViewModelProvider.Factory fromOwner8 = zr.L(ViewModelFactory.extrasFor(findOwner8), composer8);
+                    CreationExtras store8 = ViewModelFactory.storeFor(findOwner8);
                     VoteViewModel voteViewModel = (VoteViewModel) ViewModelFactory.viewModel(iq2.a(VoteViewModel.class), findOwner8, fromOwner8, store8, composer8);
                     VoteState voteState = (VoteState) rb0.p(voteViewModel.state, composer8).getValue();
                     boolean changedInstance20 = composer8.h(voteViewModel);
@@ -378,10 +384,10 @@ public final class ViewModelContentLambda implements g21 {
                 LocalScope composable9 = (LocalScope) p0;
                 Arguments arguments9 = (Arguments) p1;
                 y21 composer9 = (y21) p2;
-                ir3 findOwner9 = ComposeUtils.findOwner(composable9, arguments9, composer9);
+                ViewModelStoreOwner findOwner9 = ComposeUtils.findOwner(composable9, arguments9, composer9);
                 if (findOwner9 != null) {
-                    er3 fromOwner9 = zr.L(IntRanges.extrasFor(findOwner9), composer9);
-                    u80 store9 = IntRanges.storeFor(findOwner9);
+                    ViewModelProvider.Factory fromOwner9 = zr.L(ViewModelFactory.extrasFor(findOwner9), composer9);
+                    CreationExtras store9 = ViewModelFactory.storeFor(findOwner9);
                     GamesViewModel gamesViewModel3 = (GamesViewModel) ViewModelFactory.viewModel(iq2.a(GamesViewModel.class), findOwner9, fromOwner9, store9, composer9);
                     GamesState gamesState3 = (GamesState) rb0.p(gamesViewModel3.state, composer9).getValue();
                     boolean changedInstance25 = composer9.h(gamesViewModel3);
@@ -424,10 +430,10 @@ public final class ViewModelContentLambda implements g21 {
                 LocalScope composable10 = (LocalScope) p0;
                 Arguments arguments10 = (Arguments) p1;
                 y21 composer10 = (y21) p2;
-                ir3 findOwner10 = ComposeUtils.findOwner(composable10, arguments10, composer10);
+                ViewModelStoreOwner findOwner10 = ComposeUtils.findOwner(composable10, arguments10, composer10);
                 if (findOwner10 != null) {
-                    er3 fromOwner10 = zr.L(IntRanges.extrasFor(findOwner10), composer10);
-                    u80 store10 = IntRanges.storeFor(findOwner10);
+                    ViewModelProvider.Factory fromOwner10 = zr.L(ViewModelFactory.extrasFor(findOwner10), composer10);
+                    CreationExtras store10 = ViewModelFactory.storeFor(findOwner10);
                     RedeemViewModel redeemViewModel = (RedeemViewModel) ViewModelFactory.viewModel(iq2.a(RedeemViewModel.class), findOwner10, fromOwner10, store10, composer10);
                     a83 collectAsState10 = rb0.p(redeemViewModel.state, composer10);
                     RedeemState redeemState = (RedeemState) collectAsState10.getValue();
@@ -454,9 +460,9 @@ public final class ViewModelContentLambda implements g21 {
                         composer10.f0(rememberedValue31);
                     }
                     RedeemScreens.redeemContent(redeemState, kFunction9, function12, (o11) rememberedValue31, composer10, 0);
-                    // The error check reads the state value again after redeemContent runs, rather
+                    // The redeeming check reads the state value again after redeemContent runs, rather
                     // than reusing redeemState.
-                    if (((RedeemState) collectAsState10.getValue()).errorMessage != null) {
+                    if (((RedeemState) collectAsState10.getValue()).redeeming != null) {
                         // Each branch opens a group with its own key and closes it with p(false),
                         // so the two layouts never share remembered slots. Keep every V paired
                         // with a p, or the slot table goes out of step.
@@ -477,7 +483,7 @@ public final class ViewModelContentLambda implements g21 {
                             composer10.f0(redeem);
                             rememberedValue33 = redeem;
                         }
-                        // The dialog is built only while the state holds an error message;
+                        // The dialog is built only while a reward is being redeemed;
                         // cancelRedeem and redeem are remembered inside this group.
                         RedeemScreens.redeemDialog(redeemState2, kFunction10, (q11) (vj1) rememberedValue33, composer10, 0);
                         composer10.p(false);
@@ -494,10 +500,10 @@ public final class ViewModelContentLambda implements g21 {
                 LocalScope composable11 = (LocalScope) p0;
                 Arguments arguments11 = (Arguments) p1;
                 y21 composer11 = (y21) p2;
-                ir3 findOwner11 = ComposeUtils.findOwner(composable11, arguments11, composer11);
+                ViewModelStoreOwner findOwner11 = ComposeUtils.findOwner(composable11, arguments11, composer11);
                 if (findOwner11 != null) {
-                    er3 fromOwner11 = zr.L(IntRanges.extrasFor(findOwner11), composer11);
-                    u80 store11 = IntRanges.storeFor(findOwner11);
+                    ViewModelProvider.Factory fromOwner11 = zr.L(ViewModelFactory.extrasFor(findOwner11), composer11);
+                    CreationExtras store11 = ViewModelFactory.storeFor(findOwner11);
                     RedeemViewModel redeemViewModel2 = (RedeemViewModel) ViewModelFactory.viewModel(iq2.a(RedeemViewModel.class), findOwner11, fromOwner11, store11, composer11);
                     RedeemState redeemState3 = (RedeemState) rb0.p(redeemViewModel2.state, composer11).getValue();
                     boolean changedInstance34 = composer11.h(redeemViewModel2);
@@ -525,10 +531,10 @@ public final class ViewModelContentLambda implements g21 {
                 LocalScope composable12 = (LocalScope) p0;
                 Arguments arguments12 = (Arguments) p1;
                 y21 composer12 = (y21) p2;
-                ir3 findOwner12 = ComposeUtils.findOwner(composable12, arguments12, composer12);
+                ViewModelStoreOwner findOwner12 = ComposeUtils.findOwner(composable12, arguments12, composer12);
                 if (findOwner12 != null) {
-                    er3 fromOwner12 = zr.L(IntRanges.extrasFor(findOwner12), composer12);
-                    u80 store12 = IntRanges.storeFor(findOwner12);
+                    ViewModelProvider.Factory fromOwner12 = zr.L(ViewModelFactory.extrasFor(findOwner12), composer12);
+                    CreationExtras store12 = ViewModelFactory.storeFor(findOwner12);
                     WithdrawViewModel withdrawViewModel2 = (WithdrawViewModel) ViewModelFactory.viewModel(iq2.a(WithdrawViewModel.class), findOwner12, fromOwner12, store12, composer12);
                     Repository repository = (Repository) rb0.p(withdrawViewModel2.state, composer12).getValue();
                     boolean changedInstance36 = composer12.h(messageHub);

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The back callbacks of the redemptions (0), what's new (3) and games (4) destinations. */
+public final class CallbackWrapperG implements o11 {
+    public final MessageHub hub;
+    public final int caseIndex;
+
+    public CallbackWrapperG(MessageHub hub, int caseIndex) {
+        this.hub = hub;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke() {
+        hub.popBackStack();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/**
+ * Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): the
+ * owner's view model of that class (its store keeps one per class), made by factory when new.
+ * extrasFor and storeFor are the owner's default factory and creation extras (IntRanges'
+ * defaultViewModelFactory and defaultCreationExtras, which the destinations named through
+ * IntRanges while IntRanges.kt does not compile).
+ */
+public final class ViewModelFactory {
+    public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    public static ViewModelProvider.Factory extrasFor(ViewModelStoreOwner owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : ViewModelProvider.NewInstanceFactory.getInstance();
+    }
+
+    public static CreationExtras storeFor(ViewModelStoreOwner owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+    }
+
+    private ViewModelFactory() {
+    }
+}
