@@ -1,0 +1,140 @@
+package unnamed;
+
+import click.viewrunner.app.data.remote.dto.ReleaseDto;
+import click.viewrunner.app.data.remote.dto.TicketDto;
+import click.viewrunner.app.data.remote.dto.TicketMessageDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The class R8 gave the support and what's-new destinations: the tickets list, the new-ticket
+ * form (ScreenLambda3 kind 0), a ticket's thread with the reply box, and the changelog; plus the
+ * frame the other destination screens share (title with Back, loading, error and message).
+ */
+public final class Elements {
+    private Elements() {
+    }
+
+    /** Support: the member's tickets (a tap opens one), a new-ticket button; loads when first shown. */
+    public static void ticketsContent(Stateful state, o11 onLoad, q11 onOpen, o11 onNew, o11 onBack, Composer composer, int changed) {
+        onFirstShow(onLoad, onLoad, composer);
+        screen("Support", onBack, composer, () -> {
+            ComposeCalls.PrimaryButton("New ticket", onNew, null, true, false, null, composer, 0, 0);
+            status(state.isLoading, state.error, onLoad, null, null, composer);
+            if (state.tickets.isEmpty()) {
+                if (!state.isLoading && state.error == null) {
+                    UiComponents.emptyState("No tickets yet", "Open a ticket and we will get back to you.", null, null, null, null, composer, 0, 0);
+                }
+            } else {
+                ItemContent rows = new ItemContent(state.tickets, onOpen, 0);
+                for (int i = 0; i < state.tickets.size(); i++) {
+                    rows.apply4(null, i, composer, 0);
+                }
+            }
+        });
+    }
+
+    /** The new-ticket form (ScreenLambda3 kind 0): subject, category, priority and body go to onSubmit. */
+    public static void ticketDetail(Stateful state, h21 onSubmit, o11 onBack, Composer composer, int changed) {
+        MutableState subject = remembered("", composer), body = remembered("", composer);
+        MutableState category = remembered(state.categories.isEmpty() ? "general" : state.categories.get(0), composer);
+        MutableState priority = remembered("medium", composer);
+        SupportTicketViewModel send = (s, c, p, b, onCreated) -> onSubmit.invoke(s, c, p, b);
+        screen("New ticket", onBack, composer, () -> new ScreenLambda3((TicketFormState) state, subject, body, send, category, priority,
+                (Action0) () -> Unit.INSTANCE).invoke(new PaddingInsets(0f, 0f, 0f, 0f), composer, 0));
+    }
+
+    /** A ticket's thread (opened by its ref when shown) and, while it is open, the reply box. */
+    public static void replyContent(String ref, Stateful state, q11 onOpen, e21 onReply, o11 onBack, Composer composer, int changed) {
+        Effects.launchedEffect(ref, (scope, continuation) -> onOpen.invoke(ref), composer, 0);
+        TicketDto ticket = state.ticket != null && ref.equals(state.ticket.getRef()) ? state.ticket : null;
+        MutableState reply = remembered("", composer);
+        screen(ticket == null ? "Ticket " + ref : ticket.getSubject(), onBack, composer, () -> {
+            if (ticket != null) {
+                UiComponents.caption(ticket.getRef() + " \u00b7 " + ticket.getStatus(), composer, 0);
+            }
+            status(state.isLoading, state.error, () -> onOpen.invoke(ref), state.message, null, composer);
+            if (ticket != null) {
+                for (TicketMessageDto message : state.messages) {
+                    String who = message.getFromAdmin() ? "Support" : message.getAuthor().isBlank() ? "You" : message.getAuthor();
+                    ItemRows.card(null, true, composer, () -> {
+                        UiComponents.caption(message.getCreatedAt().isEmpty() ? who : who + " \u00b7 " + message.getCreatedAt(), composer, 0);
+                        ItemRows.text(message.getBody(), AppTheme.typography(composer).body, composer);
+                    });
+                }
+                if ("closed".equals(ticket.getStatus())) {
+                    UiComponents.caption("This ticket is closed. Open a new one if you need more help.", composer, 0);
+                } else {
+                    String text = (String) reply.getValue();
+                    ComposeCalls.textField(text, (ValueCallback) v -> set(reply, v), "Your reply", null, null, state.fieldErrors.get("body"), null,
+                            !state.isSending, false, 3, 0, false, null, composer, 0, 0, 0);
+                    ComposeCalls.PrimaryButton("Send reply", () -> {
+                        onReply.invoke(ref, text.trim());
+                        reply.setValue("");
+                        return Unit.INSTANCE;
+                    }, null, !text.isBlank(), state.isSending, null, composer, 0, 0);
+                }
+            }
+        });
+    }
+
+    /** What's new: the releases, newest first as the server sends them; loads when first shown. */
+    public static void changelogContent(Stateful state, o11 onLoad, o11 onBack, Composer composer, int changed) {
+        onFirstShow(onLoad, onLoad, composer);
+        screen("What's new", onBack, composer, () -> {
+            status(state.isLoading, state.error, onLoad, null, null, composer);
+            if (state.releases.isEmpty() && !state.isLoading && state.error == null) {
+                UiComponents.emptyState("Nothing new yet", "Release notes will show up here.", null, null, null, null, composer, 0, 0);
+            }
+            for (ReleaseDto release : state.releases) {
+                ItemRows.card(null, true, composer, () -> {
+                    ItemRows.text("Version " + release.getVersionCode(), AppTheme.typography(composer).label, composer);
+                    if (release.getFileSize() > 0) {
+                        UiComponents.caption(String.format(java.util.Locale.US, "%.1f MB", release.getFileSize() / 1048576.0), composer, 0);
+                    }
+                });
+            }
+        });
+    }
+
+    // ---- the frame the destination screens share ----
+
+    /** A screen: Back (when there is somewhere to go back to) and the title over the body. */
+    static void screen(String title, Function0 onBack, Composer composer, Runnable body) {
+        LayoutNodes.emit(composer, LayoutHelpers.padding(SizeModifiers.FILL, 16f), Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (c, ch) -> {
+            if (onBack != null) {
+                ComposeCalls.LinkButton("Back", onBack, null, true, null, composer, 0, 0);
+            }
+            ItemRows.text(title, AppTheme.typography(composer).title, composer);
+            body.run();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A load in flight, the last error (with Try again when onRetry is given) and a message (with OK when onDismiss is given). */
+    static void status(boolean loading, String error, Function0 onRetry, String message, Function0 onDismiss, Composer composer) {
+        if (loading) {
+            ProgressIndicators.show(Float.NaN, null, composer);
+        }
+        if (error != null) {
+            UiComponents.noticeBanner(error, null, NoticeLevel.Error, onRetry == null ? null : "Try again", onRetry, composer, 0, 0);
+        }
+        if (message != null && !message.isEmpty()) {
+            UiComponents.noticeBanner(message, null, NoticeLevel.Success, onDismiss == null ? null : "OK", onDismiss, composer, 0, 0);
+        }
+    }
+
+    /** Runs onLoad once when the screen enters (again when key changes). */
+    static void onFirstShow(Object key, Function0 onLoad, Composer composer) {
+        Effects.launchedEffect(key, (scope, continuation) -> onLoad.invoke(), composer, 0);
+    }
+
+    static Unit set(MutableState state, Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    static MutableState remembered(Object initial, Composer composer) {
+        return (MutableState) Effects.remember(composer, () -> Snapshots.mutableStateOf(initial));
+    }
+}
