@@ -1,0 +1,147 @@
+package unnamed;
+
+import click.viewrunner.app.data.remote.dto.BonusRungDto;
+import click.viewrunner.app.data.remote.dto.DailyBonusDto;
+import click.viewrunner.app.data.remote.dto.GameListDto;
+import click.viewrunner.app.data.remote.dto.PackageDto;
+import click.viewrunner.app.data.remote.dto.PackageListDto;
+import click.viewrunner.app.data.remote.dto.PaymentGatewayDto;
+import kotlin.Unit;
+
+/**
+ * The class R8 gave the daily bonus, games and buy-views destinations; merged into it, a
+ * stand-in for Compose's Image composable and the shapes and icons that shared it.
+ */
+public class Cards {
+    public static final Shape cardShape = Shape.RECTANGLE;
+    /** The outline border's width in dp. */
+    public static final float OUTLINE = 1f;
+    /** A tab indicator's shape (rounded top corners), under its obfuscated name. */
+    public static final Shape n = Shape.rounded(3f);
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale/alpha...). */
+    public static void showImage(Painter painter, String contentDescription, Modifier modifier, Object alignment, float alpha,
+            Composer composer, int changed) {
+        IconComposables.Image(contentDescription, modifier, composer);
+    }
+
+    /** Modifier.aspectRatio(ratio). */
+    public static UiModifier ratio(Modifier modifier, float ratio) {
+        return LayoutElement.on(modifier, "aspectRatio", null, ratio);
+    }
+
+    /** Icons.Filled.Checklist. */
+    public static VectorIcon tasksIcon() {
+        return SpacerComposables.tasksIcon();
+    }
+
+    public static VectorIcon closeIcon() {
+        return ImageVector.named("Filled.Close");
+    }
+
+    public static void checkNonNegative(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("Negative value: " + value);
+        }
+    }
+
+    /** The daily bonus: the streak, today's amount and the ladder, Claim while it can be claimed; loads when first shown. */
+    public static void bonusContent(GamesState state, o11 onLoad, o11 onClaim, o11 onClearMessage, o11 onBack, Composer composer, int changed) {
+        Elements.onFirstShow(onLoad, onLoad, composer);
+        DailyBonusDto bonus = state.bonus;
+        Elements.screen(bonus == null ? "Daily Bonus" : bonus.getTitle(), onBack, composer, () -> {
+            Elements.status(state.isLoading, state.error, onLoad, state.message, onClearMessage, composer);
+            if (bonus == null) {
+                return;
+            }
+            if (!bonus.getEnabled()) {
+                UiComponents.caption("The daily bonus is off at the moment.", composer, 0);
+                return;
+            }
+            if (!bonus.getIntro().isEmpty()) {
+                ItemRows.text(bonus.getIntro(), AppTheme.typography(composer).body, composer);
+            }
+            ItemRows.text(bonus.getStreak() + "-day streak", AppTheme.typography(composer).label, composer);
+            ItemRows.text("Day " + bonus.getNextDay() + ": +" + bonus.getAmount().getFormatted(), AppTheme.typography(composer).label, composer);
+            for (BonusRungDto rung : bonus.getLadder()) {
+                boolean done = rung.getDay() <= bonus.getStreak();
+                UiComponents.caption((done ? "\u2713 " : "") + "Day " + rung.getDay() + " \u00b7 +" + rung.getAmount().getFormatted(), composer, 0);
+            }
+            if (bonus.getClaimedToday()) {
+                UiComponents.caption("Claimed today. Come back tomorrow.", composer, 0);
+            } else if (!bonus.getCanClaim() && !bonus.getReason().isEmpty()) {
+                UiComponents.caption(bonus.getReason(), composer, 0);
+            }
+            ComposeCalls.PrimaryButton("Claim +" + bonus.getAmount().getFormatted(), onClaim, null, bonus.getCanClaim(), state.isSubmitting, null, composer, 0, 0);
+            UiComponents.caption(bonus.getTotalClaims() + " claims \u00b7 " + bonus.getTotalEarned().getFormatted() + " earned", composer, 0);
+        });
+    }
+
+    /** Games: today's cap and the games (a tap plays one); loads when first shown. */
+    public static void gamesContent(GamesState state, o11 onLoad, q11 onPlay, o11 onBack, Composer composer, int changed) {
+        Elements.onFirstShow(onLoad, onLoad, composer);
+        GameListDto games = state.games;
+        Elements.screen(games == null ? "Play & Earn" : games.getTitle(), onBack, composer, () -> {
+            Elements.status(state.isLoading, state.error, onLoad, null, null, composer);
+            if (games == null) {
+                return;
+            }
+            if (!games.getEnabled()) {
+                UiComponents.caption("Games are off at the moment.", composer, 0);
+                return;
+            }
+            if (!games.getIntro().isEmpty()) {
+                ItemRows.text(games.getIntro(), AppTheme.typography(composer).body, composer);
+            }
+            UiComponents.caption(games.getCapRemaining().getFormatted() + " of " + games.getDailyCap().getFormatted() + " left today", composer, 0);
+            if (games.getGames().isEmpty()) {
+                UiComponents.emptyState("No games right now", "Check back later.", null, null, null, null, composer, 0, 0);
+            }
+            ItemContent rows = new ItemContent(games.getGames(), onPlay, 1);
+            for (int i = 0; i < games.getGames().size(); i++) {
+                rows.apply4(null, i, composer, 0);
+            }
+        });
+    }
+
+    /** Buy views: pick a package and a payment method, then Order; the order's message and payment instructions after. */
+    public static void packagesContent(GamesState state, o11 onLoad, e21 onOrder, o11 onClearMessage, o11 onBack, Composer composer, int changed) {
+        Elements.onFirstShow(onLoad, onLoad, composer);
+        MutableState chosen = Elements.remembered(null, composer), gateway = Elements.remembered("", composer);
+        PackageListDto list = state.packages;
+        Elements.screen("Buy views", onBack, composer, () -> {
+            String done = state.instructions == null || state.instructions.isEmpty() ? state.message : state.message + "\n" + state.instructions;
+            Elements.status(state.isLoading, state.error, onLoad, done, onClearMessage, composer);
+            if (list == null) {
+                return;
+            }
+            if (list.getPackages().isEmpty()) {
+                UiComponents.emptyState("No packages right now", "Check back later.", null, null, null, null, composer, 0, 0);
+                return;
+            }
+            for (PackageDto p : list.getPackages()) {
+                radio(p.getName(), Long.valueOf(p.getId()).equals(chosen.getValue()), () -> chosen.setValue(p.getId()), composer);
+            }
+            if (!list.getGateways().isEmpty()) {
+                ItemRows.text("Pay with", AppTheme.typography(composer).label, composer);
+            }
+            for (PaymentGatewayDto g : list.getGateways()) {
+                radio(g.getLabel(), g.getKey().equals(gateway.getValue()), () -> gateway.setValue(g.getKey()), composer);
+            }
+            Object id = chosen.getValue();
+            ComposeCalls.PrimaryButton("Order", () -> onOrder.invoke(id, gateway.getValue()), null, id != null, state.isSubmitting, null, composer, 0, 0);
+        });
+    }
+
+    /** A radio button with its label. */
+    static void radio(String label, boolean selected, Runnable onSelect, Composer composer) {
+        Modifier m = SizeModifiers.fillMaxWidth(null, 1f).then(new ToggleableElement(selected, v -> {
+            onSelect.run();
+            return Unit.INSTANCE;
+        }, "RadioButton"));
+        LayoutNodes.emit(composer, m, Animators.row(Arrangement.START, WindowHelper.CENTER_VERTICAL_BIAS), (c, ch) -> {
+            ItemRows.text(label, AppTheme.typography(composer).body, composer);
+            return Unit.INSTANCE;
+        });
+    }
+}
