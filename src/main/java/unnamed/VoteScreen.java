@@ -1,9 +1,11 @@
 package unnamed;
 
+import click.viewrunner.app.data.remote.dto.PollDto;
+import click.viewrunner.app.data.remote.dto.PollListDto;
 import click.viewrunner.app.data.remote.dto.PollOptionDto;
 import kotlin.Unit;
 
-/** The class R8 gave the polls screen's composables: the option rows, and the icon getter that the dashboard calls. */
+/** The class R8 gave the polls screen's composables: the screen, the option rows, and the icon getter that the dashboard calls. */
 public final class VoteScreen {
     private VoteScreen() {
     }
@@ -29,6 +31,36 @@ public final class VoteScreen {
         LayoutNodes.emit(composer, m, Animators.row(Arrangement.START, WindowHelper.CENTER_VERTICAL_BIAS), (c, ch) -> {
             TextComposables.Text(option.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 0, 0, 0);
             return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Polls: each poll's card (PollComposable variant 1): picking an option votes, a survey opens
+     * through onOpenSurvey with its poll; the vote's message with OK, the last error with Try again.
+     */
+    public static void voteContent(VoteState state, o11 onLoad, e21 onVote, q11 onOpenSurvey, o11 onClearMessage, o11 onBack, Composer composer, int changed) {
+        PollListDto polls = state.polls;
+        Elements.screen(polls == null ? "Polls" : polls.getTitle(), onBack, composer, () -> {
+            Elements.status(state.loading || state.votingId != null, state.error, onLoad, state.message, onClearMessage, composer);
+            if (polls == null) {
+                return;
+            }
+            if (!polls.getEnabled()) {
+                UiComponents.caption("Polls are off at the moment.", composer, 0);
+                return;
+            }
+            if (!polls.getIntro().isEmpty()) {
+                ItemRows.text(polls.getIntro(), AppTheme.typography(composer).body, composer);
+            }
+            UiComponents.caption(polls.getCapRemaining().getFormatted() + " of " + polls.getDailyCap().getFormatted() + " left today", composer, 0);
+            if (polls.getPolls().isEmpty()) {
+                UiComponents.emptyState("No polls right now", "Check back later.", null, null, null, null, composer, 0, 0);
+            }
+            for (PollDto poll : polls.getPolls()) {
+                MutableState selected = (MutableState) Effects.remember(composer, new Object[]{poll.getId()}, () -> Snapshots.mutableStateOf(poll.getMyOptionId()));
+                new PollComposable(poll, () -> onOpenSurvey.invoke(poll), state.votingId == null, selected,
+                        option -> onVote.invoke(poll.getId(), option)).invoke(composer, 0);
+            }
         });
     }
 }
