@@ -1,0 +1,102 @@
+package unnamed;
+
+import click.viewrunner.app.data.remote.dto.FormFieldDto;
+import click.viewrunner.app.data.remote.dto.MyRedemptionDto;
+import click.viewrunner.app.data.remote.dto.RewardDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The class R8 gave the rewards destinations: the store, the redeem dialog and my redemptions. */
+public final class RedeemScreens {
+    private RedeemScreens() {
+    }
+
+    /** The rewards store: each reward's card (RewardCardContent) whose Redeem begins a redemption; a link to my redemptions. */
+    public static void redeemContent(RedeemState state, o11 onRefresh, q11 onRedeem, o11 onMyRedemptions, Composer composer, int changed) {
+        Elements.screen("Rewards", null, composer, () -> {
+            ComposeCalls.LinkButton("My redemptions", onMyRedemptions, null, true, null, composer, 0, 0);
+            Elements.status(state.loading, state.error, onRefresh, state.redeemSuccess, null, composer);
+            if (state.store == null) {
+                return;
+            }
+            if (state.store.getRewards().isEmpty()) {
+                UiComponents.emptyState("No rewards yet", "Check back later.", null, null, null, null, composer, 0, 0);
+            }
+            for (RewardDto reward : state.store.getRewards()) {
+                RewardComposables.rewardCard(reward, () -> onRedeem.invoke(reward), composer, 0);
+            }
+        });
+    }
+
+    /** The reward being redeemed: its cost and instructions, the form its profile asks for, Redeem and Cancel. */
+    public static void redeemDialog(RedeemState state, o11 onCancel, q11 onSubmit, Composer composer, int changed) {
+        RewardDto reward = state.redeeming;
+        if (reward == null) {
+            return;
+        }
+        MutableState values = (MutableState) Effects.remember(composer, new Object[]{reward}, () -> Snapshots.mutableStateOf(Collections.emptyMap()));
+        List<FormFieldDto> fields = state.store == null ? null : state.store.getProfiles().get(reward.getProfile());
+        Map errors = state.fieldErrors == null ? Collections.emptyMap() : state.fieldErrors;
+        Function2 title = (c, ch) -> {
+            ItemRows.text("Redeem " + reward.getName(), AppTheme.typography(composer).title, composer);
+            return Unit.INSTANCE;
+        };
+        Function2 text = (c, ch) -> {
+            ItemRows.text(reward.getCost().getFormatted(), AppTheme.typography(composer).label, composer);
+            if (!reward.getInstructions().isEmpty()) {
+                UiComponents.caption(reward.getInstructions(), composer, 0);
+            }
+            if (fields != null) {
+                for (FormFieldDto field : fields) {
+                    Map current = (Map) values.getValue();
+                    ValueCallback onChange = v -> {
+                        Map next = new HashMap((Map) values.getValue());
+                        next.put(field.getName(), v);
+                        values.setValue(next);
+                        return Unit.INSTANCE;
+                    };
+                    String value = (String) current.get(field.getName());
+                    new PollComposable(field, value == null ? "" : value, onChange, (String) errors.get(field.getName()), !state.submitting, 0)
+                            .invoke(composer, 0);
+                }
+            }
+            if (state.redeemError != null) {
+                UiComponents.noticeBanner(state.redeemError, null, NoticeLevel.Error, null, null, composer, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        Function2 confirm = (c, ch) -> {
+            ComposeCalls.PrimaryButton("Redeem", () -> onSubmit.invoke(values.getValue()), null, true, state.submitting, null, composer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function2 dismiss = (c, ch) -> {
+            ComposeCalls.LinkButton("Cancel", onCancel, null, !state.submitting, null, composer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        DialogComposables.alertDialog(onCancel, confirm, null, dismiss, null, title, text, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** My redemptions: each one's reward, cost, status and date; loads when first shown. */
+    public static void redemptionsContent(RedeemState state, o11 onLoad, o11 onBack, Composer composer, int changed) {
+        Elements.onFirstShow(onLoad, onLoad, composer);
+        Elements.screen("My redemptions", onBack, composer, () -> {
+            Elements.status(state.loading, state.error, onLoad, null, null, composer);
+            List redemptions = state.redemptions == null ? Collections.emptyList() : state.redemptions;
+            if (redemptions.isEmpty() && !state.loading && state.error == null) {
+                UiComponents.emptyState("No redemptions yet", "Rewards you redeem show up here.", null, null, null, null, composer, 0, 0);
+            }
+            for (Object item : redemptions) {
+                MyRedemptionDto r = (MyRedemptionDto) item;
+                ItemRows.card(null, true, composer, () -> {
+                    ItemRows.text(r.getReward() + " \u00b7 " + r.getCost().getFormatted(), AppTheme.typography(composer).label, composer);
+                    UiComponents.caption(r.getCreatedAt().isEmpty() ? r.getStatus() : r.getStatus() + " \u00b7 " + r.getCreatedAt(), composer, 0);
+                });
+            }
+        });
+    }
+}
