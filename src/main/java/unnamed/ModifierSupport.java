@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose's background and border modifiers as plain values. */
+import click.viewrunner.app.data.remote.dto.TransactionDto;
+import click.viewrunner.app.data.remote.dto.WalletDto;
+import click.viewrunner.app.data.remote.dto.WithdrawalDto;
+
+/**
+ * The class R8 gave the wallet destination (handle); merged into it, a stand-in for Compose's
+ * background and border modifiers as plain values.
+ */
 public class ModifierSupport {
     public static UiModifier background(Modifier modifier, long color, Object shape) {
         return LayoutElement.on(modifier, "background", java.util.Arrays.asList(Colors.hex(color), shape));
@@ -40,5 +47,44 @@ public class ModifierSupport {
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
+    }
+
+    /** The wallet: balance and totals, Withdraw (onWithdraw), the transactions and the withdrawals. */
+    public static void handle(Repository state, o11 onWithdraw, Composer composer, int changed) {
+        WalletDto wallet = state.wallet;
+        Elements.screen("Wallet", null, composer, () -> {
+            Elements.status(state.loading, state.error != null ? state.error : state.loadError, null, null, null, composer);
+            if (wallet != null) {
+                ItemRows.text(wallet.getBalance().getFormatted(), AppTheme.typography(composer).headline, composer);
+                UiComponents.caption("Earned " + wallet.getTotalEarned().getFormatted() + " \u00b7 withdrawn " + wallet.getTotalWithdrawn().getFormatted()
+                        + " \u00b7 pending " + wallet.getPendingWithdrawal().getFormatted(), composer, 0);
+            }
+            ComposeCalls.PrimaryButton("Withdraw", onWithdraw, null, true, false, null, composer, 0, 0);
+            ItemRows.text("Transactions", AppTheme.typography(composer).label, composer);
+            if (state.transactions.isEmpty()) {
+                UiComponents.caption("No transactions yet", composer, 0);
+            }
+            for (TransactionDto t : state.transactions) {
+                ItemRows.card(null, true, composer, () -> {
+                    ItemRows.text((t.getDescription().isEmpty() ? t.getType() : t.getDescription()) + " \u00b7 " + t.getAmount().getFormatted(),
+                            AppTheme.typography(composer).body, composer);
+                    if (!t.getCreatedAt().isEmpty()) {
+                        UiComponents.caption(t.getCreatedAt(), composer, 0);
+                    }
+                });
+            }
+            ItemRows.text("Withdrawals", AppTheme.typography(composer).label, composer);
+            if (state.withdrawals.isEmpty()) {
+                UiComponents.caption("No withdrawals yet", composer, 0);
+            }
+            for (WithdrawalDto w : state.withdrawals) {
+                ItemRows.card(null, true, composer, () -> {
+                    ItemRows.text(w.getAmount().getFormatted() + " \u00b7 " + w.getMethod() + " \u00b7 " + w.getStatus(), AppTheme.typography(composer).body, composer);
+                    if (!w.getCreatedAt().isEmpty()) {
+                        UiComponents.caption(w.getCreatedAt(), composer, 0);
+                    }
+                });
+            }
+        });
     }
 }

@@ -1,0 +1,57 @@
+package unnamed;
+
+import click.viewrunner.app.data.remote.dto.PayoutMethodDto;
+import click.viewrunner.app.data.remote.dto.WalletDto;
+import click.viewrunner.app.data.remote.dto.WithdrawLimitsDto;
+import kotlin.Unit;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** The class R8 gave the withdrawal destination. */
+public final class Columns {
+    private Columns() {
+    }
+
+    /**
+     * Request a withdrawal: the balance and limits, the amount, the payout method and where to pay,
+     * then Request withdrawal (the view model checks min, max and balance); its result with OK.
+     */
+    public static void withdrawContent(Repository state, o11 onBack, o11 onLoadMethods, f21 onWithdraw, o11 onClearResult, Composer composer, int changed) {
+        Elements.onFirstShow(onLoadMethods, () -> state.payoutMethods.isEmpty() ? onLoadMethods.invoke() : Unit.INSTANCE, composer);
+        MutableState amount = Elements.remembered("", composer), gateway = Elements.remembered("", composer), account = Elements.remembered("", composer);
+        WalletDto wallet = state.wallet;
+        Map errors = state.fieldErrors;
+        Elements.screen("Withdraw", onBack, composer, () -> {
+            Elements.status(state.loading, state.error != null ? state.error : state.loadError, onLoadMethods,
+                    state.withdrawResult == null ? null : state.withdrawResult.getMessage(), onClearResult, composer);
+            if (wallet != null) {
+                WithdrawLimitsDto limits = wallet.getLimits();
+                ItemRows.text("Balance " + wallet.getBalance().getFormatted(), AppTheme.typography(composer).label, composer);
+                UiComponents.caption("Minimum $" + limits.getMin() + " \u00b7 maximum $" + limits.getMax() + " \u00b7 fee " + limits.getFeePercent() + "%", composer, 0);
+            }
+            boolean enabled = !state.isLoading;
+            ComposeCalls.textField((String) amount.getValue(), (ValueCallback) v -> Elements.set(amount, v), "Amount (USD)", null, null,
+                    (String) errors.get("amount"), null, enabled, false, 1, 3, false, null, composer, 0, 0, 0);
+            ItemRows.text("Pay with", AppTheme.typography(composer).label, composer);
+            for (PayoutMethodDto method : state.payoutMethods) {
+                Cards.radio(method.getLabel(), method.getKey().equals(gateway.getValue()), () -> gateway.setValue(method.getKey()), composer);
+            }
+            if (errors.get("gateway") != null) {
+                UiComponents.caption((String) errors.get("gateway"), composer, 0);
+            }
+            ComposeCalls.textField((String) account.getValue(), (ValueCallback) v -> Elements.set(account, v), "Pay to (account, email or number)", null, null,
+                    (String) errors.get("account"), null, enabled, false, 1, 0, false, null, composer, 0, 0, 0);
+            ComposeCalls.PrimaryButton("Request withdrawal", () -> {
+                double value;
+                try {
+                    value = Double.parseDouble(((String) amount.getValue()).trim());
+                } catch (NumberFormatException e) {
+                    value = 0.0;
+                }
+                String to = ((String) account.getValue()).trim();
+                return onWithdraw.invoke(value, gateway.getValue(), to.isEmpty() ? Collections.emptyMap() : Collections.singletonMap("account", to));
+            }, null, true, state.isLoading, null, composer, 0, 0);
+        });
+    }
+}
