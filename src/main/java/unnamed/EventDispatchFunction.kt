@@ -4,17 +4,20 @@ import android.net.Uri
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import androidx.lifecycle.viewModelScope
+import click.viewrunner.app.data.local.ThemeMode
 import click.viewrunner.app.data.remote.dto.FormFieldDto
 import click.viewrunner.app.data.remote.dto.RewardDto
+import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.TicketViewModel as SettingsViewModel
 
 /**
  * Bound function reference that picks its behaviour by caseId; every branch casts receiver and p1
  * to the types that case expects, so a mismatched caseId throws ClassCastException.
  */
-class EventDispatchFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val caseId: Int) : FunctionReferenceBase(arity = arity, flags = flags, owner = owner, receiver = receiver, name = name, signature = signature), Function1<Any?, Any?> {
+class EventDispatchFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val caseId: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (this.caseId) {
         0 -> {
             val enabled = p1 as Boolean

@@ -9,8 +9,6 @@ import click.viewrunner.app.data.remote.dto.RewardDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -23,7 +21,7 @@ typealias RedeemUiState = RedeemState
  */
 class RedeemViewModel(@JvmField val rewardsRepository: OrderRepository, @JvmField val authRepository: SessionRepository) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(RedeemState(null, emptyList<Any>(), false, null, null, false, emptyMap<String, String>(), null, null))
-    @JvmField val state: StateFlow<RedeemState> = uiState.asStateFlow()
+    @JvmField val state = uiState
 
     init {
         refresh()
@@ -59,20 +57,7 @@ class RedeemViewModel(@JvmField val rewardsRepository: OrderRepository, @JvmFiel
         val errors = fields.filter { it.required && values[it.name].isNullOrBlank() }.associate { it.name to "${it.label} is required." }
         if (errors.isNotEmpty()) return uiState.update { RedeemState.copy(it, null, null, false, null, null, false, errors, null, null, 635) }
         uiState.update { RedeemState.copy(it, null, null, false, null, null, true, emptyMap<String, String>(), null, null, 571) }
-        viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val request = RedeemRequest(rewardsRepository, reward.id, values, null, 1) as suspend () -> Envelope<RedeemResultDto>
-            when (val result = safeApiCall { request() }) {
-                is Success -> {
-                    uiState.update { RedeemState.copy(it, null, null, false, null, null, false, null, null, result.data.message, 415) }
-                    authRepository.fetchCurrentUser()
-                    finishRedeem()
-                }
-                is Failure -> uiState.update {
-                    RedeemState.copy(it, null, null, false, null, null, false, result.fields, result.message, null, 575)
-                }
-            }
-        }
+        viewModelScope.launch { redeemTask(18, this@RedeemViewModel, reward, values) }
     }
 
     /** After a redemption: the store (stock, limits) and my redemptions reload. */
@@ -81,6 +66,36 @@ class RedeemViewModel(@JvmField val rewardsRepository: OrderRepository, @JvmFiel
         loadRedemptions()
     }
 }
+
+/** The redemption of [reward] with the form [values] (SuspendBody case 18); the user, store and redemptions reload after it. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun redeemTask(kind: Int, viewModel: RedeemViewModel, reward: RewardDto, values: Map<String, String>) {
+    val uiState = viewModel.uiState
+    @Suppress("UNCHECKED_CAST")
+    val request = RedeemRequest(viewModel.rewardsRepository, reward.id, values, null, 1) as suspend () -> Envelope<RedeemResultDto>
+    when (val result = safeApiCall { request() }) {
+        is Success -> {
+            uiState.update { RedeemState.copy(it, null, null, false, null, null, false, null, null, result.data.message, 415) }
+            viewModel.authRepository.fetchCurrentUser()
+            viewModel.finishRedeem()
+        }
+        is Failure -> uiState.update {
+            RedeemState.copy(it, null, null, false, null, null, false, result.fields, result.message, null, 575)
+        }
+    }
+}
+
+/** The function references' names for [RedeemState]'s fields: the reward being redeemed, the redeem error and message. */
+val RedeemState.selectedReward: RewardDto? get() = redeeming
+
+@Suppress("UNCHECKED_CAST")
+fun RedeemState.copy(
+    selectedReward: RewardDto? = redeeming,
+    isSubmitting: Boolean = submitting,
+    fieldErrors: Map<String, String> = this.fieldErrors as Map<String, String>,
+    error: String? = redeemError,
+    successMessage: String? = redeemSuccess,
+) = RedeemState(store, redemptions, loading, this.error, selectedReward, isSubmitting, fieldErrors, error, successMessage)
 
 /** Loads of [RedeemViewModel]: 0 my redemptions. */
 class RedeemTask(@JvmField val viewModel: RedeemViewModel, completion: Continuation<*>?, @JvmField val caseIndex: Int) : suspend (CoroutineScope) -> Unit {

@@ -32,7 +32,13 @@ fun TicketViewModel.markAllRead() {
 
 fun TicketViewModel.markRead(id: Long) {
     state.update { s -> s.copy(notifications = s.notifications.map { if (it.id == id) it.copy(isRead = true) else it }) }
-    viewModelScope.launch { notificationRepository.markRead(id) }
+    viewModelScope.launch { notificationTask(1, this@markRead, id) }
+}
+
+/** The notifications' suspend body that the function references launch (kind 1: mark [id] read). */
+@Suppress("UNUSED_PARAMETER")
+suspend fun notificationTask(kind: Int, viewModel: TicketViewModel, id: Long) {
+    viewModel.notificationRepository.markRead(id)
 }
 
 fun TicketViewModel.resendVerification() {
@@ -65,23 +71,44 @@ fun TicketViewModel.createTicket(subject: String, category: String, priority: St
 
 /** Kept in the app settings, which the main screen's theme follows. */
 fun TicketViewModel.setThemeMode(mode: ThemeMode) {
-    viewModelScope.launch {
-        SettingsStore.of(context).updateData { prefs -> prefs.toMutablePreferences().also { it[Contexts.themeModeKey] = mode.name.lowercase() } }
+    viewModelScope.launch { settingsTask(0, this@setThemeMode, mode) }
+}
+
+/** The settings' suspend bodies: 0 keeps the theme [arg] (a ThemeMode), 1 uploads the image at [arg] (a Uri) as avatar. */
+suspend fun settingsTask(kind: Int, viewModel: TicketViewModel, arg: Any) {
+    if (kind == 0) {
+        val mode = arg as ThemeMode
+        SettingsStore.of(viewModel.context).updateData { prefs -> prefs.toMutablePreferences().also { it[Contexts.themeModeKey] = mode.name.lowercase() } }
+        return
+    }
+    val uri = arg as Uri
+    val state = viewModel.state
+    val resolver = viewModel.context.contentResolver
+    val bytes = withContext(Dispatchers.IO) { runCatching { resolver.openInputStream(uri)!!.use { it.readBytes() } }.getOrNull() }
+    if (bytes == null || bytes.isEmpty()) return state.update { it.copy(isLoading = false, error = "That image can't be read.") }
+    when (val result = viewModel.repository.uploadAvatar(bytes, resolver.getType(uri) ?: "image/jpeg")) {
+        is Success -> state.update { it.copy(isLoading = false, message = "Photo updated.") }
+        is Failure -> state.update { it.copy(isLoading = false, error = result.message) }
     }
 }
 
 @Suppress("UNCHECKED_CAST")
 fun TicketViewModel.setCurrency(code: String) {
+    viewModelScope.launch { settingsTextTask(1, this@setCurrency, code) }
+}
+
+/** The text settings' suspend body (kind 1: the display currency [code]); the user reloads after. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+suspend fun settingsTextTask(kind: Int, viewModel: TicketViewModel, code: String) {
+    val state = viewModel.state
     state.update { it.copy(isLoading = true, error = null, message = null) }
-    viewModelScope.launch {
-        val request = AccountRequestTask(repository, code, null, 3) as suspend () -> Envelope<MeDto>
-        when (val result = safeApiCall { request() }) {
-            is Success -> {
-                repository.fetchCurrentUser()
-                state.update { it.copy(isLoading = false, message = "Display currency updated.") }
-            }
-            is Failure -> state.update { it.copy(isLoading = false, error = result.message) }
+    val request = AccountRequestTask(viewModel.repository, code, null, 3) as suspend () -> Envelope<MeDto>
+    when (val result = safeApiCall { request() }) {
+        is Success -> {
+            viewModel.repository.fetchCurrentUser()
+            state.update { it.copy(isLoading = false, message = "Display currency updated.") }
         }
+        is Failure -> state.update { it.copy(isLoading = false, error = result.message) }
     }
 }
 
@@ -132,13 +159,5 @@ fun TicketViewModel.updateProfile(name: String, country: String) {
 /** The picked image's bytes are sent as the new avatar; the user reloads with its address. */
 fun TicketViewModel.uploadAvatar(uri: Uri) {
     state.update { it.copy(isLoading = true, error = null, message = null) }
-    viewModelScope.launch {
-        val resolver = context.contentResolver
-        val bytes = withContext(Dispatchers.IO) { runCatching { resolver.openInputStream(uri)!!.use { it.readBytes() } }.getOrNull() }
-        if (bytes == null || bytes.isEmpty()) return@launch state.update { it.copy(isLoading = false, error = "That image can't be read.") }
-        when (val result = repository.uploadAvatar(bytes, resolver.getType(uri) ?: "image/jpeg")) {
-            is Success -> state.update { it.copy(isLoading = false, message = "Photo updated.") }
-            is Failure -> state.update { it.copy(isLoading = false, error = result.message) }
-        }
-    }
+    viewModelScope.launch { settingsTask(1, this@uploadAvatar, uri) }
 }

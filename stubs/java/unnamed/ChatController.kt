@@ -1,0 +1,48 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Stand-in for Compose's clickable node (AbstractClickableNode): its interaction source, the key
+ * presses it tracks by key code, the pointer press under way and the node's coroutine scope.
+ */
+abstract class ChatController(@JvmField var interactionSource: InteractionSource?, @JvmField val coroutineScope: CoroutineScope) {
+    @JvmField val keyPresses = PressMap()
+    @JvmField var pressInteraction: PressEvent? = null
+    @JvmField var interactionsReady = false
+
+    /** Enabling the node readies its interactions (here: marks them ready). */
+    fun initInteractions() {
+        interactionsReady = true
+    }
+}
+
+/** Stand-in for Compose's PressInteraction.Press: where it began, and whether it was cancelled. */
+class PressEvent(@JvmField val position: Long) {
+    @JvmField var cancelled = false
+}
+
+/** Stand-in for the press-cancel body (kind 0 a key press, 1 the pointer press): the press ends cancelled. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun cancelPress(kind: Int, node: ChatController, press: PressEvent) {
+    press.cancelled = true
+}
+
+/**
+ * Stand-in for androidx.collection's MutableLongObjectMap in its open-addressing layout: one
+ * control byte a slot in [metadata] (0x80 empty, below 0x80 full), eight to a word, the last word
+ * a sentinel; [values] holds the slots.
+ */
+class PressMap {
+    @JvmField var values = arrayOfNulls<Any?>(7)
+    @JvmField var metadata = longArrayOf(EMPTY_GROUP, EMPTY_GROUP)
+
+    fun clear() {
+        values.fill(null)
+        metadata.fill(EMPTY_GROUP)
+    }
+
+    private companion object {
+        const val EMPTY_GROUP = -0x7f7f7f7f7f7f7f80L
+    }
+}
