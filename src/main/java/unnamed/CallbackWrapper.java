@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The destinations' navigation callbacks on the hub, by case: 10 opens the new-ticket form; the
- * others used by the destinations (11, 13, 14, 18, 19, 21, 22, 24, 28, 29) go back.
+ * The destinations' navigation callbacks on the hub, by case: 10 opens the new-ticket form, 19 the
+ * withdrawal form (from the wallet), 21 my redemptions (from the rewards store); the others used
+ * by the destinations (11, 13, 14, 18, 22, 24, 28, 29) go back.
  */
 public final class CallbackWrapper implements o11 {
     public final MessageHub hub;
@@ -21,7 +22,13 @@ public final class CallbackWrapper implements o11 {
             case 10:
                 hub.navigate("ticket/new", null);
                 break;
-            case 11: case 13: case 14: case 18: case 19: case 21: case 22: case 24: case 28: case 29:
+            case 19:
+                hub.navigate("withdraw", null);
+                break;
+            case 21:
+                hub.navigate("redemptions", null);
+                break;
+            case 11: case 13: case 14: case 18: case 22: case 24: case 28: case 29:
                 hub.popBackStack();
                 break;
             default:
