@@ -4,6 +4,13 @@ import kotlin.jvm.functions.Function2;
 
 /** The files' outlined key-hash write: Updater.set(keyHash, setter) (see ComposerHelpers). */
 public final class ComposeUtils {
+    /** Kotlin's parameter null check over each of the values (Intrinsics.checkNotNullParameter). */
+    public static void checkNotNull(Object... values) {
+        for (Object value : values) {
+            java.util.Objects.requireNonNull(value);
+        }
+    }
+
     public static void updateKey(int keyHash, Composer composer, Function2 setter, Composer same) {
         ComposerHelpers.set(setter, composer, keyHash);
     }

@@ -7,9 +7,9 @@ public abstract class CanvasUtils {
     public static final Canvas sharedCanvas = new Canvas();
 
     /**
-     * Throws ClassCastException unless the message is a CanvasMessage.
+     * Throws ClassCastException unless the message is an AndroidDrawCanvas.
      */
-    public static final Canvas getCanvas(Message message) {
-        return ((CanvasMessage) message).canvas;
+    public static final Canvas getCanvas(DrawCanvas message) {
+        return ((AndroidDrawCanvas) message).canvas;
     }
 }

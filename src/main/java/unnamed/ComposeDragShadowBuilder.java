@@ -4,12 +4,14 @@ import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
     public final ScreenDensity density;
-    public final UnaryFunction drawBlock;
+    public final Function1 drawBlock;
     public final long size;
 
-    public ComposeDragShadowBuilder(ScreenDensity density, long j, UnaryFunction function) {
+    public ComposeDragShadowBuilder(ScreenDensity density, long j, Function1 function) {
         this.density = density;
         this.size = j;
         this.drawBlock = function;

@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.res.Resources;
 import android.view.View;
@@ -16,12 +24,12 @@ import java.util.Map;
  * One function reference whose body is picked by variant: 0 starts a drag, 1 validates a
  * withdrawal, 2 submits a ticket, and any other value signs up after a password check.
  */
-public final class DispatchFunction extends FunctionReferenceBase implements Function2Ref {
+public final class DispatchFunction extends FunctionReferenceImpl implements Function3 {
     public final int variant;
 
     public DispatchFunction(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, boundReceiver, owner, name, signature, flags);
         this.variant = variant;
-        super(arity, flags, owner, boundReceiver, name, signature);
     }
 
     @Override
@@ -34,7 +42,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 // A non-null first argument is not supported and fails.
                 if (first == null) {
                     long size = ((PackedSize) second).packedValue;
-                    UnaryCallback drawDecoration = (UnaryCallback) third;
+                    Function1 drawDecoration = (Function1) third;
                     View view = (ComposeHostView) this.receiver;
                     Resources resources = view.getContext().getResources();
                     float density = resources.getDisplayMetrics().density;
@@ -42,7 +50,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                     // Shadow drawing uses the view's current density and font scale, so text and
                     // sizes in the drag shadow match the screen.
                     ScreenDensity fontScaled = new ScreenDensity(density, fontScale);
-                    DecorationShadowBuilder shadowBuilder = new DecorationShadowBuilder(fontScaled, size, drawDecoration);
+                    ComposeDragShadowBuilder shadowBuilder = new ComposeDragShadowBuilder(fontScaled, size, drawDecoration);
                     started = DragStarter.INSTANCE.startDrag(view, null, shadowBuilder);
                 } else {
                     Failures.fail();
@@ -56,7 +64,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 extras.getClass();
                 WithdrawViewModel viewModel = (WithdrawViewModel) this.receiver;
                 viewModel.getClass();
-                MutableState2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 WalletDto wallet = ((Repository) state.getValue()).wallet;
                 WithdrawLimitsDto limits;
                 if (wallet != null) {
@@ -74,7 +82,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                     // balance check.
                     usd = 0.0;
                 }
-                BuildingMap errors = MapSupport.newBuilder();
+                Map errors = MapsKt.createMapBuilder();
                 // Only the first failing amount rule is reported, checked in this order: not
                 // positive, below min, above max, above balance. The min and max checks are
                 // skipped when the wallet has no limits.
@@ -87,10 +95,10 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 } else if (amount > usd) {
                     errors.put("amount", "That is more than your balance.");
                 }
-                if (StringChecks.isBlank(gatewayKey)) {
+                if (StringsKt.isBlank(gatewayKey)) {
                     errors.put("gateway", "Choose how you want to be paid.");
                 }
-                BuildingMap builtErrors = MapSupport.build(errors);
+                Map builtErrors = MapsKt.build(errors);
                 if (!builtErrors.isEmpty()) {
                     Object value;
                     // retry until the state update is applied
@@ -99,10 +107,10 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 } else {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            Repository.copy((Repository) value, null, null, null, null, false, null, true, NoEntries.INSTANCE, null, null, 575))) {}
+                            Repository.copy((Repository) value, null, null, null, null, false, null, true, MapsKt.emptyMap(), null, null, 575))) {}
                     // The request starts only after the state shows it in progress with the errors
                     // cleared.
-                    ComposableLambdas.launch(ViewModelScopes.scopeOf(viewModel), null, new WithdrawRequestTask(viewModel, amount, gatewayKey, extras, null), 3);
+                    ComposableLambdas.launch(ViewModelKt.getViewModelScope(viewModel), null, new WithdrawRequestTask(viewModel, amount, gatewayKey, extras, null), 3);
                 }
                 return unit;
             }
@@ -113,12 +121,12 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 ComposeUtils.checkNotNull(email, password, code);
                 TicketViewModel viewModel = (TicketViewModel) this.receiver;
                 viewModel.getClass();
-                MutableState2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         TicketFormState.copy((TicketFormState) value, null, null, null, null, null, null, null, null, false, true, null, null,
-                        NoEntries.INSTANCE, 511))) {}
-                ComposableLambdas.launch(ViewModelScopes.scopeOf(viewModel), null, new SuspendBlock(viewModel, email, password, code, null, 8), 3);
+                        MapsKt.emptyMap(), 511))) {}
+                ComposableLambdas.launch(ViewModelKt.getViewModelScope(viewModel), null, new SuspendBlock(viewModel, email, password, code, null, 8), 3);
                 return unit;
             }
             default: {
@@ -131,7 +139,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 // A password mismatch only sets the confirm error and clears the flag that the
                 // copy's true argument sets on the other paths; no request is launched.
                 boolean equals = password.equals(confirmation);
-                MutableState2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 if (!equals) {
                     Object expected;
                     TicketFormState current;
@@ -149,8 +157,8 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             TicketFormState.copy((TicketFormState) value, null, null, null, null, null, null, null, null, false, true, null,
-                            null, NoEntries.INSTANCE, 511))) {}
-                    ComposableLambdas.launch(ViewModelScopes.scopeOf(viewModel), null, new TicketSubmitBlock(viewModel, email, password, null, 0), 3);
+                            null, MapsKt.emptyMap(), 511))) {}
+                    ComposableLambdas.launch(ViewModelKt.getViewModelScope(viewModel), null, new TicketSubmitBlock(viewModel, email, password, null, 0), 3);
                 }
                 return unit;
             }

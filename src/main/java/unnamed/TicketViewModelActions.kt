@@ -54,19 +54,10 @@ fun TicketViewModel.replyToTicket(ref: String, body: String) {
 }
 
 /** A new ticket: the list reloads with it and [onCreated] runs (the screen goes back). */
-@Suppress("UNCHECKED_CAST")
 fun TicketViewModel.createTicket(subject: String, category: String, priority: String, body: String, onCreated: () -> Unit) {
     state.update { it.copy(isSending = true, error = null, message = null, fieldErrors = emptyMap()) }
-    viewModelScope.launch {
-        val fields = mapOf("subject" to subject.trim(), "category" to category, "priority" to priority, "body" to body.trim())
-        when (val result = safeApiCall { supportRepository.apiService.createTicket(fields) }) {
-            is Success -> {
-                state.update { it.copy(isSending = false, message = result.data.message, tickets = listOf(result.data.ticket) + it.tickets) }
-                onCreated()
-            }
-            is Failure -> state.update { it.copy(isSending = false, error = result.message, fieldErrors = result.fields) }
-        }
-    }
+    val fields = mapOf("subject" to subject.trim(), "category" to category, "priority" to priority, "body" to body.trim())
+    viewModelScope.launch { submitTicket(this@createTicket, fields, onCreated) }
 }
 
 /** Kept in the app settings, which the main screen's theme follows. */
@@ -92,7 +83,6 @@ suspend fun settingsTask(kind: Int, viewModel: TicketViewModel, arg: Any) {
     }
 }
 
-@Suppress("UNCHECKED_CAST")
 fun TicketViewModel.setCurrency(code: String) {
     viewModelScope.launch { settingsTextTask(1, this@setCurrency, code) }
 }

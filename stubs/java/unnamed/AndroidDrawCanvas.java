@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/** Stand-in for Compose's AndroidCanvas: a {@link DrawCanvas} over an Android canvas. */
+public final class AndroidDrawCanvas implements DrawCanvas {
+    public Canvas canvas;
+
+    @Override
+    public void save() {
+        canvas.save();
+    }
+
+    @Override
+    public void restore() {
+        canvas.restore();
+    }
+
+    @Override
+    public Canvas nativeCanvas() {
+        return canvas;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Density type as a draw scope holds it. */
+public interface DensityProvider {
+}
