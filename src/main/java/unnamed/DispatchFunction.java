@@ -24,7 +24,7 @@ import java.util.Map;
  * One function reference whose body is picked by variant: 0 starts a drag, 1 validates a
  * withdrawal, 2 submits a ticket, and any other value signs up after a password check.
  */
-public final class DispatchFunction extends FunctionReferenceImpl implements Function3 {
+public final class DispatchFunction extends FunctionReferenceImpl implements Function3, vj1, f21 {
     public final int variant;
 
     public DispatchFunction(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int variant) {

@@ -82,7 +82,9 @@ public final class MainScreens {
 
     /**
      * The signed-in screens in their own nav host, starting at "home": the account header and
-     * the dashboard summary. homeArg (a notification's route) is taken when the host is shown;
+     * the dashboard summary; and the view-model destinations (wallet, support, games, polls,
+     * rewards, withdraw). homeArg (a notification's route) is opened, when the graph has it, and
+     * taken when the host is shown;
      * onScreenChange runs on every move to another screen.
      */
     public static void signedInScreen(UserDto user, AppConfigDto config, int unreadCount, AdManager ads, ConsentHolder consent, String homeArg,
@@ -99,7 +101,12 @@ public final class MainScreens {
             return Unit.INSTANCE;
         }, composer);
         if (homeArg != null && !homeArg.isBlank()) {
-            Effects.sideEffect(onHomeArgTaken, composer, 0);
+            Effects.sideEffect(() -> {
+                if (hub.dispatcher.graph.find(homeArg) != null) {
+                    hub.navigate(homeArg, null);
+                }
+                return onHomeArgTaken.invoke();
+            }, composer, 0);
         }
     }
 
