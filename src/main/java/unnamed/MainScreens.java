@@ -100,6 +100,15 @@ public final class MainScreens {
             });
             return Unit.INSTANCE;
         }, composer);
+        // A move to another screen (not the first one shown) is reported once it is composed.
+        Object entry = hub.dispatcher.currentState.getValue();
+        Object[] shown = (Object[]) Effects.remember(composer, () -> new Object[1]);
+        if (entry != null && shown[0] != entry) {
+            if (shown[0] != null) {
+                Effects.sideEffect(onScreenChange, composer, 0);
+            }
+            shown[0] = entry;
+        }
         if (homeArg != null && !homeArg.isBlank()) {
             Effects.sideEffect(() -> {
                 if (hub.dispatcher.graph.find(homeArg) != null) {
