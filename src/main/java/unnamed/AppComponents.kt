@@ -59,6 +59,8 @@ class AppComponentImpl(@JvmField val application: Application) :
         MainViewModel::class.java to Provider {
             UpdateViewModel(contextHolder, configRepository, sessionRepository, notificationRepository, updateRepository, contexts, sessionStore)
         },
+        AuthViewModel::class.java to Provider { AuthViewModel(sessionRepository) },
+        CountriesViewModel::class.java to Provider { CountriesViewModel(sessionRepository, appRepository) },
     )
 
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = object : ActivityRetainedComponentBuilder {

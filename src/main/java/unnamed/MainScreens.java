@@ -2,9 +2,23 @@ package unnamed;
 
 
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import click.viewrunner.app.data.remote.dto.AppConfigDto;
+import click.viewrunner.app.data.remote.dto.CountriesDto;
+import click.viewrunner.app.data.remote.dto.CountryDto;
 import click.viewrunner.app.data.remote.dto.ReleaseDto;
 import click.viewrunner.app.data.remote.dto.UserDto;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,31 +67,122 @@ public final class MainScreens {
     }
 
     /**
-     * The signed-out screens in their own nav host, starting at startRoute: "welcome" (sign-up
-     * offered only when the config enables it), from where sign-up opens "register" and sign-in
-     * "login" as their screens join the graph. A referral code (startArg) is taken once the host
-     * is shown.
+     * The signed-out screens in their own nav host, starting at startRoute (as it was when the
+     * host was first shown): "welcome" (sign-up offered only when the config enables it), from
+     * where sign-up opens "register" and sign-in "login", and the sign-in form's link "forgot".
+     * A successful sign-in or sign-up stores the session, which makes the main content show the
+     * signed-in screens. A referral code (startArg) is taken once the host is shown.
      */
     public static void signedOutScreen(AppConfigDto config, String startRoute, String startArg, Function0 onStartArgTaken, Composer composer, int changed) {
         MessageHub hub = NavHosts.rememberHub(composer);
         ScrollPosition scroll = (ScrollPosition) Effects.remember(composer, () -> new ScrollPosition(0));
-        NavHosts.navHost(hub, "welcome", (Function1) builder -> {
-            ((NavGraphBuilder) builder).composable("welcome", (Function4) (scope, entry, c, ch) -> {
-                Function0 signUp = () -> {
-                    hub.navigate("register", null);
+        String start = (String) Effects.remember(composer, () -> startRoute);
+        Function0 signUp = () -> {
+            hub.navigate("register", null);
+            return Unit.INSTANCE;
+        };
+        Function0 signIn = () -> {
+            hub.navigate("login", null);
+            return Unit.INSTANCE;
+        };
+        NavHosts.navHost(hub, start, (Function1) builder -> {
+            ((NavGraphBuilder) builder).composable("welcome", (Function4) (scope, entry, c, ch) ->
+                    new WelcomeScreenContent(scroll, config, config.getFeatures().getSignupEnabled(), signUp, signIn, signIn).invoke(c, 0));
+            ((NavGraphBuilder) builder).composable("login", (Function4) (scope, entry, c, ch) -> {
+                AuthViewModel auth = viewModel(AuthViewModel.class, composer);
+                Action0 forgot = () -> {
+                    hub.navigate("forgot", null);
                     return Unit.INSTANCE;
                 };
-                Function0 signIn = () -> {
-                    hub.navigate("login", null);
-                    return Unit.INSTANCE;
-                };
-                return new WelcomeScreenContent(scroll, config, config.getFeatures().getSignupEnabled(), signUp, signIn, signIn).invoke(c, 0);
+                return new ScreenLambda3(rememberText(composer, ""), rememberText(composer, ""), auth, Snapshots.mutableStateOf(config),
+                        (MutableValueState) Effects.collectAsState(auth.state, composer), forgot, signUp::invoke).invoke(new PaddingInsets(0f, 0f, 0f, 0f), composer, 0);
+            });
+            ((NavGraphBuilder) builder).composable("register", (Function4) (scope, entry, c, ch) -> {
+                registerScreen(config, viewModel(CountriesViewModel.class, composer), signIn, composer);
+                return Unit.INSTANCE;
+            });
+            ((NavGraphBuilder) builder).composable("forgot", (Function4) (scope, entry, c, ch) -> {
+                forgotScreen(viewModel(CountriesViewModel.class, composer), composer);
+                return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
         }, composer);
         if (startArg != null && !startArg.isBlank() && "register".equals(startRoute)) {
             Effects.sideEffect(onStartArgTaken, composer, 0);
         }
+    }
+
+    /**
+     * Sign-up (no file holds its screen): name, email, password twice, country (its code; the
+     * server's default until changed) and, when the config requires it, phone; RegisterFormValidator
+     * checks them and sends the request.
+     */
+    private static void registerScreen(AppConfigDto config, CountriesViewModel vm, Function0 onSignIn, Composer composer) {
+        UserState form = (UserState) Effects.collectAsState(vm.state, composer).getValue();
+        CountriesDto countries = (CountriesDto) Effects.collectAsState(vm.countries, composer).getValue();
+        MutableState name = rememberText(composer, ""), email = rememberText(composer, ""), password = rememberText(composer, ""),
+                password2 = rememberText(composer, ""), country = rememberText(composer, ""), phone = rememberText(composer, ""), terms = rememberText(composer, "");
+        Effects.launchedEffect(countries, (Function2) (s, k) -> {
+            if (((String) country.getValue()).isBlank()) country.setValue(countries.getDefaultCountry());
+            return Unit.INSTANCE;
+        }, composer, 0);
+        String chosen = countries.getCountries().stream().filter(it -> it.getIso().equalsIgnoreCase((String) country.getValue()))
+                .map(CountryDto::getName).findFirst().orElse(null);
+        LayoutNodes.emit(composer, LayoutHelpers.padding(SizeModifiers.FILL, 24f), Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (Function2) (c, ch) -> {
+            TextComposables.Text("Create your account", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).title, composer, 0, 0, 0);
+            if (form.errorMessage != null) UiComponents.noticeBanner(form.errorMessage, null, NoticeLevel.Error, null, null, composer, 0, 0);
+            field(name, "Name", form, "name", null, false, composer);
+            field(email, "Email address", form, "email", null, false, composer);
+            field(password, "Password", form, "password", "At least 8 characters.", true, composer);
+            field(password2, "Confirm password", form, "password2", null, true, composer);
+            field(country, "Country", form, "country", chosen, false, composer);
+            if (config.getFeatures().getPhoneRequired()) field(phone, "Phone number", form, "phone", null, false, composer);
+            ComposeCalls.PrimaryButton("Create account", new RegisterFormValidator(vm, name, email, password, password2, country, phone, terms),
+                    null, true, form.isLoading, null, composer, 0, 0);
+            ComposeCalls.LinkButton("I have an account", onSignIn, null, true, null, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Forgot password: the email, then the reset link is sent as the first commit's CaseDispatcher case 7 sends it. */
+    private static void forgotScreen(CountriesViewModel vm, Composer composer) {
+        UserState form = (UserState) Effects.collectAsState(vm.state, composer).getValue();
+        MutableState email = rememberText(composer, "");
+        Function0 send = () -> {
+            String value = (String) email.getValue();
+            vm.uiState.setValue(value.isBlank() ? UserState.copy((UserState) vm.uiState.getValue(), false, null, java.util.Collections.singletonMap("email", "Enter your email address."), false, 59)
+                    : UserState.copy((UserState) vm.uiState.getValue(), true, null, java.util.Collections.emptyMap(), false, 56));
+            if (!value.isBlank()) ComposableLambdas.launch(ViewModelKt.getViewModelScope(vm), null, new ViewModelTask(vm, value, null, 9), 3);
+            return Unit.INSTANCE;
+        };
+        LayoutNodes.emit(composer, LayoutHelpers.padding(SizeModifiers.FILL, 24f), Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (Function2) (c, ch) -> {
+            TextComposables.Text("Reset your password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).title, composer, 0, 0, 0);
+            if (form.errorMessage != null) UiComponents.noticeBanner(form.errorMessage, null, NoticeLevel.Error, null, null, composer, 0, 0);
+            if (form.successMessage != null) UiComponents.noticeBanner(form.successMessage, null, NoticeLevel.Success, null, null, composer, 0, 0);
+            field(email, "Email address", form, "email", null, false, composer);
+            ComposeCalls.PrimaryButton("Send reset link", send, null, true, form.isLoading, null, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static MutableState rememberText(Composer composer, String initial) {
+        return (MutableState) Effects.remember(composer, () -> Snapshots.mutableStateOf(initial));
+    }
+
+    private static void field(MutableState state, String label, UserState form, String key, String helper, boolean secret, Composer composer) {
+        ComposeCalls.textField((String) state.getValue(), (Function1) v -> {
+            state.setValue(v);
+            return Unit.INSTANCE;
+        }, label, null, null, form.fieldErrors.get(key), helper, !form.isLoading, false, 0, secret ? 7 : 0, secret, null, composer, 0, 0, 0);
+    }
+
+    /** hiltViewModel(): the view model of the nav entry being composed, made by the app's view-model component. */
+    private static <T extends ViewModel> T viewModel(Class<T> type, Composer composer) {
+        HasDefaultViewModelProviderFactory owner = (HasDefaultViewModelProviderFactory) NavHosts.currentOwner(composer);
+        Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
+        ViewModelProvider.Factory factory = HiltViewModelFactory.createInternal((Activity) context, owner.getDefaultViewModelProviderFactory());
+        return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), factory, owner.getDefaultViewModelCreationExtras()).get(type);
     }
 
     /**
