@@ -53,6 +53,9 @@ class AppComponentImpl(@JvmField val application: Application) :
     val contexts by lazy { Contexts(application) }
     val consentHolder by lazy { ConsentHolder(application) }
     val adManager by lazy { AdManager(application, contexts, consentHolder) }
+    val taskRepository by lazy { TaskRepository(apis.apiService) }
+    val supportRepository by lazy { SupportRepository(apis.apiService) }
+    val sessionManager by lazy { SessionManager() }
 
     /** Each view model class the app obtains, with how to make it. */
     fun viewModelProviders(handle: SavedStateHandle): Map<Class<*>, Provider<ViewModel>> = mapOf(
@@ -61,6 +64,11 @@ class AppComponentImpl(@JvmField val application: Application) :
         },
         AuthViewModel::class.java to Provider { AuthViewModel(sessionRepository) },
         CountriesViewModel::class.java to Provider { CountriesViewModel(sessionRepository, appRepository) },
+        TasksViewModel::class.java to Provider { TasksViewModel(taskRepository) },
+        TaskViewModel::class.java to Provider { TaskViewModel(taskRepository, sessionRepository, appRepository, sessionManager, handle) },
+        TicketViewModel::class.java to Provider {
+            TicketViewModel(sessionRepository, appRepository, notificationRepository, supportRepository, contexts, application)
+        },
     )
 
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = object : ActivityRetainedComponentBuilder {

@@ -1,0 +1,223 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import click.viewrunner.app.data.remote.dto.NotificationDto;
+import click.viewrunner.app.data.remote.dto.TaskDto;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The signed-in earning and people destinations no file holds a screen for, over the first
+ * commit's own parts: the tasks list (UiHelpers.taskList), a task's timed session and claim
+ * (TaskViewModel; ScreenContentLambda2 kind 1 counts down on the claim button), the referrals
+ * (ReferralShareContent) and the notifications (NotificationClickHandler). Each takes the
+ * signed-in hub, its route's arguments and the composer; view models come from the app's
+ * view-model component for the nav entry being composed.
+ */
+public final class TaskScreens {
+    private TaskScreens() {
+    }
+
+    /** "tasks": browse (all, videos, websites), load more at the end, refresh; a tap opens "task/task/{id}". */
+    public static void tasks(MessageHub hub, Composer composer, int changed) {
+        TasksViewModel vm = viewModel(TasksViewModel.class, null, null, composer);
+        TasksUiState state = (TasksUiState) Effects.collectAsState(vm.state, composer).getValue();
+        Elements.screen("Tasks", act(hub::popBackStack), composer, () -> UiHelpers.taskList(state, new TaskListContext(), (Function1) type -> {
+            vm.selectFilter((String) type);
+            return Unit.INSTANCE;
+        }, () -> {
+            vm.loadMore();
+            return Unit.INSTANCE;
+        }, () -> {
+            vm.refresh();
+            return Unit.INSTANCE;
+        }, (Function1) task -> {
+            hub.navigate("task/" + TaskType.TASK.code + "/" + ((TaskDto) task).getId(), null);
+            return Unit.INSTANCE;
+        }, composer, 0));
+    }
+
+    /**
+     * "task/{kind}/{refId}": the session starts when the screen opens (a task, an ad, a game or a
+     * poll, by kind), its page can be opened, the claim button counts the required seconds down and
+     * then claims; the credited reward is shown. Leaving a running session asks first.
+     */
+    public static void task(MessageHub hub, String kind, String refId, Composer composer, int changed) {
+        Bundle args = new Bundle();
+        args.putString("kind", kind);
+        args.putString("refId", refId);
+        TaskViewModel vm = viewModel(TaskViewModel.class, args, kind + "/" + refId, composer);
+        TaskUiState s = (TaskUiState) Effects.collectAsState(vm.state, composer).getValue();
+        Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+        MutableState leaving = Elements.remembered(false, composer);
+        boolean running = !s.nonce.isEmpty() && !s.claimed;
+        Function0 back = () -> {
+            if (running) leaving.setValue(true);
+            else hub.popBackStack();
+            return Unit.INSTANCE;
+        };
+        Function0 claim = () -> {
+            // As the claim button's reference does (FunctionReferenceVoid0 case 2): claiming, then ViewModelTask case 23.
+            TaskUiState now = (TaskUiState) vm.stateFlow.getValue();
+            if (now.canSubmit()) {
+                vm.stateFlow.setValue(TaskUiState.copy(now, null, null, null, null, 0, 0, false, true, null, null, false, 24319));
+                ComposableLambdas.launch(ViewModelKt.getViewModelScope(vm), null, new ViewModelTask(vm, now, null, 23), 3);
+            }
+            return Unit.INSTANCE;
+        };
+        Elements.screen(s.title.isEmpty() ? "Task" : s.title, back, composer, () -> {
+            Elements.status(s.loading || s.claiming, s.error, null, null, null, composer);
+            if (s.claimed) {
+                new DispatchLambda(7).invoke(composer, 0);
+                new TextContentLambda(s.credited, 10, (byte) 0).invoke(composer, 0);
+                ComposeCalls.PrimaryButton("Done", act(hub::popBackStack), null, true, false, null, composer, 0, 0);
+            } else if (!s.nonce.isEmpty()) {
+                if (!s.reward.isEmpty()) UiComponents.caption("Reward " + s.reward, composer, 0);
+                if (!s.url.isEmpty()) {
+                    Buttons.button(() -> {
+                        WebLauncher.open(context, s.url, s.title);
+                        return Unit.INSTANCE;
+                    }, null, true, new DispatchLambda(10), composer);
+                }
+                if (s.elapsed < s.required) new DispatchLambda(6).invoke(composer, 0);
+                Buttons.button(claim, null, s.canSubmit(), new ScreenContentLambda2(Snapshots.mutableStateOf(new Progress(s.elapsed, s.required)), 1), composer);
+            } else if (s.skip) {
+                ComposeCalls.LinkButton("Back to tasks", act(hub::popBackStack), null, true, null, composer, 0, 0);
+            }
+            if ((Boolean) leaving.getValue()) {
+                UiComponents.alertDialog(() -> Elements.set(leaving, false), new ButtonContent(act(hub::popBackStack), 11), null,
+                        new ButtonContent(() -> Elements.set(leaving, false), 12), null, new TextContentLambda("Leave this task? Its reward is lost.", 0, (byte) 0),
+                        null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }
+        });
+    }
+
+    /** "referrals": the member's code and link, share and copy, the counts and the people invited; loads when shown. */
+    public static void referrals(MessageHub hub, Composer composer, int changed) {
+        TicketViewModel vm = viewModel(TicketViewModel.class, null, null, composer);
+        Stateful s = (Stateful) Effects.collectAsState(vm.state, composer).getValue();
+        Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+        Elements.onFirstShow(vm, () -> {
+            vm.loadReferrals();
+            return Unit.INSTANCE;
+        }, composer);
+        Function1 share = text -> {
+            context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) text), null)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return Unit.INSTANCE;
+        };
+        Function1 copy = text -> {
+            ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("link", (String) text));
+            return Unit.INSTANCE;
+        };
+        Elements.screen("Invite friends", act(hub::popBackStack), composer, () -> {
+            Elements.status(false, s.error, act(vm::loadReferrals), null, null, composer);
+            if (s.error == null || s.referrals != null) {
+                new ReferralShareContent(s.referrals, share, copy).invoke(new PaddingInsets(0f, 0f, 0f, 0f), composer, 0);
+            }
+        });
+    }
+
+    /**
+     * "notifications": newest first, unread marked; a tap marks it read and opens its link (a web
+     * address in the browser, else the app route it names); mark all read.
+     */
+    public static void notifications(MessageHub hub, Composer composer, int changed) {
+        TicketViewModel vm = viewModel(TicketViewModel.class, null, null, composer);
+        Stateful s = (Stateful) Effects.collectAsState(vm.state, composer).getValue();
+        Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+        Elements.onFirstShow(vm, () -> {
+            vm.loadNotifications();
+            return Unit.INSTANCE;
+        }, composer);
+        Function1 read = id -> {
+            vm.markRead((Long) id);
+            return Unit.INSTANCE;
+        };
+        Function1 open = link -> {
+            if (((String) link).startsWith("http")) WebLauncher.open(context, (String) link, null);
+            else hub.navigate((String) link, null);
+            return Unit.INSTANCE;
+        };
+        Elements.screen("Notifications", act(hub::popBackStack), composer, () -> {
+            boolean unread = s.notifications.stream().anyMatch(n -> !n.getRead());
+            Buttons.button(() -> {
+                vm.markAllRead();
+                return Unit.INSTANCE;
+            }, null, unread, new ScreenLambda(5), composer);
+            Elements.status(s.isLoading, s.error, act(vm::loadNotifications), null, null, composer);
+            if (s.notifications.isEmpty() && !s.isLoading && s.error == null) {
+                UiComponents.emptyState("No notifications", "News about your account shows up here.", null, null, null, null, composer, 0, 0);
+            }
+            for (NotificationDto n : s.notifications) {
+                ItemRows.card(new NotificationClickHandler(n, read, open), true, composer, () -> {
+                    ItemRows.text((n.getRead() ? "" : "\u2022 ") + n.getTitle(), AppTheme.typography(composer).label, composer);
+                    if (!n.getBody().isEmpty()) ItemRows.text(n.getBody(), AppTheme.typography(composer).body, composer);
+                    if (!n.getCreatedAt().isEmpty()) UiComponents.caption(n.getCreatedAt(), composer, 0);
+                });
+            }
+        });
+    }
+
+    /** A plain action as the Function0 the composables take. */
+    private static Function0 act(Runnable action) {
+        return () -> {
+            action.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A dialog button whose label is one of ScreenLambda's (11 Leave, 12 Keep going). */
+    private static final class ButtonContent implements kotlin.jvm.functions.Function2 {
+        final Function0 onClick;
+        final int label;
+
+        ButtonContent(Function0 onClick, int label) {
+            this.onClick = onClick;
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Buttons.button(onClick, null, true, new ScreenLambda(label), (Composer) composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * hiltViewModel(): the view model of the nav entry being composed, made by the app's view-model
+     * component; args (when given) join the entry's arguments in its SavedStateHandle, key tells apart those of one type.
+     */
+    private static <T extends ViewModel> T viewModel(Class<T> type, Bundle args, String key, Composer composer) {
+        HasDefaultViewModelProviderFactory owner = (HasDefaultViewModelProviderFactory) NavHosts.currentOwner(composer);
+        Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
+        ViewModelProvider.Factory factory = HiltViewModelFactory.createInternal((Activity) context, owner.getDefaultViewModelProviderFactory());
+        MutableCreationExtras extras = new MutableCreationExtras(owner.getDefaultViewModelCreationExtras());
+        if (args != null) {
+            Bundle merged = extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY) == null ? new Bundle() : new Bundle(extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY));
+            merged.putAll(args);
+            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, merged);
+        }
+        return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), factory, extras).get(key == null ? type.getName() : type.getName() + ":" + key, type);
+    }
+}
