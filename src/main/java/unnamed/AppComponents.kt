@@ -66,6 +66,7 @@ class AppComponentImpl(@JvmField val application: Application) :
         CountriesViewModel::class.java to Provider { CountriesViewModel(sessionRepository, appRepository) },
         TasksViewModel::class.java to Provider { TasksViewModel(taskRepository) },
         TaskViewModel::class.java to Provider { TaskViewModel(taskRepository, sessionRepository, appRepository, sessionManager, handle) },
+        AdViewModel::class.java to Provider { AdViewModel(taskRepository, sessionRepository) },
         TicketViewModel::class.java to Provider {
             TicketViewModel(sessionRepository, appRepository, notificationRepository, supportRepository, contexts, application)
         },

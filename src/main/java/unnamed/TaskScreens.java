@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  * (TaskViewModel; ScreenContentLambda2 kind 1 counts down on the claim button), the referrals
  * (ReferralShareContent) and the notifications (NotificationClickHandler). Each takes the
  * signed-in hub, its route's arguments and the composer; view models come from the app's
- * view-model component for the nav entry being composed.
+ * view-model component for the nav entry being composed. Watch & earn is here too.
  */
 public final class TaskScreens {
     private TaskScreens() {
@@ -111,6 +111,32 @@ public final class TaskScreens {
         });
     }
 
+    /**
+     * Watch & earn (no route name in the list; "watch" fits): today's ad status with its periods
+     * (AdStatusHandler kind 1, its watch button PollContentLambda kind 1), then while a session runs
+     * its countdown, and the credited reward. The rewarded ad is ads' preloaded one, if any.
+     */
+    public static void watch(MessageHub hub, AdManager ads, Composer composer, int changed) {
+        AdViewModel vm = viewModel(AdViewModel.class, null, null, composer);
+        MutableState state = (MutableState) Effects.collectAsState(vm.uiState, composer);
+        AdUiState s = (AdUiState) state.getValue();
+        Activity activity = activity((Context) composer.consume(PlatformLocals.CONTEXT));
+        Elements.screen("Watch & Earn", act(hub::popBackStack), composer, () -> {
+            Elements.status(s.isLoading || s.isProcessing, s.error, act(vm::loadStatus), s.message, act(vm::clearMessage), composer);
+            if (s.progress < s.total) {
+                new DispatchLambda(6).invoke(composer, 0);
+                UiComponents.caption(s.progress + " of " + s.total + " s", composer, 0);
+            }
+            if (s.reward != null) {
+                new DispatchLambda(7).invoke(composer, 0);
+                new TextContentLambda(s.reward, 10, (byte) 0).invoke(composer, 0);
+            }
+            if (s.ad != null) {
+                LazyLists.lazyColumn(0, 0, null, null, null, null, new AdStatusHandler(s.ad, state, activity, ads, vm, act(() -> { }), 1), composer, null, null, null, false);
+            }
+        });
+    }
+
     /** "referrals": the member's code and link, share and copy, the counts and the people invited; loads when shown. */
     public static void referrals(MessageHub hub, Composer composer, int changed) {
         TicketViewModel vm = viewModel(TicketViewModel.class, null, null, composer);
@@ -178,6 +204,11 @@ public final class TaskScreens {
         });
     }
 
+    private static Activity activity(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
+        return (Activity) context;
+    }
+
     /** A plain action as the Function0 the composables take. */
     private static Function0 act(Runnable action) {
         return () -> {
@@ -209,9 +240,7 @@ public final class TaskScreens {
      */
     private static <T extends ViewModel> T viewModel(Class<T> type, Bundle args, String key, Composer composer) {
         HasDefaultViewModelProviderFactory owner = (HasDefaultViewModelProviderFactory) NavHosts.currentOwner(composer);
-        Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
-        while (!(context instanceof Activity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
-        ViewModelProvider.Factory factory = HiltViewModelFactory.createInternal((Activity) context, owner.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = HiltViewModelFactory.createInternal(activity((Context) composer.consume(PlatformLocals.CONTEXT)), owner.getDefaultViewModelProviderFactory());
         MutableCreationExtras extras = new MutableCreationExtras(owner.getDefaultViewModelCreationExtras());
         if (args != null) {
             Bundle merged = extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY) == null ? new Bundle() : new Bundle(extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY));

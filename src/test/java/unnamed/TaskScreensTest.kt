@@ -27,6 +27,7 @@ import java.util.Collections
 class TaskScreensTest {
     private val server = MockWebServer()
     private val calls: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    @Volatile private var watched = 0
 
     @Before
     fun setUp() {
@@ -40,7 +41,8 @@ class TaskScreensTest {
                     "POST tasks/7/start" -> """{"session":{"nonce":"n7","required_seconds":2},"play_url":"https://shop.test","task":{"id":7,"title":"Visit the shop","reward":{"formatted":"$0.05"}}}"""
                     "POST tasks/7/claim" -> """{"rewarded":true,"reward":{"formatted":"$0.05"}}"""
                     "POST ads/start" -> """{"session":{"nonce":"a1","required_seconds":1},"reward":{"formatted":"$0.01"}}"""
-                    "POST ads/claim" -> """{"rewarded":true,"reward":{"formatted":"$0.01"}}"""
+                    "POST ads/claim" -> "".also { watched++ } + """{"rewarded":true,"reward":{"formatted":"$0.01"}}"""
+                    "GET ads/status" -> """{"can_watch":true,"current_period":"Morning","watched":$watched,"limit":5,"left":${5 - watched},"reward":{"formatted":"$0.01"}}"""
                     "GET referrals?page=1" -> """{"code":"ANA7","link":"https://run.test/r/ANA7","share_text":"Join me: https://run.test/r/ANA7",""" +
                         """"stats":{"total":1,"active":1,"earnings":{"formatted":"$1.20"}},"referrals":[{"name":"Rui","status":"active","joined_at":"2026-12-01","commission":{"formatted":"$1.20"}}]}"""
                     "GET notifications?page=1" -> """{"notifications":[{"id":5,"title":"Payout sent","body":"Your payout is on its way.","link":"wallet"},""" +
@@ -73,6 +75,7 @@ class TaskScreensTest {
                     })
                     .composable("referrals", { _: Any?, _: Any?, _: Any?, _: Any? -> TaskScreens.referrals(hub, composer, 0) })
                     .composable("notifications", { _: Any?, _: Any?, _: Any?, _: Any? -> TaskScreens.notifications(hub, composer, 0) })
+                    .composable("watch", { _: Any?, _: Any?, _: Any?, _: Any? -> TaskScreens.watch(hub, activity.ads, composer, 0) })
                     .composable("wallet", { _: Any?, _: Any?, _: Any?, _: Any? -> UiComponents.caption("The wallet", composer, 0) })
             }, composer)
         }
@@ -121,6 +124,16 @@ class TaskScreensTest {
         view.until { "Watch & Earn" in it && "[Claim reward]" in it }
         view.tap("Claim reward")
         view.until { "$0.01 has been added to your wallet." in it }
+        assertTrue(calls.toString(), calls.any { it == """POST ads/claim {"nonce":"a1"}""" })
+    }
+
+    @Test
+    fun watchAndEarnShowsTheStatusThenWatchesCountsDownAndCredits() {
+        val (_, view) = open("watch")
+        view.until { "0/5 watched" in it && "[Watch an ad and earn $0.01]" in it }
+        view.tap("Watch an ad and earn $0.01")
+        val done = view.until { "$0.01 has been added to your wallet." in it && "1/5 watched" in it }
+        assertTrue(done, "Reward credited" in done)
         assertTrue(calls.toString(), calls.any { it == """POST ads/claim {"nonce":"a1"}""" })
     }
 
