@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Arrangement constants as the files name them. */
+/** Stand-in for Compose's Arrangement constants as the files name them, and the layout-node lookup of a focus target. */
 public final class ComposeLayouts {
     public static final Arrangement DEFAULT = Arrangement.TOP, BOX_MEASURE_POLICY = Arrangement.START, BOX_CONTENT = Arrangement.TOP,
             startArrangement = Arrangement.START,
@@ -10,6 +10,12 @@ public final class ComposeLayouts {
     /** The last node of the walk's stack, removed, or null when it is empty. */
     public static ModifierNode popLast(RequestList list) {
         return list == null || list.size == 0 ? null : (ModifierNode) list.removeLast();
+    }
+
+    /** The layout node a focus target belongs to; a target in none is not attached. */
+    public static LayoutTreeNode requireLayoutNode(FocusTarget target) {
+        if (target.layoutNode == null) throw new IllegalStateException("requireLayoutNode called on unattached node");
+        return target.layoutNode;
     }
 
     private ComposeLayouts() {

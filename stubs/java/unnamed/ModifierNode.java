@@ -6,6 +6,8 @@ package unnamed;
  */
 public class ModifierNode {
     public ModifierNode next, delegate;
+    /** The node before this one in the chain (toward the head). */
+    public ModifierNode parent;
     public int kindSet, aggregateChildKindSet;
     public boolean attached, needsUpdate;
 

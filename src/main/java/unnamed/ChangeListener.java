@@ -3,6 +3,6 @@ package unnamed;
 /**
  * An observer that is handed each change as it happens.
  */
-public interface ChangeListener extends Observer {
+public interface ChangeListener {
     void onChanged(Change change);
 }

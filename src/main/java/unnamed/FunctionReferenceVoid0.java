@@ -6,20 +6,29 @@ import android.net.Uri;
 import android.util.Log;
 
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.ViewModelKt;
 
 import click.viewrunner.app.data.remote.dto.ReleaseDto;
 
 import java.io.File;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Runs one of many zero-argument actions picked by functionId. The receiver is cast to the type
  * that case expects, so pairing an id with a receiver of another type throws ClassCastException.
  */
-public final class FunctionReferenceVoid0 extends FunctionReferenceBase implements Function0 {
+public final class FunctionReferenceVoid0 extends FunctionReferenceImpl implements Function0 {
     public final int functionId;
 
     public FunctionReferenceVoid0(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.functionId = i3;
     }
 
@@ -32,13 +41,13 @@ public final class FunctionReferenceVoid0 extends FunctionReferenceBase implemen
             case 0:
                 RedeemViewModel redeemViewModel = (RedeemViewModel) obj;
                 redeemViewModel.getClass();
-                ComposableLambdas.launch(zr.z(redeemViewModel), null, new RedeemTask(redeemViewModel, null, 0), 3);
+                ComposableLambdas.launch(ViewModelKt.getViewModelScope(redeemViewModel), null, new RedeemTask(redeemViewModel, null, 0), 3);
                 return unit;
             case 1:
                 return ((DataSource) obj).getMetadata();
             case 2:
                 TaskViewModel taskViewModel = (TaskViewModel) obj;
-                StateHolder stateHolder = taskViewModel.stateFlow;
+                MutableStateFlow stateHolder = taskViewModel.stateFlow;
                 TaskUiState taskUiState = (TaskUiState) stateHolder.getValue();
                 // The state is read once here. The task below gets this snapshot, not the copy
                 // that has the flag set.
@@ -49,7 +58,7 @@ public final class FunctionReferenceVoid0 extends FunctionReferenceBase implemen
                     do {
                         value = stateHolder.getValue();
                     } while (!stateHolder.compareAndSet(value, TaskUiState.copy((TaskUiState) value, null, null, null, null, 0, 0, false, true, null, null, false, 24319)));
-                    ComposableLambdas.launch(zr.z(taskViewModel), null, new ViewModelTask(taskViewModel, taskUiState, null, 23), 3);
+                    ComposableLambdas.launch(ViewModelKt.getViewModelScope(taskViewModel), null, new ViewModelTask(taskViewModel, taskUiState, null, 23), 3);
                     return unit;
                 }
                 return unit;
@@ -187,7 +196,7 @@ public final class FunctionReferenceVoid0 extends FunctionReferenceBase implemen
             case 5:
                 UpdateViewModel updateViewModel = (UpdateViewModel) obj;
                 updateViewModel.getClass();
-                ComposableLambdas.launch(zr.z(updateViewModel), null, new StartupCheckTask(updateViewModel, null, 6), 3);
+                ComposableLambdas.launch(ViewModelKt.getViewModelScope(updateViewModel), null, new StartupCheckTask(updateViewModel, null, 6), 3);
                 return unit;
             case 6:
                 UpdateViewModel updateViewModel2 = (UpdateViewModel) obj;
@@ -203,7 +212,7 @@ public final class FunctionReferenceVoid0 extends FunctionReferenceBase implemen
                     Context context = updateViewModel2.contextHolder.context;
                     String storeUrl = releaseDto.getStoreUrl();
                     // A null or blank URL does nothing.
-                    if (!Strings.isNullOrBlank(storeUrl)) {
+                    if (!(storeUrl == null || StringsKt.isBlank(storeUrl))) {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(storeUrl));
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK. The context here may not be an
                         // Activity.
@@ -217,7 +226,7 @@ public final class FunctionReferenceVoid0 extends FunctionReferenceBase implemen
                             launchResult = new Failure(th);
                         }
                         // fall back to any app that can open the link when the Play Store is missing
-                        if (Outcome.exceptionOrNull(launchResult) != null) {
+                        if (ResultChecks.exceptionOrNull(launchResult) != null) {
                             try {
                                 // The second attempt has no package restriction, and its failure
                                 // is ignored.
@@ -237,22 +246,22 @@ public final class FunctionReferenceVoid0 extends FunctionReferenceBase implemen
             case 9:
                 UpdateViewModel updateViewModel3 = (UpdateViewModel) this.receiver;
                 updateViewModel3.getClass();
-                ComposableLambdas.launch(zr.z(updateViewModel3), null, new StartupCheckTask(updateViewModel3, null, 2), 3);
+                ComposableLambdas.launch(ViewModelKt.getViewModelScope(updateViewModel3), null, new StartupCheckTask(updateViewModel3, null, 2), 3);
                 return unit;
             case 10:
                 UpdateViewModel updateViewModel4 = (UpdateViewModel) this.receiver;
                 updateViewModel4.getClass();
-                ComposableLambdas.launch(zr.z(updateViewModel4), null, new StartupCheckTask(updateViewModel4, null, 1), 3);
+                ComposableLambdas.launch(ViewModelKt.getViewModelScope(updateViewModel4), null, new StartupCheckTask(updateViewModel4, null, 1), 3);
                 return unit;
             case 11:
                 UpdateViewModel updateViewModel5 = (UpdateViewModel) this.receiver;
                 updateViewModel5.getClass();
-                ComposableLambdas.launch(zr.z(updateViewModel5), null, new StartupCheckTask(updateViewModel5, null, 1), 3);
+                ComposableLambdas.launch(ViewModelKt.getViewModelScope(updateViewModel5), null, new StartupCheckTask(updateViewModel5, null, 1), 3);
                 return unit;
             case 12:
                 UpdateViewModel updateViewModel6 = (UpdateViewModel) this.receiver;
                 updateViewModel6.getClass();
-                ComposableLambdas.launch(zr.z(updateViewModel6), null, new StartupCheckTask(updateViewModel6, null, 2), 3);
+                ComposableLambdas.launch(ViewModelKt.getViewModelScope(updateViewModel6), null, new StartupCheckTask(updateViewModel6, null, 2), 3);
                 return unit;
             case 13:
                 UpdateViewModel updateViewModel7 = (UpdateViewModel) this.receiver;
@@ -275,7 +284,7 @@ public final class FunctionReferenceVoid0 extends FunctionReferenceBase implemen
                         }
                         // If no URI can be produced, the error is logged and no install screen
                         // opens.
-                        Throwable error = Outcome.exceptionOrNull(uriResult);
+                        Throwable error = ResultChecks.exceptionOrNull(uriResult);
                         if (error == null) {
                             Uri uri = (Uri) uriResult;
                             Intent intent2 = new Intent("android.intent.action.VIEW");
@@ -302,13 +311,13 @@ public final class FunctionReferenceVoid0 extends FunctionReferenceBase implemen
                 return unit;
             case 16:
                 InputViewModel inputViewModel = (InputViewModel) this.receiver;
-                CancellableJob pendingJob = inputViewModel.pendingJob;
+                Job pendingJob = inputViewModel.pendingJob;
                 if (pendingJob != null) {
                     // The pending job is cancelled before the query is cleared.
                     pendingJob.cancel(null);
                 }
                 inputViewModel.query = "";
-                StateHolder uiState = inputViewModel.uiState;
+                MutableStateFlow uiState = inputViewModel.uiState;
                 Object value4;
                 // Compare-and-set retry loop that clears the state's text while keeping fields
                 // changed concurrently.
