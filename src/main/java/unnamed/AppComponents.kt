@@ -59,6 +59,7 @@ class AppComponentImpl(@JvmField val application: Application) :
         MainViewModel::class.java to Provider {
             UpdateViewModel(contextHolder, configRepository, sessionRepository, notificationRepository, updateRepository, contexts, sessionStore)
         },
+        DashboardViewModel::class.java to Provider { DashboardViewModel(sessionRepository, notificationRepository) },
     )
 
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = object : ActivityRetainedComponentBuilder {

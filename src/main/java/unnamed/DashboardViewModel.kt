@@ -33,4 +33,9 @@ class DashboardViewModel(@JvmField val repository: SessionRepository, @JvmField 
             notifications.syncNotifications()
         }
     }
+
+    /** Signs out (the server is told, the local session is dropped whatever it answers). */
+    fun signOut() {
+        viewModelScope.launch { repository.logout() }
+    }
 }

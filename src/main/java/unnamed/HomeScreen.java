@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import click.viewrunner.app.data.remote.dto.AppConfigDto;
+import click.viewrunner.app.data.remote.dto.SummaryDto;
+import click.viewrunner.app.data.remote.dto.UserDto;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The signed-in home ("home" route): the account summary once loaded (today, watch & earn, totals,
+ * referrals), then the dashboard list (UiHelpers.profileContent, whose items are
+ * DashboardContentBlock's), whose items open their routes on the hub.
+ */
+public final class HomeScreen {
+    private HomeScreen() {
+    }
+
+    public static void home(UserDto user, AppConfigDto config, int unreadCount, MessageHub hub, Composer composer, int changed) {
+        DashboardViewModel vm = viewModel(composer);
+        DashboardState state = (DashboardState) Effects.collectAsState(vm.state, composer).getValue();
+        Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+        content(user, config, unreadCount, state.summary, route -> {
+            hub.navigate((String) route, null);
+            return Unit.INSTANCE;
+        }, url -> {
+            WebLauncher.open(context, (String) url, null);
+            return Unit.INSTANCE;
+        }, text -> {
+            context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) text), null)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return Unit.INSTANCE;
+        }, () -> {
+            vm.signOut();
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The home's layout: summary (when there is one) and the dashboard list; navigate takes a route, open a link, share a text. */
+    static void content(UserDto user, AppConfigDto config, int unreadCount, SummaryDto summary, Function1 navigate, Function1 open, Function1 share,
+            Function0 signOut, Composer composer) {
+        LayoutNodes.emit(composer, SizeModifiers.FILL, Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (Function2) (c, ch) -> {
+            if (summary != null) {
+                LayoutNodes.emit(composer, LayoutHelpers.padding(null, 16f, 8f), Animators.column(new SpacedArrangement(12f, new SpacingAlignment()),
+                        WindowHelper.START_BIAS), (Function2) (c2, ch2) -> {
+                    for (int kind : config.getFeatures().getReferrals() ? new int[]{3, 2, 0, 1} : new int[]{3, 2, 0}) {
+                        new SummaryContent(summary, kind).invoke(ColumnScope.INSTANCE, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+            UiHelpers.profileContent(user, config, unreadCount, navigate, open, share, signOut, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The dashboard's view model, from the current owner through the app's view-model component. */
+    private static DashboardViewModel viewModel(Composer composer) {
+        HasDefaultViewModelProviderFactory owner = (HasDefaultViewModelProviderFactory) NavHosts.currentOwner(composer);
+        Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
+        ViewModelProvider.Factory factory = HiltViewModelFactory.createInternal((Activity) context, owner.getDefaultViewModelProviderFactory());
+        return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), factory, owner.getDefaultViewModelCreationExtras())
+                .get(DashboardViewModel.class);
+    }
+}
