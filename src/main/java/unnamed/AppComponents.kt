@@ -60,6 +60,8 @@ class AppComponentImpl(@JvmField val application: Application) :
             UpdateViewModel(contextHolder, configRepository, sessionRepository, notificationRepository, updateRepository, contexts, sessionStore)
         },
         DashboardViewModel::class.java to Provider { DashboardViewModel(sessionRepository, notificationRepository) },
+        AuthViewModel::class.java to Provider { AuthViewModel(sessionRepository) },
+        CountriesViewModel::class.java to Provider { CountriesViewModel(sessionRepository, appRepository) },
     )
 
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = object : ActivityRetainedComponentBuilder {
