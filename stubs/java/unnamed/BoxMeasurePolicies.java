@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stand-in for Box's measure policy factory (maybeCachedBoxMeasurePolicy). */
 public class BoxMeasurePolicies {
+    public static Animators measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Animators.box(alignment);
+    }
+
     public static Animators boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return Animators.box(alignment);
     }

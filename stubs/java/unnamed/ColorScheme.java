@@ -5,7 +5,7 @@ public final class ColorScheme {
     public static final ColorScheme LIGHT = new ColorScheme(false);
     public final long primary, onPrimary, secondary, surface, onSurface, onSurfaceVariant, surfaceVariant, background, error, outline;
     /** The files' other names of the colours above. */
-    public final long mutedColor, accentText, defaultText, iconTint;
+    public final long mutedColor, accentText, defaultText, iconTint, secondaryText;
 
     public ColorScheme(boolean dark) {
         primary = Colors.argb(0xFF6750A4);
@@ -22,5 +22,6 @@ public final class ColorScheme {
         accentText = primary;
         defaultText = onSurface;
         iconTint = onSurfaceVariant;
+        secondaryText = onSurfaceVariant;
     }
 }

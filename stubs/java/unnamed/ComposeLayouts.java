@@ -6,6 +6,7 @@ public final class ComposeLayouts {
             startArrangement = Arrangement.START,
             columnArrangement = Arrangement.TOP, rowArrangement = Arrangement.START, rowStartArrangement = Arrangement.START,
             Start = Arrangement.START, Top = Arrangement.TOP, rowPolicy = Arrangement.START, columnPolicy = Arrangement.TOP;
+    public static final Arrangement TOP = Arrangement.TOP, COLUMN_ARRANGEMENT = Arrangement.TOP, ROW_ARRANGEMENT = Arrangement.START;
 
     /** The last node of the walk's stack, removed, or null when it is empty. */
     public static ModifierNode popLast(RequestList list) {

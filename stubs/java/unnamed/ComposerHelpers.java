@@ -34,11 +34,17 @@ public class ComposerHelpers {
     }
 
     /** Icons.Filled.Share, which R8 kept in this class. */
-    public static VectorIcon shareIcon() {
+    public static ImageVector shareIcon() {
         return ImageVector.named("Filled.Share");
     }
 
     public static void endComposite(Composer composer) {
+    }
+
+    public static void applyNodeHash(Composer composer) {
+    }
+
+    public static void updateKeyHash(Composer composer) {
     }
 
     public static void setValue(Function2 setter, Composer composer, Object value) {

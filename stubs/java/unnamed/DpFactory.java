@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for CircleShape. */
-public final class DpFactory {
+public final class DpFactory extends PaddingValues {
     public static final Shape CIRCLE_SHAPE = Shape.CIRCLE;
 
     /** RoundedCornerShape(corner). */
@@ -20,5 +20,11 @@ public final class DpFactory {
     }
 
     private DpFactory() {
+        super(0f, 0f, 0f, 0f);
+    }
+
+    /** PaddingValues(start, top, end, bottom) under this class's name. */
+    public DpFactory(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 }

@@ -13,6 +13,11 @@ public class LayoutHelpers {
         return insetSymmetric(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
+    /** The files' other name of insetBy. */
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return insetBy(modifier, horizontal, vertical, mask);
+    }
+
     /** The obfuscated name of insetBy. */
     public static UiModifier J(Modifier modifier, float horizontal, float vertical, int mask) {
         return insetBy(modifier, horizontal, vertical, mask);

@@ -7,6 +7,11 @@ public class StateCollector extends Effects {
         return ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
+    /** Icons.Filled.Email, the e-mail field's icon. */
+    public static ImageVector mailIcon() {
+        return ImageVector.named("Filled.Email");
+    }
+
     public static VectorIcon trailingIcon() {
         return current();
     }

@@ -8,7 +8,7 @@ public final class ThemeColors {
     public final long primary, secondary, surface, onSurface, background, textPrimary, textSecondary, muted, border,
             warning, error, success;
     /** The files' other names of the colours above. */
-    public final long surfaceColor, onBackground;
+    public final long surfaceColor, onBackground, mutedText;
 
     public ThemeColors(boolean dark, long primary) {
         this.dark = dark;
@@ -26,5 +26,6 @@ public final class ThemeColors {
         success = Colors.argb(0xFF00B894);
         surfaceColor = textSecondary;
         onBackground = onSurface;
+        mutedText = textSecondary;
     }
 }

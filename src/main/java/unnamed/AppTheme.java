@@ -4,6 +4,9 @@ import android.graphics.Color;
 
 /** The app's theme: its colours and text styles, given to the content through composition locals. */
 public final class AppTheme {
+    /** The colour of rewards (amounts earned) and of hints (why something can't be done yet). */
+    public static final long REWARD_COLOR = ThemeColors.LIGHT.success, HINT_COLOR = ThemeColors.LIGHT.warning;
+
     private AppTheme() {
     }
 

@@ -2,7 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import click.viewrunner.app.data.remote.dto.BlogListDto;
+import click.viewrunner.app.data.remote.dto.BlogPostDto;
+import click.viewrunner.app.data.remote.dto.GameDto;
+import click.viewrunner.app.data.remote.dto.GameListDto;
+import click.viewrunner.app.data.remote.dto.OfferDto;
+import click.viewrunner.app.data.remote.dto.OfferWallDto;
 import click.viewrunner.app.data.remote.dto.PollDto;
+import click.viewrunner.app.data.remote.dto.TicketDto;
 import click.viewrunner.app.data.remote.dto.PollListDto;
 import kotlin.Function;
 import kotlin.Unit;
@@ -14,7 +21,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * The polls list's content (kind 6): the vote's outcome or error as a banner that onDismiss clears,
  * then a card per poll (PollComposable) keyed by its id. Picking an option votes it through onVote
- * (poll id, option id) unless a vote is on its way; a survey opens through onOpen.
+ * (poll id, option id) unless a vote is on its way; a survey opens through onOpen. The other kinds
+ * list a payload as cards that open through callback: 12 the tickets (by ref), 14 the games, 15
+ * the blog's posts and 16 the offer wall's offers (both by web link and title).
  */
 public final class ContentLambda implements Function1 {
     public final PollListDto polls;
@@ -23,6 +32,8 @@ public final class ContentLambda implements Function1 {
     public final Function2 onVote;
     public final Function onOpen;
     public final int kind;
+    public final Object payload;
+    public final Object callback;
 
     public ContentLambda(PollListDto polls, VoteState state, Function0 onDismiss, Function2 onVote, Function onOpen, int kind) {
         this.polls = polls;
@@ -31,11 +42,28 @@ public final class ContentLambda implements Function1 {
         this.onVote = onVote;
         this.onOpen = onOpen;
         this.kind = kind;
+        this.payload = null;
+        this.callback = null;
+    }
+
+    public ContentLambda(int kind, Object payload, Object callback) {
+        this.polls = null;
+        this.state = null;
+        this.onDismiss = null;
+        this.onVote = null;
+        this.onOpen = null;
+        this.kind = kind;
+        this.payload = payload;
+        this.callback = callback;
     }
 
     @Override
     public Object invoke(Object scope) {
         LazyListHelper list = (LazyListHelper) scope;
+        if (kind != 6) {
+            cards(list);
+            return Unit.INSTANCE;
+        }
         String note = state.message != null ? state.message : state.error;
         if (note != null) {
             list.item("note", null, (Function2) (c, ch) -> {
@@ -59,5 +87,50 @@ public final class ContentLambda implements Function1 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** The payload's cards: title, a line below it, and what a tap hands callback. */
+    private void cards(LazyListHelper list) {
+        List<?> items = kind == 12 ? ((Stateful) payload).tickets : kind == 14 ? ((GameListDto) payload).getGames()
+                : kind == 15 ? ((BlogListDto) payload).getPosts() : ((OfferWallDto) payload).getOffers();
+        list.addItems(items.size(), null, null, (Function4) (s, index, c, ch) -> {
+            Object item = items.get((Integer) index);
+            String title, line;
+            Function0 onClick;
+            if (item instanceof TicketDto) {
+                TicketDto t = (TicketDto) item;
+                title = t.getSubject();
+                line = t.getRef() + " \u00b7 " + t.getStatus();
+                onClick = () -> ((Function1) callback).invoke(t.getRef());
+            } else if (item instanceof GameDto) {
+                GameDto g = (GameDto) item;
+                title = g.getTitle();
+                line = "+" + g.getReward().getFormatted() + (g.getCanPlay() ? "" : " \u00b7 " + g.getReason());
+                onClick = () -> ((Function1) callback).invoke(g);
+            } else if (item instanceof BlogPostDto) {
+                BlogPostDto p = (BlogPostDto) item;
+                title = p.getTitle();
+                line = p.getExcerpt();
+                onClick = () -> ((Function2) callback).invoke(p.getWebUrl(), p.getTitle());
+            } else {
+                OfferDto o = (OfferDto) item;
+                title = o.getTitle();
+                line = "+" + o.getReward().getFormatted() + (o.getCanClaim() ? "" : " \u00b7 " + o.getReason());
+                onClick = () -> ((Function2) callback).invoke(o.getUrl(), o.getTitle());
+            }
+            Composer composer = (Composer) c;
+            SurfaceSupport.surface(onClick, SizeSupport.fillMaxWidth(null, 1f), true, ShapeSupport.roundedCorner(12f), 0L, 0L, 0f, null, null,
+                    (Function2) (c2, ch2) -> {
+                        LayoutNodes.emit(composer, LayoutHelpers.padding(null, 16f), Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (Function2) (c3, ch3) -> {
+                            TextComposables.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).title, composer, 0, 0, 0);
+                            if (!line.isBlank()) {
+                                TextComposables.Text(line, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                            }
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

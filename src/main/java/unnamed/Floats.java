@@ -41,6 +41,11 @@ public abstract class Floats {
         return new StringBuilder(prefix).append(value).toString();
     }
 
+    /** value between prefix and suffix (the files' other name of concatIntBetween). */
+    public static String format(int value, String prefix, String suffix) {
+        return concatIntBetween(value, prefix, suffix);
+    }
+
     public static String concatIntBetween(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
     }

@@ -24,4 +24,7 @@ data class Repository(
 ) {
     /** The Java screens' name for [methods]. */
     @JvmField val payoutMethods: List<PayoutMethodDto> = methods
+
+    /** The transactions list's name for [transactions]. */
+    @JvmField val items: List<TransactionDto> = transactions
 }

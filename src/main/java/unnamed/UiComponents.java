@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
  * The app's common pieces: section header, empty-list message, notice banner and primary button.
  * Bit n of defaults leaves argument n at its default.
  */
-public final class UiComponents {
+public class UiComponents {
     /** The shared bitmap, canvas and draw scope that the selection handle image is drawn with (R8 kept them in this class). */
     public static BitmapImage handleBitmap;
     public static CanvasImpl handleCanvas;
     public static DrawScopeImpl handleDrawScope;
 
-    private UiComponents() {
+    UiComponents() {
     }
 
     /** The section's title, with an action link when one is given. */
@@ -103,6 +103,28 @@ public final class UiComponents {
             Composer composer, int changed, int changed1, int defaults) {
         ComposeCalls.textField(value, onValueChange, label, modifier, placeholder, error, helper, enabled, readOnly, minLines, keyboardType,
                 isPassword, leadingIcon, composer, changed, changed1, defaults);
+    }
+
+    /** The list's loading spinner (see loadingState). */
+    public static void loadingIndicator(Modifier modifier, Composer composer, int changed) {
+        loadingState(modifier, composer, changed);
+    }
+
+    /** A banner under its other name (see noticeBanner). */
+    public static void messageBanner(String text, Modifier modifier, NoticeLevel level, String actionLabel, Function0 onAction, Composer composer,
+            int changed, int defaults) {
+        noticeBanner(text, modifier, level, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** A short hint line in the given colour. */
+    public static void hintText(String text, Modifier modifier, long color, Composer composer, int changed) {
+        TextComposables.Text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).caption, composer, 0, 0, 0);
+    }
+
+    /** A lazy vertical grid; the stand-in lays its items out as a lazy column. */
+    public static void lazyGrid(GridColumns columns, Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed) {
+        LazyLists.lazyColumn(changed, 0, null, verticalArrangement, flingBehavior, overscroll, content, composer, state, modifier, contentPadding, false);
     }
 
     /** A muted caption line. */

@@ -298,6 +298,12 @@ public abstract class UiHelpers {
         return new StringSet(Collections.singleton(value));
     }
 
+    /** An outlined button with its icon before its label. */
+    public static final void IconButtonWithLabel(String label, Painter icon, long tint, boolean destructive, Function0 onClick,
+            Composer composer, int $changed, int $default) {
+        UiComponents.secondaryButton(label, onClick, null, true, icon instanceof VectorIcon ? (VectorIcon) icon : null, composer, 0, 0);
+    }
+
     public static final void sectionLabel(String text, Composer composer, int $changed) {
         composer.startRestartGroup(-395572180);
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {

@@ -1,0 +1,55 @@
+package unnamed;
+
+import click.viewrunner.app.data.remote.dto.NotificationDto;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The notifications list's items (kind 8): a card per notification, unread ones marked, keyed by id;
+ * a tap hands the notification to onClick, and its link (when it has one) to onOpenLink.
+ */
+public final class TripleContentLambda implements Function1 {
+    public final Stateful state;
+    public final Function1 onClick;
+    public final Function1 onOpenLink;
+    public final int kind;
+
+    public TripleContentLambda(Stateful state, Function1 onClick, Function1 onOpenLink, int kind) {
+        this.state = state;
+        this.onClick = onClick;
+        this.onOpenLink = onOpenLink;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        List<NotificationDto> items = state.notifications;
+        ((LazyListHelper) scope).addItems(items.size(), (Function1) i -> items.get((Integer) i).getId(), null, (Function4) (s, index, c, ch) -> {
+            Composer composer = (Composer) c;
+            NotificationDto n = items.get((Integer) index);
+            Function0 tap = () -> {
+                onClick.invoke(n);
+                if (n.getLink() != null && !n.getLink().isBlank()) onOpenLink.invoke(n.getLink());
+                return Unit.INSTANCE;
+            };
+            SurfaceSupport.surface(tap, SizeSupport.fillMaxWidth(null, 1f), true, ShapeSupport.roundedCorner(12f), 0L, 0L, 0f, null, null,
+                    (Function2) (c2, ch2) -> {
+                        LayoutNodes.emit(composer, LayoutHelpers.padding(null, 16f), Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (Function2) (c3, ch3) -> {
+                            TextComposables.Text(n.getRead() ? n.getTitle() : "\u2022 " + n.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    AppTheme.typography(composer).title, composer, 0, 0, 0);
+                            TextComposables.Text(n.getBody(), null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The files' name of a card's content scope (a ColumnScope). */
+public interface CardContentScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The files' name of a section's content scope (a ColumnScope). */
+public interface SectionScope {
+}
