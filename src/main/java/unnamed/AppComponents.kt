@@ -57,6 +57,7 @@ class AppComponentImpl(@JvmField val application: Application) :
     val orderRepository by lazy { OrderRepository(apis.apiService) }
     val supportRepository by lazy { SupportRepository(apis.apiService) }
     val withdrawRepository by lazy { WithdrawRepository(apis.apiService) }
+    val sessionManager by lazy { SessionManager() }
 
     /** Each view model class the app obtains, with how to make it. */
     fun viewModelProviders(handle: SavedStateHandle): Map<Class<*>, Provider<ViewModel>> = mapOf(
@@ -70,6 +71,12 @@ class AppComponentImpl(@JvmField val application: Application) :
         MainViewModel::class.java to Provider {
             UpdateViewModel(contextHolder, configRepository, sessionRepository, notificationRepository, updateRepository, contexts, sessionStore)
         },
+        DashboardViewModel::class.java to Provider { DashboardViewModel(sessionRepository, notificationRepository) },
+        AuthViewModel::class.java to Provider { AuthViewModel(sessionRepository) },
+        CountriesViewModel::class.java to Provider { CountriesViewModel(sessionRepository, appRepository) },
+        TasksViewModel::class.java to Provider { TasksViewModel(taskRepository) },
+        TaskViewModel::class.java to Provider { TaskViewModel(taskRepository, sessionRepository, appRepository, sessionManager, handle) },
+        AdViewModel::class.java to Provider { AdViewModel(taskRepository, sessionRepository) },
     )
 
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = object : ActivityRetainedComponentBuilder {
