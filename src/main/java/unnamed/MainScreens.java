@@ -187,8 +187,8 @@ public final class MainScreens {
 
     /**
      * The signed-in screens in their own nav host, starting at "home": the account header and
-     * the dashboard summary; and the view-model destinations (wallet, support, games, polls,
-     * rewards, withdraw). homeArg (a notification's route) is opened, when the graph has it, and
+     * the dashboard summary; the view-model destinations (wallet, support, games, polls, rewards,
+     * withdraw) and TaskScreens' (tasks, a task, referrals, notifications, watch). homeArg (a notification's route) is opened, when the graph has it, and
      * taken when the host is shown;
      * onScreenChange runs on every move to another screen.
      */
@@ -201,6 +201,29 @@ public final class MainScreens {
                     new AccountSectionContent(user, 0).invoke(null, composer, 0);
                     return Unit.INSTANCE;
                 });
+                return Unit.INSTANCE;
+            });
+            // The destinations of ViewModelContentLambda, by its case ("ticket/new" before the pattern it would match).
+            String[] routes = {"wallet", "tickets", "ticket/new", "ticket/{ref}", "changelog", "bonus", "games", "polls", "packages", "redeem", "redemptions", "withdraw"};
+            for (int i = 0; i < routes.length; i++) {
+                ((NavGraphBuilder) builder).composable(routes[i], new ViewModelContentLambda(hub, i + 1));
+            }
+            // The earning and people destinations of TaskScreens (games and surveys open as "task/{kind}/{refId}").
+            ((NavGraphBuilder) builder).composable("tasks", (Function4) (scope, entry, c, ch) -> {
+                TaskScreens.tasks(hub, (Composer) c, 0);
+                return Unit.INSTANCE;
+            }).composable("task/{kind}/{refId}", (Function4) (scope, entry, c, ch) -> {
+                android.os.Bundle args = ((Arguments) entry).getArguments();
+                TaskScreens.task(hub, args.getString("kind"), args.getString("refId"), (Composer) c, 0);
+                return Unit.INSTANCE;
+            }).composable("referrals", (Function4) (scope, entry, c, ch) -> {
+                TaskScreens.referrals(hub, (Composer) c, 0);
+                return Unit.INSTANCE;
+            }).composable("notifications", (Function4) (scope, entry, c, ch) -> {
+                TaskScreens.notifications(hub, (Composer) c, 0);
+                return Unit.INSTANCE;
+            }).composable("watch", (Function4) (scope, entry, c, ch) -> {
+                TaskScreens.watch(hub, ads, (Composer) c, 0);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -1,0 +1,73 @@
+package click.viewrunner.app
+
+import android.content.Intent
+import android.os.Looper
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.InnerComposeView
+import unnamed.SecureTokenStore
+import unnamed.SessionStore
+import java.time.Duration
+
+/** A signed-in start opened on a destination ("route", as a notification opens one) shows the server's data there. */
+@RunWith(RobolectricTestRunner::class)
+class DestinationsTest {
+    private val server = MockWebServer()
+
+    @Before
+    fun setUp() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
+                when (request.path!!.substringBefore('?')) {
+                    "/api/v1/me" -> """{"ok":true,"data":{"user":{"id":7,"name":"Ana Lima","email":"ana@x.test"}}}"""
+                    "/api/v1/wallet" -> """{"ok":true,"data":{"balance":{"usd":4.5,"formatted":"$4.50"}}}"""
+                    "/api/v1/wallet/methods" -> """{"ok":true,"data":{"methods":[{"key":"paypal","label":"PayPal"}]}}"""
+                    "/api/v1/wallet/transactions" -> """{"ok":true,"data":{"transactions":[{"id":1,"type":"task","description":"Watched a video"}]}}"""
+                    else -> """{"ok":true,"data":{}}"""
+                },
+            )
+        }
+        server.start()
+        System.setProperty("viewrunner.baseUrl", server.url("/api/v1/").toString())
+        SessionStore(SecureTokenStore(RuntimeEnvironment.getApplication())).tokenStore.apply {
+            setAccessToken("a1")
+            setRefreshToken("r1")
+        }
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+        System.clearProperty("viewrunner.baseUrl")
+    }
+
+    private fun screen(activity: MainActivity, until: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            val shown = InnerComposeView.find(activity)?.dump().orEmpty()
+            if (until(shown)) return shown
+            check(System.currentTimeMillis() < end) { "timed out on:\n$shown" }
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theWalletRouteShowsTheBalanceAndTransactionsAndWithdrawOpensTheForm() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("route", "wallet")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        screen(activity) { "$4.50" in it && "Watched a video" in it && "[Withdraw]" in it }
+        InnerComposeView.find(activity)!!.tap("Withdraw")
+        screen(activity) { "PayPal" in it && "[Request withdrawal]" in it }
+    }
+}
