@@ -41,6 +41,13 @@ public class ComposerHelpers {
     public static void endComposite(Composer composer) {
     }
 
+    /** A pointer change's movement: position less previous position, per packed float coordinate. */
+    public static long positionChange(PointerChange change, boolean ignoreConsumed) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float y = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static void applyNodeHash(Composer composer) {
     }
 

@@ -13,6 +13,11 @@ public class LayoutHelpers {
         return insetSymmetric(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
+    /** modifier.then(other). */
+    public static Modifier then(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
+
     /** The files' other name of insetBy. */
     public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return insetBy(modifier, horizontal, vertical, mask);

@@ -3,6 +3,8 @@ package unnamed;
 import click.viewrunner.app.data.remote.dto.AppConfigDto;
 import click.viewrunner.app.data.remote.dto.UserDto;
 
+import kotlin.text.StringsKt;
+
 /**
  * Builds the dashboard list in call order: header, feature-gated menu items, a count badge, fixed
  * account items, support and blog items, then links.
@@ -77,7 +79,7 @@ public final class DashboardContentBlock implements UnaryFunction {
         // blank. Otherwise the item is skipped.
         if (this.$appConfig.getFeatures().getReferrals() && this.$user != null) {
             String referralLink = this.$user.getReferralLink();
-            if (referralLink != null && !TextChecks.isBlank(referralLink)) {
+            if (referralLink != null && !StringsKt.isBlank(referralLink)) {
                 ContentListScope.addItem(scope, new KeyedLambda(new ScreenContentLambda(this.$onDailyBonus, this.$appConfig, this.$user), true, 667212849));
             }
         }

@@ -8,4 +8,9 @@ public final class RemoteImage {
     public static void render(String url, Modifier modifier, Composer composer) {
         IconComposables.Image(null, modifier, composer);
     }
+
+    /** A thumbnail under the files' other name (see render). */
+    public static void show(String url, Modifier modifier, Composer composer) {
+        render(url, modifier, composer);
+    }
 }

@@ -9,6 +9,11 @@ import click.viewrunner.app.data.remote.dto.UserDto;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 /**
  * One three-argument composable body per kind: 0 notifications, 1 tickets, 2 blog, 3 offer wall, 4
  * games grid, 5 password reset form, 6 daily bonus button, any other value the share button.
@@ -637,7 +642,7 @@ public final class ScreenContentLambda implements Function2Ref {
                             rowLabel = bonus.getReason();
                             // A blank or empty reason is replaced by a fixed fallback, so the
                             // button is never unlabeled.
-                            if (Strings.isBlank(rowLabel)) {
+                            if (StringsKt.isBlank(rowLabel)) {
                                 rowLabel = "Come back tomorrow";
                             }
                         }

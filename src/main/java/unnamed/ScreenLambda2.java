@@ -7,6 +7,11 @@ import click.viewrunner.app.data.remote.dto.WithdrawLimitsDto;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 /**
  * Each instance runs the one branch chosen by kind, with state cast to the type that branch
  * expects; the three arguments mean different things per branch.
@@ -33,8 +38,8 @@ public final class ScreenLambda2 implements Function2Ref {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         ColorTokens colorTokens = ColorTokens.INSTANCE;
-        ColorProviderKey colorProviderKey = ComposerUtilsKey.VALUE;
-        Shape shape = Flags.SHAPE;
+        EmptyKey colorProviderKey = ComposerUtilsKey.VALUE;
+        Object shape = Flags.NODE_FACTORY;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.state;
@@ -218,7 +223,7 @@ public final class ScreenLambda2 implements Function2Ref {
                     ComposerHelpers.setValue(WindowHelper.SPEC_FIFTEEN, composer2, materialized3);
                     TextComposables.text(offerDto.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer2.j(ThemeLocalKey.LOCAL)).titleStyle, composer2, 0, 0, 131070);
                     // A blank description is omitted entirely. A shown one is capped at 3 lines.
-                    if (Strings.isBlank(offerDto.getDescription())) {
+                    if (StringsKt.isBlank(offerDto.getDescription())) {
                         composer2.V(1257597293);
                         composer2.p(false);
                     } else {
@@ -244,7 +249,7 @@ public final class ScreenLambda2 implements Function2Ref {
                     TextComposables.text(StringConcat.concat("+", offerDto.getReward().getFormatted()), null, AppTheme.REWARD_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer2.j(ThemeLocalKey.LOCAL)).titleStyle, composer2, 384, 0, 131066);
                     // The reason hint appears only when the offer cannot be claimed and a
                     // non-blank reason exists.
-                    if (offerDto.getCanClaim() || Strings.isBlank(offerDto.getReason())) {
+                    if (offerDto.getCanClaim() || StringsKt.isBlank(offerDto.getReason())) {
                         composer2.V(-275853239);
                         composer2.p(false);
                     } else {
@@ -330,7 +335,7 @@ public final class ScreenLambda2 implements Function2Ref {
                 composer5.V(1980580247);
                 DensityProvider density = (DensityProvider) composer5.j(UiLocals.DENSITY);
                 Object remembered2 = composer5.K();
-                ColorProviderKey emptyKey = ComposerUtilsKey.VALUE;
+                EmptyKey emptyKey = ComposerUtilsKey.VALUE;
                 // The size state is created once per composition slot and survives recomposition.
                 if (remembered2 == emptyKey) {
                     remembered2 = StateFactory.mutableState(new PackedSize(0L));

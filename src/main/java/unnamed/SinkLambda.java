@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One lambda per kind: kind 0 sets an absolute position, and the other kinds add the pointer's
  * movement delta.

@@ -394,6 +394,9 @@ public final class WindowHelper implements ExecutorComponentFactory, WindowBound
 
     public static final HorizontalAlignment END_BIAS = new HorizontalAlignment(1.0f);
 
+    /** The files' other names of START_BIAS and CENTER_HORIZONTAL_BIAS. */
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = START_BIAS, CENTERED_ALIGNMENT = CENTER_HORIZONTAL_BIAS;
+
     public static final WindowHelper KIND_TWO = new WindowHelper(2);
 
     public static final WindowHelper KIND_THREE = new WindowHelper(3);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a DisposableHandle (a registration cancelled on completion). */
+public interface CancellableTask {
+    void dispose();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for PointerInputChange: its position and previous position (packed x and y floats), and whether it was consumed. */
+public class PointerChange {
+    public final long position;
+    public final long previousPosition;
+    public boolean consumed;
+
+    public PointerChange(long position, long previousPosition) {
+        this.position = position;
+        this.previousPosition = previousPosition;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+}

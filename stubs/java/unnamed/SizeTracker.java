@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The files' name of a holder that tracks a measured size. */
+public interface SizeTracker {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The files' other holder of mutableStateOf. */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static MutableState mutableState(Object value) {
+        return Snapshots.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for a text field's state as its semantics read it: mapping, enabled, value, selection manager and value callback. */
+public final class TextFieldController {
+    public final OffsetMapping offsetMapping;
+    public final boolean enabled;
+    public final FieldValue value;
+    public final SelectionManager selectionManager;
+    public final State state;
+
+    public TextFieldController(OffsetMapping offsetMapping, boolean enabled, FieldValue value, SelectionManager selectionManager, Function1 onValueChange) {
+        this.offsetMapping = offsetMapping;
+        this.enabled = enabled;
+        this.value = value;
+        this.selectionManager = selectionManager;
+        this.state = new State(onValueChange);
+    }
+
+    /** The field's callbacks. */
+    public static final class State {
+        public final Function1 onValueChange;
+
+        State(Function1 onValueChange) {
+            this.onValueChange = onValueChange;
+        }
+    }
+}

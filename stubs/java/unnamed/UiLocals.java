@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for LocalDensity. */
+public final class UiLocals {
+    public static final LocalKey DENSITY = new LocalKey((kotlin.jvm.functions.Function0) () -> (DensityProvider) () -> 1f);
+
+    private UiLocals() {
+    }
+}
