@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The files' name of Density as read from its composition local. */
+/** Stand-in for Compose's Density type as a draw scope holds it. */
 public interface DensityProvider {
-    float getDensity();
 }
