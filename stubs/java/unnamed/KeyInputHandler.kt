@@ -17,7 +17,10 @@ data class FieldSelection(val start: Int, val end: Int) {
     val max get() = maxOf(start, end)
 }
 
-data class FieldValue(val text: String = "", val selection: FieldSelection = FieldSelection(text.length, text.length))
+data class FieldValue(val text: String = "", val selection: FieldSelection = FieldSelection(text.length, text.length)) {
+    /** From an annotated text and a packed selection (start in the high 32 bits, end in the low). */
+    constructor(text: AnnotatedText, selection: Long, composition: Any?) : this(text.text, FieldSelection((selection ushr 32).toInt(), selection.toInt()))
+}
 
 /** Text typed at the selection; the cursor goes [newCursorPosition] - 1 past its end. */
 class TextCommit(@JvmField val text: String, @JvmField val newCursorPosition: Int)

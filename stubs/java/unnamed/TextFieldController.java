@@ -6,16 +6,27 @@ import kotlin.jvm.functions.Function1;
 public final class TextFieldController {
     public final OffsetMapping offsetMapping;
     public final boolean enabled;
-    public final FieldValue value;
+    public final Value value;
     public final SelectionManager selectionManager;
     public final State state;
 
-    public TextFieldController(OffsetMapping offsetMapping, boolean enabled, FieldValue value, SelectionManager selectionManager, Function1 onValueChange) {
+    public TextFieldController(OffsetMapping offsetMapping, boolean enabled, Value value, SelectionManager selectionManager, Function1 onValueChange) {
         this.offsetMapping = offsetMapping;
         this.enabled = enabled;
         this.value = value;
         this.selectionManager = selectionManager;
         this.state = new State(onValueChange);
+    }
+
+    /** The field's value as the semantics read it: its text and packed selection (start high, end low). */
+    public static final class Value {
+        public final AnnotatedText annotatedText;
+        public final long selection;
+
+        public Value(AnnotatedText annotatedText, long selection) {
+            this.annotatedText = annotatedText;
+            this.selection = selection;
+        }
     }
 
     /** The field's callbacks. */
