@@ -7,7 +7,7 @@ import click.viewrunner.app.data.remote.dto.UserDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -95,10 +95,10 @@ public final class MainContentLambda implements Function2 {
                         // remembered yet. Otherwise the same instance is reused across
                         // recompositions.
                         if (changed || remembered == marker) {
-                            remembered = new MainViewModelAction(viewModel, 5);
+                            remembered = new FunctionReferenceVoid0(0, viewModel, MainViewModel.class, "retryConfig", "retryConfig()V", 0, 5);
                             composer2.updateRememberedValue(remembered);
                         }
-                        FunctionAdapter retryAction = (FunctionAdapter) remembered;
+                        KFunction retryAction = (KFunction) remembered;
                         MainScreens.maintenanceScreen(message, (Function0) retryAction, composer2, 0);
                         composer2.endGroup(false);
                     } else if (((AuthStatus) this.authState.getValue()) == AuthStatus.SignedIn) {
@@ -167,18 +167,18 @@ public final class MainContentLambda implements Function2 {
                         boolean changed = composer2.changed(viewModel);
                         Object remembered = composer2.rememberedValue();
                         if (changed || remembered == marker) {
-                            remembered = new MainViewModelAction(viewModel, 9);
+                            remembered = new FunctionReferenceVoid0(0, viewModel, MainViewModel.class, "downloadUpdate", "downloadUpdate()V", 0, 9);
                             composer2.updateRememberedValue(remembered);
                         }
-                        Function0 downloadAction = (Function0) ((FunctionAdapter) remembered);
+                        Function0 downloadAction = (Function0) ((KFunction) remembered);
                         MainViewModel viewModel2 = mainActivity.getViewModel();
                         boolean changed2 = composer2.changed(viewModel2);
                         Object remembered2 = composer2.rememberedValue();
                         if (changed2 || remembered2 == marker) {
-                            remembered2 = new MainViewModelAction(viewModel2, 10);
+                            remembered2 = new FunctionReferenceVoid0(0, viewModel2, MainViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 10);
                             composer2.updateRememberedValue(remembered2);
                         }
-                        MainScreens.updateAvailableDialog(str3, downloadAction, (Function0) ((FunctionAdapter) remembered2), composer2, 0);
+                        MainScreens.updateAvailableDialog(str3, downloadAction, (Function0) ((KFunction) remembered2), composer2, 0);
                         composer2.endGroup(false);
                     } else if (value instanceof RewardStateHidden) {
                         composer2.startReplaceGroup(-1712649244);
@@ -192,34 +192,34 @@ public final class MainContentLambda implements Function2 {
                         boolean changed = composer2.changed(viewModel);
                         Object remembered = composer2.rememberedValue();
                         if (changed || remembered == marker) {
-                            remembered = new MainViewModelAction(viewModel, 11);
+                            remembered = new FunctionReferenceVoid0(0, viewModel, MainViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 11);
                             composer2.updateRememberedValue(remembered);
                         }
-                        Function0 dismissAction = (Function0) ((FunctionAdapter) remembered);
+                        Function0 dismissAction = (Function0) ((KFunction) remembered);
                         MainViewModel viewModel2 = mainActivity.getViewModel();
                         boolean changed2 = composer2.changed(viewModel2);
                         Object remembered2 = composer2.rememberedValue();
                         if (changed2 || remembered2 == marker) {
-                            remembered2 = new MainViewModelAction(viewModel2, 12);
+                            remembered2 = new FunctionReferenceVoid0(0, viewModel2, MainViewModel.class, "downloadUpdate", "downloadUpdate()V", 0, 12);
                             composer2.updateRememberedValue(remembered2);
                         }
-                        Function0 downloadAction = (Function0) ((FunctionAdapter) remembered2);
+                        Function0 downloadAction = (Function0) ((KFunction) remembered2);
                         MainViewModel viewModel3 = mainActivity.getViewModel();
                         boolean changed3 = composer2.changed(viewModel3);
                         Object remembered3 = composer2.rememberedValue();
                         if (changed3 || remembered3 == marker) {
-                            remembered3 = new MainViewModelAction(viewModel3, 13);
+                            remembered3 = new FunctionReferenceVoid0(0, viewModel3, MainViewModel.class, "installUpdate", "installUpdate()V", 0, 13);
                             composer2.updateRememberedValue(remembered3);
                         }
-                        Function0 installAction = (Function0) ((FunctionAdapter) remembered3);
+                        Function0 installAction = (Function0) ((KFunction) remembered3);
                         MainViewModel viewModel4 = mainActivity.getViewModel();
                         boolean changed4 = composer2.changed(viewModel4);
                         Object remembered4 = composer2.rememberedValue();
                         if (changed4 || remembered4 == marker) {
-                            remembered4 = new MainViewModelAction(viewModel4, 6);
+                            remembered4 = new FunctionReferenceVoid0(0, viewModel4, MainViewModel.class, "openStore", "openStore()V", 0, 6);
                             composer2.updateRememberedValue(remembered4);
                         }
-                        MainScreens.updateDialog(value3, dismissAction, downloadAction, installAction, (Function0) ((FunctionAdapter) remembered4), composer2, 0);
+                        MainScreens.updateDialog(value3, dismissAction, downloadAction, installAction, (Function0) ((KFunction) remembered4), composer2, 0);
                         composer2.endGroup(false);
                     }
                     String str4 = (String) this.signedOutMessageState.getValue();
@@ -236,10 +236,10 @@ public final class MainContentLambda implements Function2 {
                         if (changed || remembered == marker) {
                             // The alert is shown while the message is non-null. Its dismiss
                             // callback calls consumeSignedOutMessage on the view model.
-                            remembered = new MainViewModelAction(viewModel, 7);
+                            remembered = new FunctionReferenceVoid0(0, viewModel, MainViewModel.class, "consumeSignedOutMessage", "consumeSignedOutMessage()V", 0, 7);
                             composer2.updateRememberedValue(remembered);
                         }
-                        FunctionAdapter consumeAction = (FunctionAdapter) remembered;
+                        KFunction consumeAction = (KFunction) remembered;
                         DialogComposables.alertDialog((Function0) consumeAction, ComposableLambdas.composableLambda(-2057520606, new MainScreenContent(mainActivity, 1), composer2), null, null, MainScreens.DIALOG_ICON, ComposableLambdas.composableLambda(-2045578969, new TextContentLambda(str4, 6, (byte) 0), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1769520, 16284);
                         composer2.endGroup(false);
                     }

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.reflect.KFunction;
 
 import click.viewrunner.app.MainActivity;
 import click.viewrunner.app.data.local.ThemeMode;
@@ -91,11 +91,11 @@ public final class MainScreenContent implements Function2 {
                 // The dismiss callback is remembered per view-model instance, so the dialog gets a
                 // stable reference across recompositions.
                 if (changed || remembered == ComposerDefaults.EMPTY) {
-                    MainViewModelAction functionReferenceVoid0 = new MainViewModelAction(viewModel, 8);
+                    FunctionReferenceVoid0 functionReferenceVoid0 = new FunctionReferenceVoid0(0, viewModel, MainViewModel.class, "consumeSignedOutMessage", "consumeSignedOutMessage()V", 0, 8);
                     composer.f0(functionReferenceVoid0);
                     remembered = functionReferenceVoid0;
                 }
-                Compose.SectionCard((Function0) ((FunctionAdapter) remembered), null, false, null, null, null, MainScreens.SIGNED_OUT_CONTENT, composer, 805306368, 510);
+                Compose.SectionCard((Function0) ((KFunction) remembered), null, false, null, null, null, MainScreens.SIGNED_OUT_CONTENT, composer, 805306368, 510);
                 return unit;
         }
     }

@@ -1,9 +1,5 @@
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
-import android.util.Log
-import androidx.core.content.FileProvider
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -11,7 +7,6 @@ import click.viewrunner.app.data.local.ThemeMode
 import click.viewrunner.app.data.remote.dto.AppConfigDto
 import click.viewrunner.app.data.remote.dto.UserDto
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.jvm.internal.FunctionAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -85,34 +80,7 @@ open class MainViewModel(
 
     fun dismissUpdate() = launchStep(1)
 
-    /** Opens the downloaded update in the package installer (through the app's file provider). */
-    fun installUpdate() {
-        val ready = updateState.value as? FinishedRewardState ?: return
-        val context = contextHolder.context
-        if (!ready.file.exists()) return
-        try {
-            val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", ready.file)
-            val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
-            runCatching { context.startActivity(intent) }
-        } catch (e: Exception) {
-            Log.w("VRUpdate", "file provider", e)
-        }
-    }
-
-    /** Opens the release's store page: in the Play Store, or any app that opens the link. */
-    fun openStore() {
-        val release = when (val state = updateState.value) {
-            is StoreRewardState -> state.release
-            is ClaimRewardState -> state.release
-            else -> return
-        }
-        if (release.storeUrl.isBlank()) return
-        val context = contextHolder.context
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(release.storeUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        runCatching { context.startActivity(Intent(intent).setPackage("com.android.vending")) }
-            .onFailure { runCatching { context.startActivity(intent) } }
-    }
+    // Installing the download and opening the store page are FunctionReferenceVoid0's cases 13 and 6.
 
     /** Registers this device (locale, time zone, model) with the server; a failure is tried again next start. */
     suspend fun registerDevice() {
@@ -137,29 +105,6 @@ class UpdateViewModel(
     keys: Contexts,
     sessionStore: SessionStore,
 ) : MainViewModel(contextHolder, configRepository, sessionRepository, notificationRepository, updateManager, keys, sessionStore)
-
-/**
- * A bound reference to one of the main view model's actions, numbered as the first commit's
- * function references number them: 5 retryConfig, 6 openStore, 7 and 8 consumeSignedOutMessage,
- * 9 and 12 downloadUpdate, 10 and 11 dismissUpdate, 13 installUpdate.
- */
-class MainViewModelAction(@JvmField val viewModel: MainViewModel, @JvmField val id: Int) : () -> Unit, FunctionAdapter {
-    override fun invoke() = when (id) {
-        5 -> viewModel.retryConfig()
-        6 -> viewModel.openStore()
-        7, 8 -> viewModel.consumeSignedOutMessage()
-        9, 12 -> viewModel.downloadUpdate()
-        10, 11 -> viewModel.dismissUpdate()
-        13 -> viewModel.installUpdate()
-        else -> throw IllegalArgumentException("no main view model action $id")
-    }
-
-    override fun getFunctionDelegate(): Function<*> = this
-
-    override fun equals(other: Any?) = other is MainViewModelAction && other.viewModel === viewModel && other.id == id
-
-    override fun hashCode() = System.identityHashCode(viewModel) * 31 + id
-}
 
 sealed class MainEvent {
     object AskNotifications : MainEvent()
