@@ -34,9 +34,8 @@ class TaskViewModelTest {
         assertEquals("n1", state(vm).nonce)
         assertTrue(state(vm).toString(), state(vm).canSubmit())
         for (attempt in 0..1) {
-            // What the screen's claim button does (FunctionReferenceVoid0 case 2).
-            vm.stateFlow.value = TaskUiState.copy(state(vm), null, null, null, null, 0, 0, false, true, null, null, false, 24319)
-            ViewModelTask(vm, state(vm), null, 23).let { kotlinx.coroutines.runBlocking { it(this) } }
+            // The screen's claim button.
+            FunctionReferenceVoid0(0, vm, TaskViewModel::class.java, "claim", "claim()V", 0, 2).invoke()
             kit.await { !state(vm).claiming }
         }
         assertTrue(state(vm).claimed)
