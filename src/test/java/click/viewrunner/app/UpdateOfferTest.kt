@@ -6,14 +6,17 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ClaimRewardState
+import unnamed.FunctionReferenceVoid0
 import unnamed.MainViewModel
 import unnamed.RewardStateHidden
 import unnamed.StoreRewardState
@@ -41,8 +44,8 @@ class UpdateOfferTest {
         System.clearProperty("viewrunner.baseUrl")
     }
 
-    private fun offer(available: Boolean, required: Boolean, code: Int): MainViewModel {
-        update = """{"available":$available,"required":$required,"release":{"version_code":$code,"download_url":"https://example.org/a.apk"}}"""
+    private fun offer(available: Boolean, required: Boolean, code: Int, store: String = ""): MainViewModel {
+        update = """{"available":$available,"required":$required,"release":{"version_code":$code,"download_url":"https://example.org/a.apk","store_url":"$store"}}"""
         val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
         val end = System.currentTimeMillis() + 10_000
         while (vm.loading.value) {
@@ -68,5 +71,14 @@ class UpdateOfferTest {
         assertTrue(offer(available = true, required = false, code = 6).updateState.value is StoreRewardState)
         assertTrue(offer(available = true, required = true, code = 5).updateState.value is ClaimRewardState)
         assertTrue(offer(available = true, required = true, code = 1).updateState.value === RewardStateHidden)
+    }
+
+    @Test
+    fun theStoreActionOpensThePlayStoreApp() {
+        val vm = offer(available = true, required = true, code = 9, store = "https://play.example/app")
+        FunctionReferenceVoid0(0, vm, MainViewModel::class.java, "openStore", "openStore()V", 0, 6).invoke()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.android.vending", intent.`package`)
+        assertEquals("https://play.example/app", intent.dataString)
     }
 }
