@@ -25,6 +25,9 @@ data class Repository(
     /** The Java screens' name for [methods]. */
     @JvmField val payoutMethods: List<PayoutMethodDto> = methods
 
+    /** The transactions list's name for [transactions]. */
+    @JvmField val items: List<TransactionDto> = transactions
+
     companion object {
         /** The Java callers' copy: each set bit of [mask] keeps that field (bit 0 [wallet] ... bit 9 [loadError]). */
         @JvmStatic
