@@ -47,7 +47,7 @@ public class Cards {
 
     /** The daily bonus: the streak, today's amount and the ladder, Claim while it can be claimed; loads when first shown. */
     public static void bonusContent(GamesState state, o11 onLoad, o11 onClaim, o11 onClearMessage, o11 onBack, Composer composer, int changed) {
-        Elements.onFirstShow(onLoad, onLoad, composer);
+        Elements.onFirstShow(onLoad, composer);
         DailyBonusDto bonus = state.bonus;
         Elements.screen(bonus == null ? "Daily Bonus" : bonus.getTitle(), onBack, composer, () -> {
             Elements.status(state.isLoading, state.error, onLoad, state.message, onClearMessage, composer);
@@ -73,13 +73,15 @@ public class Cards {
                 UiComponents.caption(bonus.getReason(), composer, 0);
             }
             ComposeCalls.PrimaryButton("Claim +" + bonus.getAmount().getFormatted(), onClaim, null, bonus.getCanClaim(), state.isSubmitting, null, composer, 0, 0);
-            UiComponents.caption(bonus.getTotalClaims() + " claims \u00b7 " + bonus.getTotalEarned().getFormatted() + " earned", composer, 0);
+            if (bonus.getTotalClaims() > 0) {
+                UiComponents.caption(bonus.getTotalClaims() + " claims \u00b7 " + bonus.getTotalEarned().getFormatted() + " earned", composer, 0);
+            }
         });
     }
 
     /** Games: today's cap and the games (a tap plays one); loads when first shown. */
     public static void gamesContent(GamesState state, o11 onLoad, q11 onPlay, o11 onBack, Composer composer, int changed) {
-        Elements.onFirstShow(onLoad, onLoad, composer);
+        Elements.onFirstShow(onLoad, composer);
         GameListDto games = state.games;
         Elements.screen(games == null ? "Play & Earn" : games.getTitle(), onBack, composer, () -> {
             Elements.status(state.isLoading, state.error, onLoad, null, null, composer);
@@ -93,7 +95,9 @@ public class Cards {
             if (!games.getIntro().isEmpty()) {
                 ItemRows.text(games.getIntro(), AppTheme.typography(composer).body, composer);
             }
-            UiComponents.caption(games.getCapRemaining().getFormatted() + " of " + games.getDailyCap().getFormatted() + " left today", composer, 0);
+            if (!games.getDailyCap().getFormatted().isEmpty()) {
+                UiComponents.caption(games.getCapRemaining().getFormatted() + " of " + games.getDailyCap().getFormatted() + " left today", composer, 0);
+            }
             if (games.getGames().isEmpty()) {
                 UiComponents.emptyState("No games right now", "Check back later.", null, null, null, null, composer, 0, 0);
             }
@@ -106,7 +110,7 @@ public class Cards {
 
     /** Buy views: pick a package and a payment method, then Order; the order's message and payment instructions after. */
     public static void packagesContent(GamesState state, o11 onLoad, e21 onOrder, o11 onClearMessage, o11 onBack, Composer composer, int changed) {
-        Elements.onFirstShow(onLoad, onLoad, composer);
+        Elements.onFirstShow(onLoad, composer);
         MutableState chosen = Elements.remembered(null, composer), gateway = Elements.remembered("", composer);
         PackageListDto list = state.packages;
         Elements.screen("Buy views", onBack, composer, () -> {

@@ -18,7 +18,7 @@ public final class Columns {
      * then Request withdrawal (the view model checks min, max and balance); its result with OK.
      */
     public static void withdrawContent(Repository state, o11 onBack, o11 onLoadMethods, f21 onWithdraw, o11 onClearResult, Composer composer, int changed) {
-        Elements.onFirstShow(onLoadMethods, () -> state.payoutMethods.isEmpty() ? onLoadMethods.invoke() : Unit.INSTANCE, composer);
+        Elements.onFirstShow(() -> state.payoutMethods.isEmpty() ? onLoadMethods.invoke() : Unit.INSTANCE, composer);
         MutableState amount = Elements.remembered("", composer), gateway = Elements.remembered("", composer), account = Elements.remembered("", composer);
         WalletDto wallet = state.wallet;
         Map errors = state.fieldErrors;

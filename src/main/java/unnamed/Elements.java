@@ -17,7 +17,7 @@ public final class Elements {
 
     /** Support: the member's tickets (a tap opens one), a new-ticket button; loads when first shown. */
     public static void ticketsContent(Stateful state, o11 onLoad, q11 onOpen, o11 onNew, o11 onBack, Composer composer, int changed) {
-        onFirstShow(onLoad, onLoad, composer);
+        onFirstShow(onLoad, composer);
         screen("Support", onBack, composer, () -> {
             ComposeCalls.PrimaryButton("New ticket", onNew, null, true, false, null, composer, 0, 0);
             status(state.isLoading, state.error, onLoad, null, null, composer);
@@ -80,7 +80,7 @@ public final class Elements {
 
     /** What's new: the releases, newest first as the server sends them; loads when first shown. */
     public static void changelogContent(Stateful state, o11 onLoad, o11 onBack, Composer composer, int changed) {
-        onFirstShow(onLoad, onLoad, composer);
+        onFirstShow(onLoad, composer);
         screen("What's new", onBack, composer, () -> {
             status(state.isLoading, state.error, onLoad, null, null, composer);
             if (state.releases.isEmpty() && !state.isLoading && state.error == null) {
@@ -124,9 +124,9 @@ public final class Elements {
         }
     }
 
-    /** Runs onLoad once when the screen enters (again when key changes). */
-    static void onFirstShow(Object key, Function0 onLoad, Composer composer) {
-        Effects.launchedEffect(key, (scope, continuation) -> onLoad.invoke(), composer, 0);
+    /** Runs onLoad once when the screen enters the composition. */
+    static void onFirstShow(Function0 onLoad, Composer composer) {
+        Effects.launchedEffect(Unit.INSTANCE, (scope, continuation) -> onLoad.invoke(), composer, 0);
     }
 
     static Unit set(MutableState state, Object value) {

@@ -71,7 +71,7 @@ public final class RedeemScreens {
             return Unit.INSTANCE;
         };
         Function2 confirm = (c, ch) -> {
-            ComposeCalls.PrimaryButton("Redeem", () -> onSubmit.invoke(values.getValue()), null, true, state.submitting, null, composer, 0, 0);
+            ComposeCalls.PrimaryButton("Confirm", () -> onSubmit.invoke(values.getValue()), null, true, state.submitting, null, composer, 0, 0);
             return Unit.INSTANCE;
         };
         Function2 dismiss = (c, ch) -> {
@@ -83,7 +83,7 @@ public final class RedeemScreens {
 
     /** My redemptions: each one's reward, cost, status and date; loads when first shown. */
     public static void redemptionsContent(RedeemState state, o11 onLoad, o11 onBack, Composer composer, int changed) {
-        Elements.onFirstShow(onLoad, onLoad, composer);
+        Elements.onFirstShow(onLoad, composer);
         Elements.screen("My redemptions", onBack, composer, () -> {
             Elements.status(state.loading, state.error, onLoad, null, null, composer);
             List redemptions = state.redemptions == null ? Collections.emptyList() : state.redemptions;

@@ -52,7 +52,9 @@ public final class VoteScreen {
             if (!polls.getIntro().isEmpty()) {
                 ItemRows.text(polls.getIntro(), AppTheme.typography(composer).body, composer);
             }
-            UiComponents.caption(polls.getCapRemaining().getFormatted() + " of " + polls.getDailyCap().getFormatted() + " left today", composer, 0);
+            if (!polls.getDailyCap().getFormatted().isEmpty()) {
+                UiComponents.caption(polls.getCapRemaining().getFormatted() + " of " + polls.getDailyCap().getFormatted() + " left today", composer, 0);
+            }
             if (polls.getPolls().isEmpty()) {
                 UiComponents.emptyState("No polls right now", "Check back later.", null, null, null, null, composer, 0, 0);
             }
