@@ -126,7 +126,12 @@ public final class Elements {
 
     /** Runs onLoad once when the screen enters the composition. */
     static void onFirstShow(Function0 onLoad, Composer composer) {
-        Effects.launchedEffect(Unit.INSTANCE, (scope, continuation) -> onLoad.invoke(), composer, 0);
+        onFirstShow(Unit.INSTANCE, onLoad, composer);
+    }
+
+    /** Runs onLoad when the screen enters the composition and again whenever key changes. */
+    static void onFirstShow(Object key, Function0 onLoad, Composer composer) {
+        Effects.launchedEffect(key, (scope, continuation) -> onLoad.invoke(), composer, 0);
     }
 
     static Unit set(MutableState state, Object value) {
