@@ -40,4 +40,52 @@ public final class Compose {
             Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /**
+     * The profile screen's body (its restart lambda is UserLoginAction): the form's fields start from the
+     * user, and ProfileScreen lays it out under the title. state is the account state, onBack leaves; the
+     * two f21 take (name, phone, country) and (current, new, confirm); onPhoto gets the picked image's Uri;
+     * then Resend, Chat with support, Request deletion, the success banner's OK and opening the photo picker.
+     */
+    public static void UserLoginContent(Stateful state, click.viewrunner.app.data.remote.dto.UserDto user, Function0 onBack, f21 onSave, f21 onPassword,
+            kotlin.jvm.functions.Function1 onPhoto, Function0 onResend, Function0 onSupport, Function0 onDelete, Function0 onDismiss,
+            Function0 onPickPhoto, Composer composer, int changed) {
+        composer.startRestartGroup(-1570233112);
+        MutableState name = Elements.remembered(user == null ? "" : user.getName(), composer), phone = Elements.remembered("", composer),
+                country = Elements.remembered("", composer), current = Elements.remembered("", composer),
+                password = Elements.remembered("", composer), confirm = Elements.remembered("", composer);
+        ProfileViewModel actions = new ProfileViewModel() {
+            @Override
+            public void updateProfile(String n, String c) {
+                onSave.invoke(n, "", c);
+            }
+
+            @Override
+            public void uploadAvatar(android.net.Uri uri) {
+                onPhoto.invoke(uri);
+            }
+
+            @Override
+            public void changePassword(String c, String p, String confirmation) {
+                onPassword.invoke(c, p, confirmation);
+            }
+
+            @Override
+            public void resendVerification() {
+                onResend.invoke();
+            }
+
+            @Override
+            public void pickPhoto() {
+                onPickPhoto.invoke();
+            }
+        };
+        ProfileScreen body = new ProfileScreen(user, (AccountUiState) state, onResend::invoke, name, phone, onSave, country, current, password, confirm,
+                onPassword, onSupport::invoke, onDelete::invoke, onDismiss::invoke, actions);
+        Elements.screen("Profile", onBack, composer, () -> body.invoke(PaddingValues.ZERO, composer, 0));
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new UserLoginAction(state, user, onBack, onSave, onPassword, onPhoto, onResend, onSupport, onDelete, onDismiss, onPickPhoto, changed);
+        }
+    }
 }

@@ -8,6 +8,9 @@ interface ProfileViewModel {
     fun uploadAvatar(uri: Uri)
     fun changePassword(current: String, password: String, confirmation: String)
     fun resendVerification()
+
+    /** Opens the photo picker (the avatar and its badge); the screen holding the view model sets it up, its pick goes to [uploadAvatar]. */
+    fun pickPhoto() {}
 }
 
 /** The support form's name for [TicketViewModel]. */

@@ -12,6 +12,8 @@ public class UiComponents {
     public static BitmapImage handleBitmap;
     public static CanvasImpl handleCanvas;
     public static DrawScopeImpl handleDrawScope;
+    /** The CameraAlt icon, built on first use. */
+    public static cb1 r;
 
     UiComponents() {
     }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The profile form's photo clicks (0 the avatar, 1 its camera badge): both open the photo picker. */
+public final class kf0 implements o11 {
+    public final ProfileViewModel viewModel;
+    public final int kind;
+
+    public kf0(ProfileViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.pickPhoto();
+        return Unit.INSTANCE;
+    }
+}

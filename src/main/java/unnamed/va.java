@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A form field's onValueChange: the typed text becomes the field state's value (kinds 2-5 and 10 are the profile form's fields). */
+public final class va implements q11 {
+    public final g32 state;
+    public final int kind;
+
+    public va(g32 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((MutableState) state).setValue(value);
+        return Unit.INSTANCE;
+    }
+}

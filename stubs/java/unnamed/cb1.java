@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The obfuscated name of ImageVector (ImageVector implements it). */
+public interface cb1 extends VectorIcon {
+}
