@@ -1,0 +1,135 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import click.viewrunner.app.MainActivity
+import click.viewrunner.app.data.remote.dto.UserDto
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+import java.util.Collections
+import kotlin.Pair
+
+/** The ProfileScreens destinations in MainActivity, in a nav host of their routes, against a backend. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileScreensTest {
+    private val server = MockWebServer()
+    private val calls: MutableList<String> = Collections.synchronizedList(mutableListOf())
+
+    @Before
+    fun setUp() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val call = "${request.method} ${request.path!!.removePrefix("/api/v1/")}"
+                calls += call + " " + request.body.readUtf8()
+                return when (call) {
+                    "POST me/password" -> if ("\"current_password\":\"old-pass1\"" in calls.last()) MockResponse().setBody(ok("{}"))
+                        else MockResponse().setResponseCode(422).setBody("""{"ok":false,"error":{"code":"invalid_password","message":"The current password is wrong.","fields":{"current_password":"The current password is wrong."}}}""")
+                    "PATCH me", "GET me" -> MockResponse().setBody(ok("""{"user":{"id":1,"name":"Ana Silva","email":"ana@run.test","avatar_url":"https://run.test/a.jpg"}}"""))
+                    else -> MockResponse().setBody(ok("{}"))
+                }
+            }
+        }
+        server.start()
+        System.setProperty("viewrunner.baseUrl", server.url("/api/v1/").toString())
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+        System.clearProperty("viewrunner.baseUrl")
+    }
+
+    private fun open(start: String, user: UserDto = UserDto(1, "Ana", "ana@run.test", false)): Pair<MainActivity, InnerComposeView> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.viewModel.sessionStore.saveUser(user)
+        val view = ComposeHostView.setContent(activity) { c, _ ->
+            val composer = c as Composer
+            val hub = NavHosts.rememberHub(composer)
+            NavHosts.navHost(hub, start, { graph ->
+                (graph as NavGraphBuilder).composable("profile", { _: Any?, _: Any?, _: Any?, _: Any? -> ProfileScreens.profile(hub, composer, 0) })
+                    .composable("tickets", { _: Any?, _: Any?, _: Any?, _: Any? -> UiComponents.caption("The tickets", composer, 0) })
+            }, composer)
+        }
+        return activity to view
+    }
+
+    private fun InnerComposeView.until(done: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val shown = dump()
+            if (done(shown)) return shown
+            check(System.currentTimeMillis() < end) { "timed out on:\n$shown" }
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun anUnverifiedEmailIsFlaggedAndResendSendsTheEmail() {
+        val (_, view) = open("profile")
+        view.until { "Your email address is not verified yet" in it && "[Resend]" in it }
+        view.tap("Resend")
+        view.until { "Verification email sent" in it }
+        assertTrue(calls.toString(), calls.any { it.startsWith("POST auth/resend-verification") })
+    }
+
+    @Test
+    fun theNameIsSavedAndSupportOpensTheTickets() {
+        val (_, view) = open("profile", UserDto(1, "Ana", "ana@run.test", true))
+        val shown = view.until { "Full name: [Ana]" in it }
+        assertTrue(shown, "Email address: [ana@run.test]" in shown && "Your email address is not verified" !in shown)
+        view.type("Full name", "Ana Silva")
+        view.tap("Save changes")
+        view.until { "Profile saved." in it }
+        assertTrue(calls.toString(), calls.any { it.startsWith("PATCH me {\"username\":\"Ana Silva\"") })
+        view.tap("Chat with support")
+        view.until { "The tickets" in it }
+    }
+
+    @Test
+    fun thePasswordChangesOnlyWithTheRightCurrentOneAndMatchingConfirmation() {
+        val (_, view) = open("profile")
+        view.until { "[Update password]" in it }
+        view.type("Current password", "wrong-one")
+        view.type("New password", "new-pass1")
+        view.type("Confirm new password", "other")
+        view.tap("Update password")
+        view.until { "Passwords do not match." in it }
+        assertTrue(calls.toString(), calls.none { it.startsWith("POST me/password") })
+        view.type("Confirm new password", "new-pass1")
+        view.tap("Update password")
+        view.until { "The current password is wrong." in it }
+        view.type("Current password", "old-pass1")
+        view.tap("Update password")
+        view.until { "Password changed." in it }
+        assertTrue(calls.toString(), calls.any { it.startsWith("POST me/password") && "\"new_password\":\"new-pass1\"" in it })
+    }
+
+    @Test
+    fun aPickedPhotoIsUploaded() {
+        val (activity, view) = open("profile")
+        view.until { "Change profile photo" in it }
+        view.tap("Change profile photo")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertTrue(picker.intent.action, picker.intent.action == Intent.ACTION_GET_CONTENT)
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "me.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        view.until { "Photo updated." in it }
+        assertTrue(calls.toString(), calls.any { it.startsWith("POST me/avatar") })
+    }
+}
