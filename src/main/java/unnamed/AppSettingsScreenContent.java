@@ -7,6 +7,19 @@ import click.viewrunner.app.data.remote.dto.UserDto;
 
 import com.google.android.ump.ConsentInformation;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import click.viewrunner.app.data.local.ThemeMode;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
+
 /**
  * Settings screen body: gets the view model, collects its state and passes stable callbacks to
  * Compose.settingsContent.
@@ -27,16 +40,16 @@ public final class AppSettingsScreenContent implements FourArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object apply4(Object obj, Object obj2, Object obj3, Object obj4) {
         LocalScope localScope = (LocalScope) obj;
         Arguments innerContent = (Arguments) obj2;
         Composer composer = (Composer) obj3;
         Integer flags = (Integer) obj4;
         // Without a ViewModelStoreOwner no view model can be made, so the method falls through to
         // illegalState.
-        ViewModelStoreOwner owner = ComposeUtils.findViewModelStoreOwner(localScope, innerContent, composer);
+        ViewModelStoreOwner owner = ComposeUtils.findOwner(localScope, innerContent, composer);
         if (owner != null) {
-            TicketViewModel ticketViewModel = (TicketViewModel) ViewModelFactory.get(Reflection.getOrCreateKotlinClass(TicketViewModel.class), owner, ViewModelFactories.create(IntRanges.defaultFactory(owner), composer), IntRanges.defaultExtras(owner), composer);
+            TicketViewModel ticketViewModel = (TicketViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(TicketViewModel.class), owner, zr.L(ViewModelFactory.extrasFor(owner), composer), ViewModelFactory.storeFor(owner), composer);
             State uiStateState = StateCollector.collectAsState(ticketViewModel.uiState, composer);
             State themeModeState = StateCollector.collectAsState(ticketViewModel.themeMode, composer);
             SettingsUiState uiState = (SettingsUiState) uiStateState.getValue();
@@ -50,12 +63,12 @@ public final class AppSettingsScreenContent implements FourArgFunction {
                 requirementResult = ((ConsentInformation) consentInformation).getPrivacyOptionsRequirementStatus()
                         == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED;
             } catch (Throwable e) {
-                requirementResult = new ResultFailure(e);
+                requirementResult = ResultKt.createFailure(e);
             }
             Boolean fallback = Boolean.FALSE;
             // A ResultFailure maps to false, so privacy options stay hidden when the status is
             // unknown.
-            boolean privacyOptionsRequired = (Boolean) (requirementResult instanceof ResultFailure ? fallback : requirementResult);
+            boolean privacyOptionsRequired = (Boolean) (requirementResult instanceof Result.Failure ? fallback : requirementResult);
             ThemeMode themeMode = (ThemeMode) themeModeState.getValue();
             boolean zChanged = composer.changed(ticketViewModel);
             Object objRememberedValue = composer.rememberedValue();
@@ -66,28 +79,28 @@ public final class AppSettingsScreenContent implements FourArgFunction {
                 objRememberedValue = new EventDispatchFunction(1, ticketViewModel, TicketViewModel.class, "setThemeMode", "setThemeMode(Lclick/viewrunner/app/data/local/ThemeMode;)V", 0, 5);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            UnaryFunction function = (UnaryFunction) ((CallableFunction) objRememberedValue);
+            Function1 function = (Function1) ((KFunction) objRememberedValue);
             boolean zChanged2 = composer.changed(ticketViewModel);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == empty) {
                 objRememberedValue2 = new SuspendBoolFunction(4, 0, TicketViewModel.class, ticketViewModel, "setNotificationPrefs", "setNotificationPrefs(ZZZZ)V");
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            FourArgFunction function4 = (FourArgFunction) ((CallableFunction) objRememberedValue2);
+            FourArgFunction function4 = (FourArgFunction) ((KFunction) objRememberedValue2);
             boolean zChanged3 = composer.changed(ticketViewModel);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue3 == empty) {
                 objRememberedValue3 = new EventDispatchFunction(1, ticketViewModel, TicketViewModel.class, "setCurrency", "setCurrency(Ljava/lang/String;)V", 0, 6);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            UnaryFunction function2 = (UnaryFunction) ((CallableFunction) objRememberedValue3);
+            Function1 function2 = (Function1) ((KFunction) objRememberedValue3);
             boolean zChanged4 = composer.changed(ticketViewModel);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue4 == empty) {
                 objRememberedValue4 = new FunctionReferenceVoid(0, ticketViewModel, TicketViewModel.class, "loadCountries", "loadCountries()V", 0, 12);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            Function0 function0 = (Function0) ((CallableFunction) objRememberedValue4);
+            Function0 function0 = (Function0) ((KFunction) objRememberedValue4);
             // The privacy options callback captures the activity and consent holder, so it is
             // rebuilt when either one changes.
             boolean zChanged5 = composer.changed(activity) | composer.changed(consentHolder);
@@ -103,7 +116,7 @@ public final class AppSettingsScreenContent implements FourArgFunction {
                 objRememberedValue6 = new FunctionReferenceVoid2(2, ticketViewModel, TicketViewModel.class, "deleteAccount", "deleteAccount(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 0);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            BinaryFunction binaryFunction = (BinaryFunction) ((CallableFunction) objRememberedValue6);
+            Function2 binaryFunction = (Function2) ((KFunction) objRememberedValue6);
             MessageHub messageHub = viewModelStoreOwner;
             // Each message hub callback has its own remembered slot keyed on the hub; the int
             // argument, 7 or 8, is the only difference between them.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The destinations' navigation callbacks on the hub, by case: 10 opens the new-ticket form, 19 the
  * withdrawal form (from the wallet), 21 my redemptions (from the rewards store); the others used
- * by the destinations (11, 13, 14, 18, 22, 24, 28, 29) go back.
+ * by the destinations (11, 13, 14, 18, 22, 24, 28, 29) go back; the settings screen's 7 goes back and 8 opens the profile.
  */
 public final class CallbackWrapper implements o11 {
     public final MessageHub hub;
@@ -19,6 +19,12 @@ public final class CallbackWrapper implements o11 {
     @Override
     public Object invoke() {
         switch (caseIndex) {
+            case 7:
+                hub.popBackStack();
+                break;
+            case 8:
+                hub.navigate("profile", null);
+                break;
             case 10:
                 hub.navigate("ticket/new", null);
                 break;

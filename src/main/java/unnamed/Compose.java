@@ -88,4 +88,71 @@ public final class Compose {
             scope.block = new UserLoginAction(state, user, onBack, onSave, onPassword, onPhoto, onResend, onSupport, onDelete, onDismiss, onPickPhoto, changed);
         }
     }
+
+    /**
+     * The settings screen's body (AppSettingsScreenContent hands it the view model's callbacks): the theme,
+     * the display currency (when the backend offers several), the four notification switches (in-app
+     * messages, daily reminder, ad news, email), privacy options (when consent asks for them), the profile
+     * and account deletion behind a password dialog; onBack leaves, onProfile opens the profile.
+     */
+    public static void settingsContent(click.viewrunner.app.data.remote.dto.UserDto user, click.viewrunner.app.data.remote.dto.AppConfigDto config,
+            SettingsUiState uiState, boolean privacyRequired, click.viewrunner.app.data.local.ThemeMode theme, kotlin.jvm.functions.Function1 onTheme,
+            FourArgFunction onNotifications, kotlin.jvm.functions.Function1 onCurrency, Function0 loadCountries, Function0 onPrivacy,
+            kotlin.jvm.functions.Function2 onDelete, Function0 onBack, Function0 onProfile, Composer composer, int changed) {
+        Stateful s = (Stateful) uiState;
+        MutableState[] prefs = {Elements.remembered(true, composer), Elements.remembered(true, composer), Elements.remembered(true, composer),
+                Elements.remembered(true, composer)};
+        MutableState deleting = Elements.remembered(false, composer), password = Elements.remembered("", composer);
+        Elements.onFirstShow(loadCountries, loadCountries, composer);
+        String[] themes = {"System default", "Light", "Dark"}, switches = {"In-app messages", "Daily reminder", "Offers and ads", "Email updates"};
+        Elements.screen("Settings", onBack, composer, () -> {
+            Elements.status(s.isSending, s.error, null, s.message, null, composer);
+            UiComponents.sectionHeader("Appearance", null, null, null, composer, 0, 0);
+            for (click.viewrunner.app.data.local.ThemeMode mode : click.viewrunner.app.data.local.ThemeMode.values()) {
+                toggle(themes[mode.ordinal()], mode == theme, "RadioButton", () -> onTheme.invoke(mode), composer);
+            }
+            if (s.countries.getMultiCurrency() && !s.countries.getCurrencies().isEmpty()) {
+                UiComponents.sectionHeader("Display currency", null, null, null, composer, 0, 0);
+                for (click.viewrunner.app.data.remote.dto.CurrencyOptionDto c : s.countries.getCurrencies()) {
+                    ComposeCalls.LinkButton(c.getName() + " (" + c.getCode() + ")", () -> onCurrency.invoke(c.getCode()), null, !s.isSending, null, composer, 0, 0);
+                }
+            }
+            UiComponents.sectionHeader("Notifications", null, null, null, composer, 0, 0);
+            for (int i = 0; i < 4; i++) {
+                int n = i;
+                toggle(switches[i], (Boolean) prefs[i].getValue(), "Switch", () -> {
+                    prefs[n].setValue(!(Boolean) prefs[n].getValue());
+                    return onNotifications.apply4(prefs[0].getValue(), prefs[1].getValue(), prefs[2].getValue(), prefs[3].getValue());
+                }, composer);
+            }
+            UiComponents.sectionHeader("Account", null, null, null, composer, 0, 0);
+            if (privacyRequired) ComposeCalls.LinkButton("Privacy options", onPrivacy, null, true, null, composer, 0, 0);
+            ComposeCalls.LinkButton("Edit profile", onProfile, null, true, null, composer, 0, 0);
+            ComposeCalls.LinkButton("Delete account", () -> Elements.set(deleting, true), null, true, null, composer, 0, 0);
+            if ((Boolean) deleting.getValue()) {
+                Function0 close = () -> Elements.set(deleting, false);
+                UiComponents.alertDialog(close, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    ComposeCalls.PrimaryButton("Delete", () -> onDelete.invoke(password.getValue(), onBack), null, true, s.isSending, null, composer, 0, 0);
+                    return Unit.INSTANCE;
+                }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    ComposeCalls.LinkButton("Cancel", close, null, true, null, composer, 0, 0);
+                    return Unit.INSTANCE;
+                }, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    UiComponents.caption("Your account and its data are deleted for good. Enter your password to confirm.", composer, 0);
+                    UiComponents.textField((String) password.getValue(), (kotlin.jvm.functions.Function1) v -> Elements.set(password, v), "Password", null, null,
+                            s.fieldErrors.get("password"), null, true, false, 0, 7, true, null, composer, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }
+        });
+    }
+
+    /** A row with a switch or radio button and its label; a tap runs onToggle. */
+    private static void toggle(String label, boolean on, String role, Function0 onToggle, Composer composer) {
+        Modifier m = SizeModifiers.fillMaxWidth(null, 1f).then(new ToggleableElement(on, v -> onToggle.invoke(), role));
+        LayoutNodes.emit(composer, m, Animators.row(Arrangement.START, WindowHelper.CENTER_VERTICAL_BIAS), (c, ch) -> {
+            TextComposables.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import click.viewrunner.app.MainActivity;
+import click.viewrunner.app.data.remote.dto.AppConfigDto;
 import click.viewrunner.app.data.remote.dto.UserDto;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -54,6 +55,16 @@ public final class ProfileScreens {
             Stateful now = vm.state.getValue();
             vm.state.setValue(Stateful.copy(now, null, null, null, null, null, null, null, null, false, false, null, null, null, 0x1FFF & ~(1 << 11)));
         }), act(() -> photo.launch("image/*")), composer, 0);
+    }
+
+    /** "settings": theme, display currency, notification switches, privacy options, the profile and account deletion (AppSettingsScreenContent). */
+    public static void settings(MessageHub hub, Composer composer, int changed) {
+        Activity activity = activity((Context) composer.consume(PlatformLocals.CONTEXT));
+        MainActivity main = activity instanceof MainActivity ? (MainActivity) activity : null;
+        UserDto user = main == null ? null : (UserDto) Effects.collectAsState(main.getViewModel().user, composer).getValue();
+        AppConfigDto config = main == null ? new AppConfigDto() : (AppConfigDto) Effects.collectAsState(main.getViewModel().config, composer).getValue();
+        ConsentHolder consent = main == null ? (ConsentHolder) Effects.remember(composer, () -> new ConsentHolder(activity)) : main.consent;
+        new AppSettingsScreenContent(user, config, consent, activity, hub).apply4(null, null, composer, 0);
     }
 
     private static Activity activity(Context context) {
