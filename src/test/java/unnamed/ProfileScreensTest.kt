@@ -39,7 +39,8 @@ class ProfileScreensTest {
                 return when (call) {
                     "POST me/password" -> if ("\"current_password\":\"old-pass1\"" in calls.last()) MockResponse().setBody(ok("{}"))
                         else MockResponse().setResponseCode(422).setBody("""{"ok":false,"error":{"code":"invalid_password","message":"The current password is wrong.","fields":{"current_password":"The current password is wrong."}}}""")
-                    "PATCH me", "GET me" -> MockResponse().setBody(ok("""{"user":{"id":1,"name":"Ana Silva","email":"ana@run.test","avatar_url":"https://run.test/a.jpg"}}"""))
+                    "GET app/countries" -> MockResponse().setBody(ok("""{"countries":[],"currencies":[{"code":"USD","name":"US dollar"},{"code":"EUR","name":"Euro"}],"multi_currency":true}"""))
+                    "PATCH me", "GET me", "POST me/currency" -> MockResponse().setBody(ok("""{"user":{"id":1,"name":"Ana Silva","email":"ana@run.test","avatar_url":"https://run.test/a.jpg"}}"""))
                     else -> MockResponse().setBody(ok("{}"))
                 }
             }
@@ -62,6 +63,7 @@ class ProfileScreensTest {
             val hub = NavHosts.rememberHub(composer)
             NavHosts.navHost(hub, start, { graph ->
                 (graph as NavGraphBuilder).composable("profile", { _: Any?, _: Any?, _: Any?, _: Any? -> ProfileScreens.profile(hub, composer, 0) })
+                    .composable("settings", { _: Any?, _: Any?, _: Any?, _: Any? -> ProfileScreens.settings(hub, composer, 0) })
                     .composable("tickets", { _: Any?, _: Any?, _: Any?, _: Any? -> UiComponents.caption("The tickets", composer, 0) })
             }, composer)
         }
@@ -131,5 +133,33 @@ class ProfileScreensTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         view.until { "Photo updated." in it }
         assertTrue(calls.toString(), calls.any { it.startsWith("POST me/avatar") })
+    }
+
+    @Test
+    fun settingsSetTheThemeTheCurrencyAndTheNotificationsWithoutPrivacyOptionsWhenConsentNeedsNone() {
+        val (_, view) = open("settings")
+        val shown = view.until { "Euro (EUR)" in it }
+        assertTrue(shown, "(o) System default" in shown && "Privacy options" !in shown)
+        view.tap("Dark")
+        view.until { "(o) Dark" in it && "( ) System default" in it }
+        view.tap("Euro (EUR)")
+        view.tap("Daily reminder")
+        view.until { "(off) Daily reminder" in it }
+        view.until { calls.any { it == """POST me/notifications {"messages":true,"daily":false,"ads":true,"email":true}""" } }
+        view.until { calls.any { it == """POST me/currency {"currency_code":"EUR"}""" } }
+    }
+
+    @Test
+    fun deletingTheAccountAsksForThePasswordAndSendsIt() {
+        val (_, view) = open("settings")
+        view.until { "[Delete account]" in it }
+        view.tap("Delete account")
+        view.until { "== dialog ==" in it }
+        view.tap("Delete")
+        view.until { "Enter your password." in it }
+        assertTrue(calls.toString(), calls.none { it.startsWith("DELETE me") })
+        view.type("Password", "pw-12345")
+        view.tap("Delete")
+        view.until { calls.any { it == """DELETE me {"password":"pw-12345"}""" } }
     }
 }
