@@ -40,4 +40,119 @@ public final class Compose {
             Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /**
+     * The profile screen's body (its restart lambda is UserLoginAction): the form's fields start from the
+     * user, and ProfileScreen lays it out under the title. state is the account state, onBack leaves; the
+     * two f21 take (name, phone, country) and (current, new, confirm); onPhoto gets the picked image's Uri;
+     * then Resend, Chat with support, Request deletion, the success banner's OK and opening the photo picker.
+     */
+    public static void UserLoginContent(Stateful state, click.viewrunner.app.data.remote.dto.UserDto user, Function0 onBack, f21 onSave, f21 onPassword,
+            kotlin.jvm.functions.Function1 onPhoto, Function0 onResend, Function0 onSupport, Function0 onDelete, Function0 onDismiss,
+            Function0 onPickPhoto, Composer composer, int changed) {
+        composer.startRestartGroup(-1570233112);
+        MutableState name = Elements.remembered(user == null ? "" : user.getName(), composer), phone = Elements.remembered("", composer),
+                country = Elements.remembered("", composer), current = Elements.remembered("", composer),
+                password = Elements.remembered("", composer), confirm = Elements.remembered("", composer);
+        ProfileViewModel actions = new ProfileViewModel() {
+            @Override
+            public void updateProfile(String n, String c) {
+                onSave.invoke(n, "", c);
+            }
+
+            @Override
+            public void uploadAvatar(android.net.Uri uri) {
+                onPhoto.invoke(uri);
+            }
+
+            @Override
+            public void changePassword(String c, String p, String confirmation) {
+                onPassword.invoke(c, p, confirmation);
+            }
+
+            @Override
+            public void resendVerification() {
+                onResend.invoke();
+            }
+
+            @Override
+            public void pickPhoto() {
+                onPickPhoto.invoke();
+            }
+        };
+        ProfileScreen body = new ProfileScreen(user, (AccountUiState) state, onResend::invoke, name, phone, onSave, country, current, password, confirm,
+                onPassword, onSupport::invoke, onDelete::invoke, onDismiss::invoke, actions);
+        Elements.screen("Profile", onBack, composer, () -> body.invoke(PaddingValues.ZERO, composer, 0));
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new UserLoginAction(state, user, onBack, onSave, onPassword, onPhoto, onResend, onSupport, onDelete, onDismiss, onPickPhoto, changed);
+        }
+    }
+
+    /**
+     * The settings screen's body (AppSettingsScreenContent hands it the view model's callbacks): the theme,
+     * the display currency (when the backend offers several), the four notification switches (in-app
+     * messages, daily reminder, ad news, email), privacy options (when consent asks for them), the profile
+     * and account deletion behind a password dialog; onBack leaves, onProfile opens the profile.
+     */
+    public static void settingsContent(click.viewrunner.app.data.remote.dto.UserDto user, click.viewrunner.app.data.remote.dto.AppConfigDto config,
+            SettingsUiState uiState, boolean privacyRequired, click.viewrunner.app.data.local.ThemeMode theme, kotlin.jvm.functions.Function1 onTheme,
+            FourArgFunction onNotifications, kotlin.jvm.functions.Function1 onCurrency, Function0 loadCountries, Function0 onPrivacy,
+            kotlin.jvm.functions.Function2 onDelete, Function0 onBack, Function0 onProfile, Composer composer, int changed) {
+        Stateful s = (Stateful) uiState;
+        MutableState[] prefs = {Elements.remembered(true, composer), Elements.remembered(true, composer), Elements.remembered(true, composer),
+                Elements.remembered(true, composer)};
+        MutableState deleting = Elements.remembered(false, composer), password = Elements.remembered("", composer);
+        Elements.onFirstShow(loadCountries, loadCountries, composer);
+        String[] themes = {"System default", "Light", "Dark"}, switches = {"In-app messages", "Daily reminder", "Offers and ads", "Email updates"};
+        Elements.screen("Settings", onBack, composer, () -> {
+            Elements.status(s.isSending, s.error, null, s.message, null, composer);
+            UiComponents.sectionHeader("Appearance", null, null, null, composer, 0, 0);
+            for (click.viewrunner.app.data.local.ThemeMode mode : click.viewrunner.app.data.local.ThemeMode.values()) {
+                toggle(themes[mode.ordinal()], mode == theme, "RadioButton", () -> onTheme.invoke(mode), composer);
+            }
+            if (s.countries.getMultiCurrency() && !s.countries.getCurrencies().isEmpty()) {
+                UiComponents.sectionHeader("Display currency", null, null, null, composer, 0, 0);
+                for (click.viewrunner.app.data.remote.dto.CurrencyOptionDto c : s.countries.getCurrencies()) {
+                    ComposeCalls.LinkButton(c.getName() + " (" + c.getCode() + ")", () -> onCurrency.invoke(c.getCode()), null, !s.isSending, null, composer, 0, 0);
+                }
+            }
+            UiComponents.sectionHeader("Notifications", null, null, null, composer, 0, 0);
+            for (int i = 0; i < 4; i++) {
+                int n = i;
+                toggle(switches[i], (Boolean) prefs[i].getValue(), "Switch", () -> {
+                    prefs[n].setValue(!(Boolean) prefs[n].getValue());
+                    return onNotifications.apply4(prefs[0].getValue(), prefs[1].getValue(), prefs[2].getValue(), prefs[3].getValue());
+                }, composer);
+            }
+            UiComponents.sectionHeader("Account", null, null, null, composer, 0, 0);
+            if (privacyRequired) ComposeCalls.LinkButton("Privacy options", onPrivacy, null, true, null, composer, 0, 0);
+            ComposeCalls.LinkButton("Edit profile", onProfile, null, true, null, composer, 0, 0);
+            ComposeCalls.LinkButton("Delete account", () -> Elements.set(deleting, true), null, true, null, composer, 0, 0);
+            if ((Boolean) deleting.getValue()) {
+                Function0 close = () -> Elements.set(deleting, false);
+                UiComponents.alertDialog(close, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    ComposeCalls.PrimaryButton("Delete", () -> onDelete.invoke(password.getValue(), onBack), null, true, s.isSending, null, composer, 0, 0);
+                    return Unit.INSTANCE;
+                }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    ComposeCalls.LinkButton("Cancel", close, null, true, null, composer, 0, 0);
+                    return Unit.INSTANCE;
+                }, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    UiComponents.caption("Your account and its data are deleted for good. Enter your password to confirm.", composer, 0);
+                    UiComponents.textField((String) password.getValue(), (kotlin.jvm.functions.Function1) v -> Elements.set(password, v), "Password", null, null,
+                            s.fieldErrors.get("password"), null, true, false, 0, 7, true, null, composer, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }
+        });
+    }
+
+    /** A row with a switch or radio button and its label; a tap runs onToggle. */
+    private static void toggle(String label, boolean on, String role, Function0 onToggle, Composer composer) {
+        Modifier m = SizeModifiers.fillMaxWidth(null, 1f).then(new ToggleableElement(on, v -> onToggle.invoke(), role));
+        LayoutNodes.emit(composer, m, Animators.row(Arrangement.START, WindowHelper.CENTER_VERTICAL_BIAS), (c, ch) -> {
+            TextComposables.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }
