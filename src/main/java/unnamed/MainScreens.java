@@ -188,7 +188,8 @@ public final class MainScreens {
     /**
      * The signed-in screens in their own nav host, starting at "home": the account header and
      * the dashboard summary; the view-model destinations (wallet, support, games, polls, rewards,
-     * withdraw) and TaskScreens' (tasks, a task, referrals, notifications, watch). homeArg (a notification's route) is opened, when the graph has it, and
+     * withdraw), TaskScreens' (tasks, a task, referrals, notifications, watch) and ProfileScreens'
+     * (profile, settings). homeArg (a notification's route) is opened, when the graph has it, and
      * taken when the host is shown;
      * onScreenChange runs on every move to another screen.
      */
@@ -224,6 +225,12 @@ public final class MainScreens {
                 return Unit.INSTANCE;
             }).composable("watch", (Function4) (scope, entry, c, ch) -> {
                 TaskScreens.watch(hub, ads, (Composer) c, 0);
+                return Unit.INSTANCE;
+            }).composable("profile", (Function4) (scope, entry, c, ch) -> {
+                ProfileScreens.profile(hub, (Composer) c, 0);
+                return Unit.INSTANCE;
+            }).composable("settings", (Function4) (scope, entry, c, ch) -> {
+                ProfileScreens.settings(hub, (Composer) c, 0);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
