@@ -186,8 +186,8 @@ public final class MainScreens {
     }
 
     /**
-     * The signed-in screens in their own nav host, starting at "home": the account header and
-     * the dashboard summary; the view-model destinations (wallet, support, games, polls, rewards,
+     * The signed-in screens in their own nav host, starting at "home" (HomeScreen: the summary and
+     * the dashboard menu); the view-model destinations (wallet, support, games, polls, rewards,
      * withdraw), TaskScreens' (tasks, a task, referrals, notifications, watch) and ProfileScreens'
      * (profile, settings). homeArg (a notification's route) is opened, when the graph has it, and
      * taken when the host is shown;
@@ -198,10 +198,7 @@ public final class MainScreens {
         MessageHub hub = NavHosts.rememberHub(composer);
         NavHosts.navHost(hub, "home", (Function1) builder -> {
             ((NavGraphBuilder) builder).composable("home", (Function4) (scope, entry, c, ch) -> {
-                LayoutNodes.emit(composer, LayoutHelpers.padding(SizeModifiers.FILL, 16f), Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (Function2) (c2, ch2) -> {
-                    new AccountSectionContent(user, 0).invoke(null, composer, 0);
-                    return Unit.INSTANCE;
-                });
+                HomeScreen.home(user, config, unreadCount, hub, (Composer) c, 0);
                 return Unit.INSTANCE;
             });
             // The destinations of ViewModelContentLambda, by its case ("ticket/new" before the pattern it would match).
