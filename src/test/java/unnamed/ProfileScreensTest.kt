@@ -150,8 +150,10 @@ class ProfileScreensTest {
     }
 
     @Test
-    fun deletingTheAccountAsksForThePasswordAndSendsIt() {
-        val (_, view) = open("settings")
+    fun deletingTheAccountFromTheProfileAsksForThePasswordAndSendsIt() {
+        val (_, view) = open("profile")
+        view.until { "Request account & data deletion" in it }
+        view.tap("Request account & data deletion")
         view.until { "[Delete account]" in it }
         view.tap("Delete account")
         view.until { "== dialog ==" in it }
