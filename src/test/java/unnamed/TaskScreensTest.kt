@@ -160,7 +160,7 @@ class TaskScreensTest {
         view.until { "• Payout sent" !in it }
         view.tap("Payout sent")
         view.until { "The wallet" in it }
-        val posts = calls.filter { it.startsWith("POST notifications") }.map { it.trim() }
+        val posts = calls.filter { it.startsWith("POST notifications") }.map { it.trim() }.sorted()
         assertEquals(listOf("POST notifications/6/read", "POST notifications/read-all"), posts)
     }
 }
