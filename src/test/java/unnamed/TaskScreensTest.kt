@@ -159,7 +159,8 @@ class TaskScreensTest {
         view.tap("Mark all read")
         view.until { "• Payout sent" !in it }
         view.tap("Payout sent")
-        view.until { "The wallet" in it }
+        // The read-all request goes out after the list is shown read: wait for it too.
+        view.until { "The wallet" in it && calls.any { c -> c.startsWith("POST notifications/read-all") } }
         val posts = calls.filter { it.startsWith("POST notifications") }.map { it.trim() }
         assertEquals(listOf("POST notifications/6/read", "POST notifications/read-all"), posts)
     }
