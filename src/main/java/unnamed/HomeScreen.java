@@ -57,7 +57,14 @@ public final class HomeScreen {
                 LayoutNodes.emit(composer, LayoutHelpers.padding(null, 16f, 8f), Animators.column(new SpacedArrangement(12f, new SpacingAlignment()),
                         WindowHelper.START_BIAS), (Function2) (c2, ch2) -> {
                     for (int kind : config.getFeatures().getReferrals() ? new int[]{3, 2, 0, 1} : new int[]{3, 2, 0}) {
-                        new SummaryContent(summary, kind).invoke(ColumnScope.INSTANCE, composer, 0);
+                        SummaryContent card = new SummaryContent(summary, kind);
+                        // The day's tasks card opens the task list, the watch & earn card the ad screen.
+                        String route = kind == 3 ? "tasks" : kind == 2 ? "watch" : null;
+                        if (route == null) {
+                            card.invoke(ColumnScope.INSTANCE, composer, 0);
+                        } else {
+                            Buttons.button(() -> navigate.invoke(route), null, true, (Function2) (c3, ch3) -> card.invoke(ColumnScope.INSTANCE, composer, 0), composer);
+                        }
                     }
                     return Unit.INSTANCE;
                 });
