@@ -188,8 +188,8 @@ public final class MainScreens {
     /**
      * The signed-in screens in their own nav host, starting at "home" (HomeScreen: the summary and
      * the dashboard menu); the view-model destinations (wallet, support, games, polls, rewards,
-     * withdraw), TaskScreens' (tasks, a task, referrals, notifications, watch) and ProfileScreens'
-     * (profile, settings). homeArg (a notification's route) is opened, when the graph has it, and
+     * withdraw), TaskScreens' (tasks, a task, referrals, notifications, watch), ProfileScreens'
+     * (profile, settings) and ContentScreens' (blog, a post, offer wall, promotions). homeArg (a notification's route) is opened, when the graph has it, and
      * taken when the host is shown;
      * onScreenChange runs on every move to another screen.
      */
@@ -228,6 +228,18 @@ public final class MainScreens {
                 return Unit.INSTANCE;
             }).composable("settings", (Function4) (scope, entry, c, ch) -> {
                 ProfileScreens.settings(hub, (Composer) c, 0);
+                return Unit.INSTANCE;
+            }).composable("blog", (Function4) (scope, entry, c, ch) -> {
+                ContentScreens.blog(hub, (Composer) c, 0);
+                return Unit.INSTANCE;
+            }).composable("blog/{slug}", (Function4) (scope, entry, c, ch) -> {
+                ContentScreens.blogPost(hub, ((Arguments) entry).getArguments().getString("slug"), (Composer) c, 0);
+                return Unit.INSTANCE;
+            }).composable("offerwall", (Function4) (scope, entry, c, ch) -> {
+                ContentScreens.offerwall(hub, (Composer) c, 0);
+                return Unit.INSTANCE;
+            }).composable("promotions", (Function4) (scope, entry, c, ch) -> {
+                ContentScreens.promotions(hub, (Composer) c, 0);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -204,13 +204,13 @@ public final class TaskScreens {
         });
     }
 
-    private static Activity activity(Context context) {
+    static Activity activity(Context context) {
         while (!(context instanceof Activity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
         return (Activity) context;
     }
 
     /** A plain action as the Function0 the composables take. */
-    private static Function0 act(Runnable action) {
+    static Function0 act(Runnable action) {
         return () -> {
             action.run();
             return Unit.INSTANCE;
@@ -238,7 +238,7 @@ public final class TaskScreens {
      * hiltViewModel(): the view model of the nav entry being composed, made by the app's view-model
      * component; args (when given) join the entry's arguments in its SavedStateHandle, key tells apart those of one type.
      */
-    private static <T extends ViewModel> T viewModel(Class<T> type, Bundle args, String key, Composer composer) {
+    static <T extends ViewModel> T viewModel(Class<T> type, Bundle args, String key, Composer composer) {
         HasDefaultViewModelProviderFactory owner = (HasDefaultViewModelProviderFactory) NavHosts.currentOwner(composer);
         ViewModelProvider.Factory factory = HiltViewModelFactory.createInternal(activity((Context) composer.consume(PlatformLocals.CONTEXT)), owner.getDefaultViewModelProviderFactory());
         MutableCreationExtras extras = new MutableCreationExtras(owner.getDefaultViewModelCreationExtras());
