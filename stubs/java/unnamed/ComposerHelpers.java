@@ -57,4 +57,9 @@ public class ComposerHelpers {
     public static void setValue(Function2 setter, Composer composer, Object value) {
         set(setter, composer, value);
     }
+
+    /** Stand-in for PointerInputChange.changedToDown's pressed check: the change is down. */
+    public static boolean isDown(InputChange change) {
+        return change.pressed;
+    }
 }

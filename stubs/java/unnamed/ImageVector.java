@@ -27,4 +27,24 @@ public final class ImageVector extends Painter implements VectorIcon, IconImage,
     public String toString() {
         return name;
     }
+
+    /** Stand-in for ImageVector.Builder: collects (path data, fill) pairs; build() makes the icon. */
+    public static final class Builder {
+        final String name;
+        final ArrayList<Object> paths = new ArrayList<>();
+
+        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight) {
+            this.name = name;
+        }
+
+        /** Adds one path (VectorPaths.addPath is the named-argument form). */
+        public Builder path(List<Object> pathData, Object fill) {
+            paths.add(java.util.Arrays.asList(pathData, fill));
+            return this;
+        }
+
+        public ImageVector build() {
+            return new ImageVector(name, paths);
+        }
+    }
 }

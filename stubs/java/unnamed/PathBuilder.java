@@ -10,6 +10,9 @@ public class PathBuilder {
     public PathBuilder(int defaults) {
     }
 
+    public PathBuilder() {
+    }
+
     private PathBuilder add(String command, float... args) {
         nodes.add(command + Arrays.toString(args));
         return this;

@@ -16,6 +16,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 
 var playCircleIcon: ImageVector? = null
 
@@ -211,23 +215,23 @@ fun Long.fromCorner(tRect: LongRange): Long {
 }
 
 @Composable
-fun rememberCoercedState(): DecayFlingBehavior {
-    val density = LocalDensityProvider.current
+fun rememberCoercedState(currentComposer: Composer): DecayFlingBehavior {
+    val density = currentComposer.consume(CompositionLocalErrors.LOCAL_DENSITY) as Density
     val composer = currentComposer
     // The two remembered slots are read in a fixed order. The spec is rebuilt only when the
     // density value changes.
     val densityChanged = composer.changed(density.density)
     var decaySpec = composer.rememberedValue()
-    if (densityChanged || decaySpec == Composer.Empty) {
-        decaySpec = MessageWriter(DecayCalculator(density))
+    if (densityChanged || decaySpec == Composer.EMPTY) {
+        decaySpec = DecaySpec(DecayCalculator(density))
         composer.updateRememberedValue(decaySpec)
     }
-    val value = decaySpec as MessageWriter
+    val value = decaySpec as DecaySpec
     // The behavior is rebuilt only when the spec instance changes, so a density change rebuilds
     // both.
     val specChanged = composer.changed(value)
     var behavior = composer.rememberedValue()
-    if (specChanged || behavior == Composer.Empty) {
+    if (specChanged || behavior == Composer.EMPTY) {
         behavior = DecayFlingBehavior(value)
         composer.updateRememberedValue(behavior)
     }
@@ -271,14 +275,14 @@ fun defaultCreationExtras(owner: ViewModelStoreOwner): CreationExtras {
     if (owner is HasDefaultViewModelProviderFactory) {
         return owner.defaultViewModelCreationExtras
     }
-    return EmptyExtras.instance
+    return CreationExtras.Empty
 }
 
-fun defaultViewModelFactory(owner: ViewModelStoreOwner): Factory {
+fun defaultViewModelFactory(owner: ViewModelStoreOwner): ViewModelProvider.Factory {
     if (owner is HasDefaultViewModelProviderFactory) {
         return owner.defaultViewModelProviderFactory
     }
-    return DefaultFactory.instance
+    return ViewModelProvider.NewInstanceFactory.instance
 }
 
 /**
@@ -294,7 +298,7 @@ fun Spanned.hasSpan(kind: Class<*>): Boolean {
  */
 suspend fun awaitMainResult(scope: EventAwaitScope): Any? {
     while (true) {
-        val result = scope.runInMode(ShaderBrush2.Main) as HashCombiner
+        val result = scope.runInMode(PointerPass.Main)
         // A press-type event is returned once every change in it is down
         if ((result.type and 0x42) != 0) {
             val changes = result.changes
@@ -439,7 +443,7 @@ fun TextStyleHolder.resolveTextStyle(direction: LayoutDirection): TextStyleHolde
     val resolvedParagraphStyle = ParagraphStyleData(
         textAlign,
         textDirection,
-        if ((lineHeight and 0xff00000000L) == 0L) ParagraphDefaults.lineHeight else lineHeight,
+        if ((lineHeight and 0xff00000000L) == 0L) TextStyleDefaults.lineHeight else lineHeight,
         paragraphStyle.textIndent ?: IndentSpec.none,
         paragraphStyle.platformStyle,
         paragraphStyle.lineHeightStyle,
@@ -462,28 +466,28 @@ fun ScopedCoroutine.runCoroutineBlock(
     } catch (dispatchFailure: DispatchFailure) {
         // The coroutine is completed with the wrapped reason before that reason is rethrown.
         val cause = dispatchFailure.reason
-        makeCompleting(Failure(false, cause))
+        makeCompleting(CompletedFailure(false, cause))
         throw cause
     } catch (thrown: Throwable) {
         // Other exceptions become a failed result instead of propagating from here.
-        Failure(false, thrown)
+        CompletedFailure(false, thrown)
     }
     if (startResult === COROUTINE_SUSPENDED) {
         return COROUTINE_SUSPENDED
     }
     val result = onCompletion(startResult)
     // A body that finished while children are still running reports suspension.
-    if (result === CoroutineFailure.completingWaitingChildren) {
+    if (result === CompletionStates.completingWaitingChildren) {
         return COROUTINE_SUSPENDED
     }
     afterCompletion()
-    if (result is Failure) {
+    if (result is CompletedFailure) {
         // When the failure is this coroutine's own cancellation, the body's original result or
         // exception is surfaced instead.
         if (!assertOnSuspension) {
             val cause = result.cause
             if (cause is Cancel && cause.coroutine === this) {
-                if (startResult is Failure) {
+                if (startResult is CompletedFailure) {
                     throw startResult.cause
                 }
                 return startResult
@@ -491,7 +495,7 @@ fun ScopedCoroutine.runCoroutineBlock(
         }
         throw result.cause
     }
-    return CoroutineFailure.unboxState(result)
+    return CompletionStates.unboxState(result)
 }
 
 /**

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for Compose's DrawStyle Fill. */
+class FillStyle private constructor() { companion object { @JvmField val instance = FillStyle() } }
