@@ -13,8 +13,7 @@ import kotlin.reflect.KClass;
  * Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): the
  * owner's view model of that class (its store keeps one per class), made by factory when new.
  * extrasFor and storeFor are the owner's default factory and creation extras (IntRanges'
- * defaultViewModelFactory and defaultCreationExtras, which the destinations named through
- * IntRanges while IntRanges.kt does not compile).
+ * defaultViewModelFactory and defaultCreationExtras; IntRanges.extrasFor/storeFor hand on to these).
  */
 public final class ViewModelFactory {
     public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {

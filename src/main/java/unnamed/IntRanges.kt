@@ -532,4 +532,21 @@ abstract class IntRanges {
     abstract fun setLoading(loading: Boolean)
 
     abstract fun onRetry()
+
+    // The Java callers name this file's functions as IntRanges statics.
+    companion object {
+        @JvmStatic fun extrasFor(owner: ViewModelStoreOwner): ViewModelProvider.Factory = ViewModelFactory.extrasFor(owner)
+
+        @JvmStatic fun storeFor(owner: ViewModelStoreOwner): CreationExtras = ViewModelFactory.storeFor(owner)
+
+        @JvmStatic fun clampInt(value: Int, minimum: Int, maximum: Int): Int = value.update(minimum, maximum)
+
+        @JvmStatic fun clampFloat(value: Float, minimum: Float, maximum: Float): Float = value.clip(minimum, maximum)
+
+        @JvmStatic fun coerceIn(value: Int, minimum: Int, maximum: Int): Int = value.update(minimum, maximum)
+
+        @JvmStatic fun coerceIn(value: Float, minimum: Float, maximum: Float): Float = value.clip(minimum, maximum)
+
+        @JvmStatic fun readMetadata(buffer: MappedByteBuffer): HeaderHolder? = readFontMetadata(buffer)
+    }
 }
