@@ -19,4 +19,22 @@ public class SelectionManager {
         handlesVisible = true;
         handleState = HandleState.Selection;
     }
+    /** The handle being dragged (a Handle, or null), where the drag is, and the field's value, mapping and layout. */
+    public final MutableState draggingHandle = Snapshots.mutableStateOf(null);
+    public OffsetValue dragPosition;
+    public TextFieldController.Value fieldValue = new TextFieldController.Value(new AnnotatedText(""), 0L);
+    public OffsetMapping offsetMapping = offset -> offset;
+    public LegacyTextFieldState layoutState;
+
+    public OffsetValue currentDragPosition() {
+        return dragPosition;
+    }
+
+    public TextFieldController.Value value() {
+        return fieldValue;
+    }
+
+    public AnnotatedText transformedText() {
+        return fieldValue.annotatedText;
+    }
 }

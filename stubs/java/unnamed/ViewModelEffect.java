@@ -5,4 +5,13 @@ public class ViewModelEffect {
     public static UiModifier applyModifier(Modifier modifier, ScrollPosition state, boolean enabled) {
         return LayoutElement.on(modifier, "verticalScroll", state);
     }
+
+    /** kotlinx.serialization's JSON error message: the message, and where given, the offset and input. */
+    public static String formatMessage(String message, String hint, CharSequence input, int offset, String path) {
+        StringBuilder out = new StringBuilder(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
+        if (path != null) out.append(" at path: ").append(path);
+        if (hint != null) out.append('\n').append(hint);
+        if (input != null) out.append("\nJSON input: ").append(input);
+        return out.toString();
+    }
 }

@@ -19,13 +19,29 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+
 public final class CaseDispatcher implements Function0 {
 
     public final int tag;
     public final Object arg1;
     public final Object arg2;
 
-    public CaseDispatcher(NavigatorState navigatorState, BackStackEntry popUpTo, boolean flag) {
+    public CaseDispatcher(NavigatorState navigatorState, Arguments popUpTo, boolean flag) {
         this.tag = 9;
         this.arg1 = navigatorState;
         this.arg2 = popUpTo;
@@ -47,8 +63,8 @@ public final class CaseDispatcher implements Function0 {
             }
 
             case 17 -> {
-                Scope scope = (Scope) this.arg1;
-                Function function = (Function) this.arg2;
+                CoroutineScope scope = (CoroutineScope) this.arg1;
+                Function1 function = (Function1) this.arg2;
                 ComposableLambdas.launch(scope, null, new LaunchedBlock(function, null, 15), 1);
                 return Unit.INSTANCE;
             }
@@ -142,7 +158,7 @@ public final class CaseDispatcher implements Function0 {
 
             case 1 -> {
                 SerialDescriptor descriptor = (SerialDescriptor) this.arg1;
-                JsonFormat json = (JsonFormat) this.arg2;
+                Json json = (Json) this.arg2;
                 Map indexByName = new LinkedHashMap();
                 UiHelpers.validateKind(json, descriptor);
                 int count = descriptor.getElementsCount();
@@ -164,7 +180,7 @@ public final class CaseDispatcher implements Function0 {
                                     description = "property";
                                 }
                                 if (indexByName.containsKey(name)) {
-                                    description = "The suggested name '" + name + "' for " + description + " " + descriptor.getElementName(index) + " is already one of the names for " + description + " " + descriptor.getElementName(((Number) MapLookups.getValue(name, indexByName)).intValue()) + "" + descriptor;
+                                    description = "The suggested name '" + name + "' for " + description + " " + descriptor.getElementName(index) + " is already one of the names for " + description + " " + descriptor.getElementName(((Number) MapsKt.getValue(indexByName, name)).intValue()) + "" + descriptor;
                                     throw new SerializationError(ViewModelEffect.formatMessage(description, null, null, -1, null));
                                 }
                                 indexByName.put(name, index);
@@ -178,7 +194,7 @@ public final class CaseDispatcher implements Function0 {
             case 2 -> {
                 Flags layoutNode = (Flags) this.arg1;
                 ObjectRef configRef = (ObjectRef) this.arg2;
-                NodeChain nodes = layoutNode.nodes;
+                NodeChain nodes = layoutNode.chain;
                 if ((((ModifierNode) nodes.head).aggregateChildKindSet & 8) != 0) {
                     for (ModifierNode node = (TailNode) nodes.tail; node != null; node = node.parent) {
                         if ((node.kindSet & 8) != 0) {
@@ -200,7 +216,7 @@ public final class CaseDispatcher implements Function0 {
                                 } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
                                     ModifierNode delegate = ((DelegatingNode) current).delegate;
                                     int matches = 0;
-                                    for (; delegate != null; delegate = delegate.child) {
+                                    for (; delegate != null; delegate = delegate.next) {
                                         if ((delegate.kindSet & 8) != 0) {
                                             if (++matches == 1) {
                                                 current = delegate;
@@ -220,7 +236,7 @@ public final class CaseDispatcher implements Function0 {
                                         continue;
                                     }
                                 }
-                                current = ComposeLayouts.popOrNull(stack);
+                                current = ComposeLayouts.popLast(stack);
                             }
                         }
                     }
@@ -252,8 +268,8 @@ public final class CaseDispatcher implements Function0 {
                 CountriesViewModel countriesViewModel = (CountriesViewModel) this.arg1;
                 Object value = ((ValueSetter) this.arg2).getValue();
                 Objects.requireNonNull(value);
-                boolean blank = Strings.isBlank((String) value);
-                MutableState2 uiState = countriesViewModel.uiState;
+                boolean blank = StringsKt.isBlank((String) value);
+                MutableStateFlow uiState = countriesViewModel.uiState;
                 if (blank) {
                     UserState userState;
                     Map errors;
@@ -269,7 +285,7 @@ public final class CaseDispatcher implements Function0 {
                     do {
                         current = uiState.getValue();
                     } while (!uiState.compareAndSet(current, UserState.copy((UserState) current, true, null, EmptyMap.INSTANCE, false, 56)));
-                    ComposableLambdas.launch(CreationExtrasKt.viewModelScope(countriesViewModel), null, new ViewModelTask(countriesViewModel, (String) value, null, 9), 3);
+                    ComposableLambdas.launch(ViewModelKt.getViewModelScope(countriesViewModel), null, new ViewModelTask(countriesViewModel, (String) value, null, 9), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -280,14 +296,14 @@ public final class CaseDispatcher implements Function0 {
 
             case 9 -> {
                 NavigatorState navigatorState = (NavigatorState) this.arg1;
-                BackStackEntry popUpTo = (BackStackEntry) this.arg2;
+                Arguments popUpTo = (Arguments) this.arg2;
                 popUpTo.getClass();
                 synchronized (navigatorState.backStackLock) {
                     MutableState2 backStack = navigatorState.backStack;
-                    Iterable<BackStackEntry> entries = (Iterable) backStack.getValue();
+                    Iterable<Arguments> entries = (Iterable) backStack.getValue();
                     ArrayList kept = new ArrayList();
                     // keeps the entries that come before popUpTo
-                    for (BackStackEntry entry : entries) {
+                    for (Arguments entry : entries) {
                         if (Intrinsics.areEqual(entry, popUpTo)) {
                             break;
                         }
@@ -302,10 +318,10 @@ public final class CaseDispatcher implements Function0 {
                 BackNavigationHandler handler = (BackNavigationHandler) this.arg1;
                 boolean enabled = ((List) ((ValueSetter) this.arg2).getValue()).size() > 1;
                 handler.setEnabled(enabled);
-                EntryInfo currentInfo = new EntryInfo((BackStackEntry) Iterables.last((List) ((ValueSetter) this.arg2).getValue()));
-                List<BackStackEntry> previous = Iterables.reversed((Iterable) Iterables.dropLast((List) ((ValueSetter) this.arg2).getValue()));
+                EntryInfo currentInfo = new EntryInfo((Arguments) CollectionsKt.last((List) ((ValueSetter) this.arg2).getValue()));
+                List<Arguments> previous = CollectionsKt.reversed((Iterable) CollectionsKt.dropLast((List) ((ValueSetter) this.arg2).getValue(), 1));
                 ArrayList backInfo = new ArrayList(previous.size());
-                for (BackStackEntry entry : previous) {
+                for (Arguments entry : previous) {
                     backInfo.add(new EntryInfo(entry));
                 }
                 EmptyList forwardInfo = EmptyList.INSTANCE;
@@ -376,7 +392,7 @@ public final class CaseDispatcher implements Function0 {
             }
 
             case 15 -> {
-                ((Function) this.arg1).invoke(((ValueSource) this.arg2).snapshot().value);
+                ((Function1) this.arg1).invoke(((ValueSource) this.arg2).snapshot().value);
                 return Unit.INSTANCE;
             }
         }

@@ -20,6 +20,8 @@ public final class RedeemState {
     public final Map fieldErrors;
     public final String redeemError;
     public final String redeemSuccess;
+    /** Actions wait while a redemption is being submitted. */
+    public final boolean isLocked;
 
     /**
      * Stores the given references as is, so lists and maps passed in are shared, not copied.
@@ -35,6 +37,7 @@ public final class RedeemState {
         this.fieldErrors = fieldErrors;
         this.redeemError = redeemError;
         this.redeemSuccess = redeemSuccess;
+        this.isLocked = submitting;
     }
 
     // Each set bit in the mask keeps the current value of the matching field.

@@ -1205,4 +1205,9 @@ public abstract class UiHelpers {
         }
         return true;
     }
+
+    /** The naming strategy a JSON format applies to a class's property names (none for other kinds). */
+    public static kotlinx.serialization.json.JsonNamingStrategy validateKind(kotlinx.serialization.json.Json json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return descriptor.getKind() == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE ? json.getConfiguration().getNamingStrategy() : null;
+    }
 }

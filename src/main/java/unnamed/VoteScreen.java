@@ -65,4 +65,10 @@ public final class VoteScreen {
             }
         });
     }
+
+    /** Opens a link (a survey's page) in the browser. */
+    public static void openLink(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

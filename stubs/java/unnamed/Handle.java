@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's text selection Handle: which handle is dragged. */
+public enum Handle { Cursor, SelectionStart, SelectionEnd }
