@@ -4,6 +4,15 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for derivedStateOf (see DerivedState). */
 public final class DerivedStateSupport {
+    /** The nesting depth of derived-state calculations on this thread. */
+    public static final ThreadLocalValue nestedLevel = new ThreadLocalValue();
+    private static final RequestList observers = new RequestList(new Object[0]);
+
+    /** The observers told of derived-state calculations; the stand-in runtime registers none. */
+    public static RequestList derivedStateObservers() {
+        return observers;
+    }
+
     private DerivedStateSupport() {
     }
 

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose's snapshot mutable state (mutableStateOf): reading it during composition
  * records the read; writing a different value recomposes the compositions that read it.
  */
-public class SnapshotMutableState implements MutableState {
+public class SnapshotMutableState implements MutableState, TrackedState {
     private volatile Object value;
 
     public SnapshotMutableState(Object value) {
@@ -25,6 +25,11 @@ public class SnapshotMutableState implements MutableState {
             this.value = value;
             Snapshots.recordWrite(this);
         }
+    }
+
+    @Override
+    public Object currentValue() {
+        return value;
     }
 
     @Override

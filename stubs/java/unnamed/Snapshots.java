@@ -29,7 +29,16 @@ public class Snapshots {
         return new DerivedState(calculation);
     }
 
+    /** Counts writes, so derived states can tell whether anything changed since they computed. */
+    public static volatile int writeCount;
+    /** This thread's read observer while a derived state computes (see RequestParameterHandler). */
+    public static final ThreadLocal<kotlin.jvm.functions.Function1> readObserver = new ThreadLocal<>();
+
     public static void recordRead(Object state) {
+        kotlin.jvm.functions.Function1 observer = readObserver.get();
+        if (observer != null) {
+            observer.invoke(state);
+        }
         RootComposition c = reading;
         if (c != null && Looper.myLooper() == Looper.getMainLooper()) {
             c.reads.add(state);
@@ -37,6 +46,7 @@ public class Snapshots {
     }
 
     public static void recordWrite(Object state) {
+        writeCount++;
         if (Looper.myLooper() != Looper.getMainLooper()) {
             MAIN.post(() -> recordWrite(state));
             return;

@@ -106,14 +106,14 @@ public final class CaseDispatcher implements Function0 {
                                     if (layoutState2 != null) {
                                         AnnotatedText layoutText = (AnnotatedText) layoutState2.textDelegate.text;
                                         if (layoutText != null) {
-                                            int offset = IntRanges.clampInt(selectionManager.offsetMapping.originalToTransformed(rawOffset), 0, layoutText.text.length());
+                                            int offset = IntRangesKt.update(selectionManager.offsetMapping.originalToTransformed(rawOffset), 0, layoutText.text.length());
                                             float dragX = Float.intBitsToFloat((int) (layoutProxy.toInnerCoordinates(dragOffset) >> 32));
                                             TextLayoutResult textLayoutResult = layoutProxy.value;
                                             MultiParagraph paragraph = textLayoutResult.multiParagraph;
                                             int line = paragraph.getLineForOffset(offset);
                                             float lineLeft = textLayoutResult.getLineLeft(line);
                                             float lineRight = textLayoutResult.getLineRight(line);
-                                            float centerX = IntRanges.clampFloat(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                            float centerX = IntRangesKt.clip(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                             if (SizeValue.sameSize(magnifierSize, 0L) || !(Math.abs(dragX - centerX) > ((int) (magnifierSize >> 32)) / 2)) {
                                                 float lineTop = paragraph.getLineTop(line);
                                                 float centerY = (paragraph.getLineBottom(line) - lineTop) / 2.0f + lineTop;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's IntRef: a mutable int. */
+public final class IntHolder {
+    public int value;
+}

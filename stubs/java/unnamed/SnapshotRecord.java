@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's StateRecord: one version of a state object's data, tagged with its snapshot id. */
+public abstract class SnapshotRecord {
+    public long snapshotId;
+    public abstract void assignFrom(SnapshotRecord value);
+    public abstract SnapshotRecord create();
+}
