@@ -480,8 +480,8 @@ public abstract class UiHelpers {
                     | ($dirty & 0x380) == 256 | (0x380000 & $dirty) == 1048576 | ($dirty & 0x70000) == 131072;
             Object items = composer.rememberedValue();
             if (invalid || items == empty) {
-                ProfileItemsLambda itemsLambda = new ProfileItemsLambda(APP_CONFIG, user, sceneState, actualYear,
-                        brandingState, settingsState, showDialog);
+                DashboardContentBlock itemsLambda = new DashboardContentBlock(APP_CONFIG, user, sceneState::invoke, actualYear,
+                        brandingState::invoke, settingsState::invoke, showDialog);
                 composer.updateRememberedValue(itemsLambda);
                 items = itemsLambda;
             }
