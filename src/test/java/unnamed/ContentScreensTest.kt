@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import click.viewrunner.app.MainActivity
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import java.util.Collections
 import kotlin.Pair
 
@@ -73,17 +71,6 @@ class ContentScreensTest {
             }, composer)
         }
         return activity to view
-    }
-
-    private fun InnerComposeView.until(done: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val shown = dump()
-            if (done(shown)) return shown
-            check(System.currentTimeMillis() < end) { "timed out on:\n$shown" }
-            Thread.sleep(20)
-        }
     }
 
     @Test

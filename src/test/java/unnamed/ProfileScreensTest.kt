@@ -3,7 +3,6 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import click.viewrunner.app.MainActivity
 import click.viewrunner.app.data.remote.dto.UserDto
 import okhttp3.mockwebserver.Dispatcher
@@ -20,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 import java.util.Collections
 import kotlin.Pair
 
@@ -68,17 +66,6 @@ class ProfileScreensTest {
             }, composer)
         }
         return activity to view
-    }
-
-    private fun InnerComposeView.until(done: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val shown = dump()
-            if (done(shown)) return shown
-            check(System.currentTimeMillis() < end) { "timed out on:\n$shown" }
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -1,7 +1,6 @@
 package click.viewrunner.app
 
 import android.content.Intent
-import android.os.Looper
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -13,11 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.InnerComposeView
+import unnamed.screen
 import unnamed.SecureTokenStore
 import unnamed.SessionStore
-import java.time.Duration
 
 /** A signed-in start opened on a destination ("route", as a notification opens one) shows the server's data there. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,17 +47,6 @@ class DestinationsTest {
     fun tearDown() {
         server.shutdown()
         System.clearProperty("viewrunner.baseUrl")
-    }
-
-    private fun screen(activity: MainActivity, until: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            val shown = InnerComposeView.find(activity)?.dump().orEmpty()
-            if (until(shown)) return shown
-            check(System.currentTimeMillis() < end) { "timed out on:\n$shown" }
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -1,6 +1,5 @@
 package click.viewrunner.app
 
-import android.os.Looper
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -13,9 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.InnerComposeView
-import java.time.Duration
+import unnamed.screen
 
 /** The start as a new user sees it, against a backend answering the config. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,17 +41,6 @@ class StartTest {
     fun tearDown() {
         server.shutdown()
         System.clearProperty("viewrunner.baseUrl")
-    }
-
-    private fun screen(activity: MainActivity, until: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            val shown = InnerComposeView.find(activity)?.dump().orEmpty()
-            if (until(shown)) return shown
-            check(System.currentTimeMillis() < end) { "timed out on:\n$shown" }
-            Thread.sleep(20)
-        }
     }
 
     @Test
