@@ -1,19 +1,13 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import click.viewrunner.app.data.remote.dto.AppConfigDto;
 import click.viewrunner.app.data.remote.dto.SummaryDto;
 import click.viewrunner.app.data.remote.dto.UserDto;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +24,7 @@ public final class HomeScreen {
     }
 
     public static void home(UserDto user, AppConfigDto config, int unreadCount, MessageHub hub, Composer composer, int changed) {
-        DashboardViewModel vm = viewModel(composer);
+        DashboardViewModel vm = TaskScreens.viewModel(DashboardViewModel.class, null, null, composer);
         DashboardState state = (DashboardState) Effects.collectAsState(vm.state, composer).getValue();
         Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
         content(user, config, unreadCount, state.summary, route -> {
@@ -72,15 +66,5 @@ public final class HomeScreen {
             UiHelpers.profileContent(user, config, unreadCount, navigate, open, share, signOut, composer, 0);
             return Unit.INSTANCE;
         });
-    }
-
-    /** The dashboard's view model, from the current owner through the app's view-model component. */
-    private static DashboardViewModel viewModel(Composer composer) {
-        HasDefaultViewModelProviderFactory owner = (HasDefaultViewModelProviderFactory) NavHosts.currentOwner(composer);
-        Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
-        while (!(context instanceof Activity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
-        ViewModelProvider.Factory factory = HiltViewModelFactory.createInternal((Activity) context, owner.getDefaultViewModelProviderFactory());
-        return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), factory, owner.getDefaultViewModelCreationExtras())
-                .get(DashboardViewModel.class);
     }
 }

@@ -2,15 +2,8 @@ package unnamed;
 
 
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import click.viewrunner.app.data.remote.dto.AppConfigDto;
 import click.viewrunner.app.data.remote.dto.CountriesDto;
@@ -18,7 +11,6 @@ import click.viewrunner.app.data.remote.dto.CountryDto;
 import click.viewrunner.app.data.remote.dto.ReleaseDto;
 import click.viewrunner.app.data.remote.dto.UserDto;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +81,7 @@ public final class MainScreens {
             ((NavGraphBuilder) builder).composable("welcome", (Function4) (scope, entry, c, ch) ->
                     new WelcomeScreenContent(scroll, config, config.getFeatures().getSignupEnabled(), signUp, signIn, signIn).invoke(c, 0));
             ((NavGraphBuilder) builder).composable("login", (Function4) (scope, entry, c, ch) -> {
-                AuthViewModel auth = viewModel(AuthViewModel.class, composer);
+                AuthViewModel auth = TaskScreens.viewModel(AuthViewModel.class, null, null, composer);
                 Action0 forgot = () -> {
                     hub.navigate("forgot", null);
                     return Unit.INSTANCE;
@@ -98,11 +90,11 @@ public final class MainScreens {
                         (MutableValueState) Effects.collectAsState(auth.state, composer), forgot, signUp::invoke).invoke(new PaddingInsets(0f, 0f, 0f, 0f), composer, 0);
             });
             ((NavGraphBuilder) builder).composable("register", (Function4) (scope, entry, c, ch) -> {
-                registerScreen(config, viewModel(CountriesViewModel.class, composer), signIn, composer);
+                registerScreen(config, TaskScreens.viewModel(CountriesViewModel.class, null, null, composer), signIn, composer);
                 return Unit.INSTANCE;
             });
             ((NavGraphBuilder) builder).composable("forgot", (Function4) (scope, entry, c, ch) -> {
-                forgotScreen(viewModel(CountriesViewModel.class, composer), composer);
+                forgotScreen(TaskScreens.viewModel(CountriesViewModel.class, null, null, composer), composer);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -174,15 +166,6 @@ public final class MainScreens {
             state.setValue(v);
             return Unit.INSTANCE;
         }, label, null, null, form.fieldErrors.get(key), helper, !form.isLoading, false, 0, secret ? 7 : 0, secret, null, composer, 0, 0, 0);
-    }
-
-    /** hiltViewModel(): the view model of the nav entry being composed, made by the app's view-model component. */
-    private static <T extends ViewModel> T viewModel(Class<T> type, Composer composer) {
-        HasDefaultViewModelProviderFactory owner = (HasDefaultViewModelProviderFactory) NavHosts.currentOwner(composer);
-        Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
-        while (!(context instanceof Activity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
-        ViewModelProvider.Factory factory = HiltViewModelFactory.createInternal((Activity) context, owner.getDefaultViewModelProviderFactory());
-        return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), factory, owner.getDefaultViewModelCreationExtras()).get(type);
     }
 
     /**

@@ -2,25 +2,18 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.net.Uri;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import click.viewrunner.app.MainActivity;
 import click.viewrunner.app.data.remote.dto.AppConfigDto;
 import click.viewrunner.app.data.remote.dto.UserDto;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The account destinations: "profile" (the first commit's ProfileScreen through Compose.UserLoginContent:
@@ -34,15 +27,15 @@ public final class ProfileScreens {
 
     /** "profile": save the name, change the photo or the password, resend the verification email; support opens "tickets", deletion "settings". */
     public static void profile(MessageHub hub, Composer composer, int changed) {
-        TicketViewModel vm = viewModel(TicketViewModel.class, composer);
+        TicketViewModel vm = TaskScreens.viewModel(TicketViewModel.class, null, null, composer);
         Stateful s = (Stateful) Effects.collectAsState(vm.state, composer).getValue();
-        Activity activity = activity((Context) composer.consume(PlatformLocals.CONTEXT));
+        Activity activity = TaskScreens.activity((Context) composer.consume(PlatformLocals.CONTEXT));
         UserDto user = activity instanceof MainActivity ? (UserDto) Effects.collectAsState(((MainActivity) activity).getViewModel().user, composer).getValue() : null;
         ActivityResultLauncher photo = (ActivityResultLauncher) Effects.remember(composer, () -> ((ComponentActivity) activity).getActivityResultRegistry()
                 .register("profile-photo", new ActivityResultContracts.GetContent(), uri -> {
                     if (uri != null) vm.uploadAvatar((Uri) uri);
                 }));
-        Compose.UserLoginContent(s, user, act(hub::popBackStack), (f21) (name, phone, country) -> {
+        Compose.UserLoginContent(s, user, TaskScreens.act(hub::popBackStack), (f21) (name, phone, country) -> {
             vm.updateProfile((String) name, (String) country);
             return Unit.INSTANCE;
         }, (f21) (current, password, confirm) -> {
@@ -51,38 +44,19 @@ public final class ProfileScreens {
         }, uri -> {
             vm.uploadAvatar((Uri) uri);
             return Unit.INSTANCE;
-        }, act(vm::resendVerification), act(() -> hub.navigate("tickets", null)), act(() -> hub.navigate("settings", null)), act(() -> {
+        }, TaskScreens.act(vm::resendVerification), TaskScreens.act(() -> hub.navigate("tickets", null)), TaskScreens.act(() -> hub.navigate("settings", null)), TaskScreens.act(() -> {
             Stateful now = vm.state.getValue();
             vm.state.setValue(Stateful.copy(now, null, null, null, null, null, null, null, null, false, false, null, null, null, 0x1FFF & ~(1 << 11)));
-        }), act(() -> photo.launch("image/*")), composer, 0);
+        }), TaskScreens.act(() -> photo.launch("image/*")), composer, 0);
     }
 
     /** "settings": theme, display currency, notification switches, privacy options, the profile and account deletion (AppSettingsScreenContent). */
     public static void settings(MessageHub hub, Composer composer, int changed) {
-        Activity activity = activity((Context) composer.consume(PlatformLocals.CONTEXT));
+        Activity activity = TaskScreens.activity((Context) composer.consume(PlatformLocals.CONTEXT));
         MainActivity main = activity instanceof MainActivity ? (MainActivity) activity : null;
         UserDto user = main == null ? null : (UserDto) Effects.collectAsState(main.getViewModel().user, composer).getValue();
         AppConfigDto config = main == null ? new AppConfigDto() : (AppConfigDto) Effects.collectAsState(main.getViewModel().config, composer).getValue();
         ConsentHolder consent = main == null ? (ConsentHolder) Effects.remember(composer, () -> new ConsentHolder(activity)) : main.consent;
         new AppSettingsScreenContent(user, config, consent, activity, hub).apply4(null, null, composer, 0);
-    }
-
-    private static Activity activity(Context context) {
-        while (!(context instanceof Activity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
-        return (Activity) context;
-    }
-
-    private static Function0 act(Runnable action) {
-        return () -> {
-            action.run();
-            return Unit.INSTANCE;
-        };
-    }
-
-    /** hiltViewModel(): the nav entry's view model, made by the app's view-model component (as TaskScreens does). */
-    private static <T extends ViewModel> T viewModel(Class<T> type, Composer composer) {
-        HasDefaultViewModelProviderFactory owner = (HasDefaultViewModelProviderFactory) NavHosts.currentOwner(composer);
-        ViewModelProvider.Factory factory = HiltViewModelFactory.createInternal(activity((Context) composer.consume(PlatformLocals.CONTEXT)), owner.getDefaultViewModelProviderFactory());
-        return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), factory, owner.getDefaultViewModelCreationExtras()).get(type);
     }
 }
