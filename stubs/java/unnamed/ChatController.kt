@@ -4,11 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stand-in for Compose's clickable node (AbstractClickableNode): its interaction source, the key
- * presses it tracks by key code, the pointer press under way and the node's coroutine scope.
+ * presses it tracks by key code, the pointer press under way, the hover under way and the node's
+ * coroutine scope.
  */
-abstract class ChatController(@JvmField var interactionSource: InteractionSource?, @JvmField val coroutineScope: CoroutineScope) {
+abstract class ChatController(@JvmField var eventHolder: SharedEventHolder?, @get:JvmName("coroutineScope") val coroutineScope: CoroutineScope) {
+    val interactionSource: InteractionSource? get() = eventHolder
     @JvmField val keyPresses = PressMap()
     @JvmField var pressInteraction: PressEvent? = null
+    @JvmField var activeInteraction: InteractionStart? = null
     @JvmField var interactionsReady = false
 
     /** Enabling the node readies its interactions (here: marks them ready). */
@@ -18,7 +21,7 @@ abstract class ChatController(@JvmField var interactionSource: InteractionSource
 }
 
 /** Stand-in for Compose's PressInteraction.Press: where it began, and whether it was cancelled. */
-class PressEvent(@JvmField val position: Long) {
+class PressEvent(@JvmField val position: Long) : Interaction {
     @JvmField var cancelled = false
 }
 

@@ -16,4 +16,9 @@ public class Colors {
     public static String hex(long color) {
         return String.format("#%08X", (int) (color >>> 32));
     }
+
+    /** Color.toString as the stand-in gives it: the ARGB in hex. */
+    public static String describe(long color) {
+        return "Color(" + hex(color) + ")";
+    }
 }

@@ -6,6 +6,15 @@ import kotlin.jvm.functions.Function2;
 
 /** The files' outlined key-hash write: Updater.set(keyHash, setter) (see ComposerHelpers); and findOwner. */
 public final class ComposeUtils {
+    /** The outlined string template start: a StringBuilder holding the parts, for the caller to append to. */
+    public static StringBuilder concat(String... parts) {
+        StringBuilder out = new StringBuilder();
+        for (String part : parts) {
+            out.append(part);
+        }
+        return out;
+    }
+
     /** Kotlin's parameter null check over each of the values (Intrinsics.checkNotNullParameter). */
     public static void checkNotNull(Object... values) {
         for (Object value : values) {

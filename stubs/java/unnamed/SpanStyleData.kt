@@ -8,5 +8,5 @@ class SpanStyleData(
     @JvmField val fontStyle: FontStyleSpec?, @JvmField val fontSynthesis: FontSynthesisSpec?, @JvmField val fontFamily: FontFamilySpec?,
     @JvmField val fontFeatureSettings: String?, @JvmField val letterSpacing: Long, @JvmField val baselineShift: BaselineShiftSpec?,
     @JvmField val textGeometricTransform: GeometricTransformSpec?, @JvmField val localeList: List<Locale>?, @JvmField val background: Long,
-    @JvmField val textDecoration: DecorationSpec?, @JvmField val shadow: ShadowSpec?, @JvmField val platformStyle: Any?, @JvmField val drawStyle: Any?
+    @JvmField val textDecoration: DecorationSpec?, @JvmField val shadow: Shadow?, @JvmField val platformStyle: Any?, @JvmField val drawStyle: Any?
 )

@@ -418,7 +418,7 @@ fun TextStyleHolder.resolveTextStyle(direction: LayoutDirection): TextStyleHolde
         spanStyle.localeList ?: PlatformLocales.delegate.current(),
         if (background == 16L) TextStyleDefaults.background else background,
         spanStyle.textDecoration ?: DecorationSpec.none,
-        spanStyle.shadow ?: ShadowSpec.none,
+        spanStyle.shadow ?: Shadow.NONE,
         spanStyle.platformStyle,
         spanStyle.drawStyle ?: FillStyle.instance
     )

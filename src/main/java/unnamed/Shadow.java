@@ -5,7 +5,7 @@ public final class Shadow {
     /**
      * NONE is opaque black with zero offset and zero blur.
      */
-    public static final Shadow NONE = new Shadow(ViewModelEffect.ofColor(4278190080L), 0L, 0.0f);
+    public static final Shadow NONE = new Shadow(Colors.color(4278190080L), 0L, 0.0f);
     public final float blurRadius;
     public final long color;
     public final long offset;

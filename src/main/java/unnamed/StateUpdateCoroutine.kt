@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.MutableState as PressHolder
+import unnamed.PressEvent as Press
+import unnamed.SharedEventHolder as InteractionSink
+
 /**
  * Sends a release when context is true, otherwise a cancel, then clears the held press; nothing
  * happens when no press is held.

@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * View-model requests launched by the screens' function references: 9 sends the password-reset
+ * View-model requests launched by the screens' function references: 0 and 1 emit a hover's start
+ * and end ([owner] the node's [SharedEventHolder], [arg] the interaction), 9 sends the password-reset
  * link ([owner] a [CountriesViewModel], [arg] the email), 21 runs a data store's transform ([owner]
  * the suspend transform, [arg] the [Ranked] value read; it returns the new value), 23 claims a finished task session
  * ([owner] a [TaskViewModel], [arg] the state it was claimed from).
@@ -21,6 +22,7 @@ class ViewModelTask(@JvmField val owner: Any?, @JvmField val arg: Any?, completi
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (caseIndex) {
+            0, 1 -> (owner as SharedEventHolder).send(arg as Interaction)
             9 -> sendResetLink(owner as CountriesViewModel, arg as String)
             21 -> suspendCoroutineUninterceptedOrReturn<Any?> { (owner as BinaryFunction).invoke((arg as Ranked).value, it) }
             23 -> claim(owner as TaskViewModel, arg as TaskUiState)

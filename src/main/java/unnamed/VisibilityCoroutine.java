@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Mode 0 starts an interaction on the owner and any other mode ends it. Both modes share the
  * owner's activeInteraction slot.
@@ -32,10 +36,10 @@ public final class VisibilityCoroutine extends SuspendLambda implements BinaryFu
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((VisibilityCoroutine) create((Scope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((VisibilityCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((VisibilityCoroutine) create((Scope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((VisibilityCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -47,7 +51,7 @@ public final class VisibilityCoroutine extends SuspendLambda implements BinaryFu
         ChatController chatController = this.owner;
         switch (i) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 // Starting is idempotent: an interaction already active is neither replaced nor
                 // emitted again.
                 if (chatController.activeInteraction == null) {
@@ -62,7 +66,7 @@ public final class VisibilityCoroutine extends SuspendLambda implements BinaryFu
                 }
                 return unit;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 InteractionStart interactionStart2 = chatController.activeInteraction;
                 if (interactionStart2 != null) {
                     // The end event carries its own start, so listeners can pair the two.
