@@ -6,7 +6,7 @@ public final class Animatable {
     public final Object converter, visibilityThreshold;
 
     public Animatable(Object initialValue, Object converter, Object visibilityThreshold, int defaults) {
-        this.value = new SnapshotMutableState(initialValue);
+        this.value = new MutableState3(initialValue);
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
     }

@@ -11,6 +11,12 @@ abstract class ChatController(@JvmField var eventHolder: SharedEventHolder?, @ge
     val interactionSource: InteractionSource? get() = eventHolder
     @JvmField val keyPresses = PressMap()
     @JvmField var pressInteraction: PressEvent? = null
+    /** The pointer press a delayed report recorded (the same slot as [pressInteraction]). */
+    var pointerPress: PressEvent?
+        get() = pressInteraction
+        set(value) { pressInteraction = value }
+    /** The key press a delayed report recorded. */
+    @JvmField var keyPress: PressEvent? = null
     @JvmField var activeInteraction: InteractionStart? = null
     @JvmField var interactionsReady = false
 

@@ -16,6 +16,6 @@ public final class ComposeBasics {
     }
 
     public static MutableState mutableStateOf(Object value) {
-        return new SnapshotMutableState(value);
+        return new MutableState3(value);
     }
 }

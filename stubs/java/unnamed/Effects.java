@@ -147,7 +147,7 @@ public class Effects {
     /** State holding flow's latest value (initial until it emits), collected while in the composition. */
     public static State collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer) {
         composer.startGroup(COLLECT_KEY);
-        MutableState state = (MutableState) remember(composer, () -> new SnapshotMutableState(initial));
+        MutableState state = (MutableState) remember(composer, () -> new MutableState3(initial));
         launchedEffect(new Object[]{flow, context}, FlowCollectKt.collector(flow, state, context), composer);
         composer.endGroup();
         return state;

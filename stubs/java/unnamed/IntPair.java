@@ -14,7 +14,7 @@ public final class IntPair {
         final MutableState state;
 
         public IntValue(int value) {
-            state = new SnapshotMutableState(value);
+            state = new MutableState3(value);
         }
 
         public int value() {

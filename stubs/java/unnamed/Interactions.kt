@@ -1,7 +1,14 @@
 package unnamed
 
+import android.view.ViewConfiguration
+
 /** Stand-in for Compose's Interaction: what an interaction source (SharedEventHolder) emits. */
 interface Interaction
+
+/** Stand-in for Compose's TapIndicationDelay: how long a press waits before it is reported (the tap timeout). */
+object PressTiming {
+    @JvmField val tapDelayMillis: Long = ViewConfiguration.getTapTimeout().toLong()
+}
 
 /** Stand-in for PressInteraction.Release: the press ended by a release. */
 class PressRelease(@JvmField val press: PressEvent) : Interaction

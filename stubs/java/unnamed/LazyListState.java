@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's LazyListState: the first visible item (all items are composed, so it stays at the top). */
 public final class LazyListState {
-    public final MutableState firstVisibleItemIndex = new SnapshotMutableState(0);
+    public final MutableState firstVisibleItemIndex = new MutableState3(0);
 }

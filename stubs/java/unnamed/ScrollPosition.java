@@ -5,6 +5,6 @@ public class ScrollPosition {
     public final MutableState value;
 
     public ScrollPosition(int initial) {
-        value = new SnapshotMutableState(initial);
+        value = new MutableState3(initial);
     }
 }

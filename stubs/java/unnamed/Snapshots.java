@@ -18,11 +18,11 @@ public class Snapshots {
     static RootComposition reading;
 
     public static MutableState mutableStateOf(Object value) {
-        return new SnapshotMutableState(value);
+        return new MutableState3(value);
     }
 
     public static MutableState mutableStateOf(Object value, Object policy) {
-        return new SnapshotMutableState(value);
+        return new MutableState3(value);
     }
 
     public static State derivedStateOf(Function0 calculation) {

@@ -8,4 +8,8 @@ public final class StateFactory {
     public static MutableState mutableState(Object value) {
         return Snapshots.mutableStateOf(value);
     }
+
+    public static MutableState3 mutableStateOf(Object value) {
+        return new MutableState3(value);
+    }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import android.view.Choreographer;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class FrameContinuation implements Choreographer.FrameCallback {
     public final CancellableContinuation continuation;
-    public final Function block;
+    public final Function1 block;
 
 
-    public FrameContinuation(CancellableContinuation cancellableContinuation, FrameClock clock, Function function) {
+    public FrameContinuation(CancellableContinuation cancellableContinuation, FrameClock clock, Function1 function) {
         this.continuation = cancellableContinuation;
         this.block = function;
     }
@@ -18,7 +21,7 @@ public final class FrameContinuation implements Choreographer.FrameCallback {
         try {
             result = this.block.invoke(Long.valueOf(frameTimeNanos));
         } catch (Throwable error) {
-            result = new FailureResult(error);
+            result = ResultChecks.failureOf(error);
         }
         this.continuation.resumeWith(result);
     }

@@ -3,6 +3,9 @@ package unnamed;
 import click.viewrunner.app.data.remote.dto.CountriesDto;
 import click.viewrunner.app.data.remote.dto.DailyBonusDto;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies default values selected by index: composition local defaults and lazily created values.
  */

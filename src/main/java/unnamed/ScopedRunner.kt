@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as Scope
+
 class ScopedRunner(
     private val block: suspend (FlowCollectorScope) -> Unit,
     private val state: ValueSetter,

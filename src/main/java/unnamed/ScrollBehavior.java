@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ScrollBehavior {
     float adjustVelocity(float velocity);
-    Object performFling(Velocity velocity, BinaryFunction scrollBy, InterceptedContinuation continuation);
+    Object performFling(ScrollPriority priority, BinaryFunction scrollBy, InterceptedContinuation continuation);
     boolean isScrollable();
     /**
      * By default scrolling is allowed both ways; implementations override these to restrict a

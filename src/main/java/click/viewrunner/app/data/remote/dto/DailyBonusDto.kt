@@ -1,7 +1,9 @@
 package click.viewrunner.app.data.remote.dto
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /** Daily bonus state: today's claim status, streak and reward ladder. */
 @Serializable
@@ -18,4 +20,9 @@ data class DailyBonusDto(
     @SerialName("total_claims") val totalClaims: Int = 0,
     @SerialName("total_earned") val totalEarned: MoneyDto = MoneyDto(),
     val ladder: List<BonusRungDto> = emptyList(),
-)
+) {
+    companion object {
+        /** The serializer of the ladder field, as the default providers hand it out. */
+        @JvmStatic fun ladderSerializer(): KSerializer<List<BonusRungDto>> = ListSerializer(BonusRungDto.serializer())
+    }
+}

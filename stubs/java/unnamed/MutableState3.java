@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Stand-in for Compose's snapshot mutable state (mutableStateOf): reading it during composition
+ * Stand-in for Compose's snapshot mutable state (mutableStateOf; MutableState3 in the files): reading it during composition
  * records the read; writing a different value recomposes the compositions that read it.
  */
-public class SnapshotMutableState implements MutableState, TrackedState {
+public class MutableState3 implements MutableState, TrackedState {
     private volatile Object value;
 
-    public SnapshotMutableState(Object value) {
+    public MutableState3(Object value) {
         this.value = value;
     }
 
