@@ -53,19 +53,9 @@ public class Composer {
         }
     }
 
-    /** A remembered RememberObserver, so that only values stored through remember get its calls. */
-    static final class Held {
-        final RememberObserver observer;
-
-        Held(RememberObserver observer) {
-            this.observer = observer;
-        }
-    }
-
     public final RootComposition composition;
     final ArrayList<Frame> frames = new ArrayList<>();
-    final ArrayList<RememberObserver> remembering = new ArrayList<>();
-    final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    final RememberTracker rememberTracker = new RememberTracker();
     final ArrayList<Function0> sideEffects = new ArrayList<>();
     /** True while the open group was created in this pass, so its node must be created too. */
     public boolean inserting;
@@ -94,15 +84,7 @@ public class Composer {
 
     /** Calls onForgotten, onRemembered and the side effects that the last pass collected. */
     final void dispatchEffects() {
-        for (int i = forgetting.size() - 1; i >= 0; i--) {
-            forgetting.get(i).onForgotten();
-        }
-        forgetting.clear();
-        ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
-        remembering.clear();
-        for (RememberObserver o : remembered) {
-            o.onRemembered();
-        }
+        rememberTracker.dispatch();
         ArrayList<Function0> effects = new ArrayList<>(sideEffects);
         sideEffects.clear();
         for (Function0 effect : effects) {
@@ -162,8 +144,8 @@ public class Composer {
     }
 
     private void forget(Object slot) {
-        if (slot instanceof Held) {
-            forgetting.add(((Held) slot).observer);
+        if (slot instanceof ObserverHolder) {
+            rememberTracker.forgetting((ObserverHolder) slot);
         }
     }
 
@@ -349,14 +331,15 @@ public class Composer {
         Frame f = top();
         Object v = f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : EMPTY;
         f.slot++;
-        return v instanceof Held ? ((Held) v).observer : v;
+        return v instanceof ObserverHolder ? ((ObserverHolder) v).observer : v;
     }
 
     /** Writes the slot that rememberedValue just read. */
     public final void updateRememberedValue(Object value) {
         if (value instanceof RememberObserver) {
-            remembering.add((RememberObserver) value);
-            value = new Held((RememberObserver) value);
+            ObserverHolder held = new ObserverHolder((RememberObserver) value);
+            rememberTracker.remembering.add(held);
+            value = held;
         }
         write(value);
     }

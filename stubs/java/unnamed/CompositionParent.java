@@ -12,4 +12,9 @@ import kotlinx.coroutines.SupervisorKt;
 public class CompositionParent {
     public final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(
             Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+
+    /** The moved content's state for reference; the stand-in composer moves no content, so there is none. */
+    public MovableState resolveMovableState(MovableReference reference) {
+        return null;
+    }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
-/** Stands in for the coroutine state machine's failure on an illegal resume (Kotlin's error()). */
+/**
+ * Stands in for the coroutine state machine's failure on an illegal resume (Kotlin's error()), and
+ * for the throw Kotlin puts after a call that never returns (KotlinNothingValueException).
+ */
 public final class CoroutineLogger {
     private CoroutineLogger() {
     }
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.view.ViewConfiguration
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /** Stand-in for Compose's Interaction: what an interaction source (SharedEventHolder) emits. */
 interface Interaction
@@ -25,4 +28,31 @@ class InteractionEnd(@JvmField val enter: InteractionStart) : Interaction
 /** MutableInteractionSource.emit: hands the interaction to the source's collectors. */
 suspend fun SharedEventHolder.send(interaction: Interaction) {
     flow.emit(interaction)
+}
+
+/** Stand-in for Compose's Offset where the press code names its type: x and y packed in a long (see PackedMath). */
+typealias PointerOffset = Long
+
+/** Stand-in for Compose's PressGestureScope: waits until the press ends; true when it was released, false when cancelled. */
+interface PressScope {
+    suspend fun awaitRelease(): Boolean
+}
+
+/**
+ * Stand-in for clickable's delayed press report (the suspend lambda case 3 of the files): after the
+ * tap delay the press begins at [offset], goes to [sink] and is held in [pressState].
+ */
+class DelayedPressTask(
+    @JvmField val pressState: MutableState,
+    @JvmField val offset: Long,
+    @JvmField val sink: SharedEventHolder?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val caseIndex: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(PressTiming.tapDelayMillis)
+        val press = PressEvent(offset)
+        sink?.send(press)
+        pressState.setValue(press)
+    }
 }

@@ -14,7 +14,17 @@ public final class ScopeUpdate {
         this.composition = composition;
     }
 
+    /** Set once the scope's slot is removed: invalidating it then recomposes nothing. */
+    public boolean released;
+
     public void invalidate() {
-        composition.invalidate();
+        if (!released) {
+            composition.invalidate();
+        }
+    }
+
+    public void release() {
+        released = true;
+        block = null;
     }
 }

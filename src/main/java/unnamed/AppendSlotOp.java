@@ -17,7 +17,7 @@ public final class AppendSlotOp extends SlotOperation {
             rememberTracker.remembering.add(holder);
         }
         if (!(writer.insertCount == 0)) {
-            RuntimeChecks.fail("Can only append a slot if not current inserting");
+            Checks.throwIllegalState("Can only append a slot if not current inserting");
         }
         int previousSlot = writer.currentSlot;
         int previousSlotEnd = writer.currentSlotEnd;

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.MutableState as PressHolder
+import unnamed.SharedEventHolder as InteractionSink
 
 suspend fun CollectFlowCoroutine(scope: CoroutineScope, observer: PressHolder, timeout: InteractionSink?, flow: PressScope, timeoutAfterSec: PointerOffset) {
     // Starts the delayed press report concurrently so it does not block waiting for the release.

@@ -87,7 +87,7 @@ public final class LocalDefaultProvider implements Function0 {
                 throw null;
             case 25: {
                 // Index 25 is never meant to be invoked and always throws.
-                ComposeErrors.reportError("Unexpected call to default provider");
+                Checks.throwIllegalState("Unexpected call to default provider");
                 throw new UnexpectedStateException();
             }
             case 26:

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class MovableContentOp extends Operation {
+public final class MovableContentOp extends SlotOperation {
 
     public static final MovableContentOp INSTANCE = new MovableContentOp(0, 4, 1);
 
 
     @Override
-    public final void apply(TextLayoutState state, NodeApplier frame, SlotWriter holder, RememberManager reader, OperationErrorContext writer) {
-        MovableReference composition = (MovableReference) state.objectAt(2);
-        MovableReference applier = (MovableReference) state.objectAt(3);
-        ParentContext from = (ParentContext) state.objectAt(1);
-        MovableState nodeIndex = (MovableState) state.objectAt(0);
+    public final void execute(OperationArgs state, NodeApplier frame, SlotTableWriter holder, RememberTracker reader, OperationContext writer) {
+        MovableReference composition = (MovableReference) state.getObject(2);
+        MovableReference applier = (MovableReference) state.getObject(3);
+        CompositionParent from = (CompositionParent) state.getObject(1);
+        MovableState nodeIndex = (MovableState) state.getObject(0);
         from.resolveMovableState(composition);
-        ComposeErrors.runtimeError("Could not resolve state for movable content");
+        Checks.throwIllegalState("Could not resolve state for movable content");
         CoroutineLogger.unreachable();
     }
 

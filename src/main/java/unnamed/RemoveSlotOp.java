@@ -23,13 +23,13 @@ public final class RemoveSlotOp extends SlotOperation {
             }
         }
         if (!(count > 0)) {
-            RuntimeChecks.fail("Check failed");
+            Checks.throwIllegalState("Check failed");
         }
         int currentParent = writer.parent;
         int slotStart = writer.slotIndex(writer.groups, writer.groupIndexToAddress(currentParent));
         int removeStart = writer.dataIndex(writer.groups, writer.groupIndexToAddress(currentParent + 1)) - count;
         if (removeStart < slotStart) {
-            RuntimeChecks.fail("Check failed");
+            Checks.throwIllegalState("Check failed");
         }
         writer.removeSlots(removeStart, count, currentParent);
         int currentSlot = writer.currentSlot;

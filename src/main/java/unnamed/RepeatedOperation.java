@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class RepeatedOperation extends Operation {
+public final class RepeatedOperation extends SlotOperation {
 
     public static final RepeatedOperation INSTANCE = new RepeatedOperation(1, 0, 2);
 
 
     @Override
-    public final void apply(TextLayoutState state, NodeApplier frame, SlotWriter holder, RememberManager reader, OperationErrorContext writer) {
-        int count = state.intAt(0);
+    public final void execute(OperationArgs state, NodeApplier frame, SlotTableWriter holder, RememberTracker reader, OperationContext writer) {
+        int count = state.getInt(0);
         for (int i = 0; i < count; i++) {
             frame.up();
         }
