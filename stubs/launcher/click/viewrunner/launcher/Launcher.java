@@ -3,14 +3,22 @@
  * (stubs/server), then MainActivity under Robolectric, prints the screen as text and reads actions
  * from standard input, printing the screen after each:
  *   tap TEXT | type LABEL TEXT (a label with spaces in quotes) | back | wait SECONDS | quit
+ * and, as the push service would, hands the app's messaging service a new token or a message:
+ *   token TOKEN | push TITLE BODY (a title with spaces in quotes)
  */
 package click.viewrunner.launcher;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
 import click.viewrunner.app.MainActivity;
+import click.viewrunner.app.push.ViewRunnerMessagingService;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -18,6 +26,8 @@ import java.io.InputStreamReader;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -80,16 +90,17 @@ public class Launcher {
                         screen().tap(rest);
                         break;
                     case "type": {
-                        String label, text;
-                        if (rest.startsWith("\"") && rest.indexOf('"', 1) > 0) {
-                            label = rest.substring(1, rest.indexOf('"', 1));
-                            text = rest.substring(rest.indexOf('"', 1) + 1).trim();
-                        } else {
-                            String[] parts = rest.split("\\s+", 2);
-                            label = parts[0];
-                            text = parts.length > 1 ? parts[1] : "";
-                        }
-                        screen().type(label, text);
+                        String[] labelText = firstAndRest(rest);
+                        screen().type(labelText[0], labelText[1]);
+                        break;
+                    }
+                    case "token":
+                        messaging().handleIntent(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", rest));
+                        break;
+                    case "push": {
+                        String[] titleBody = firstAndRest(rest);
+                        messaging().handleIntent(new Intent("com.google.android.c2dm.intent.RECEIVE")
+                                .putExtra("title", titleBody[0]).putExtra("body", titleBody[1]));
                         break;
                     }
                     case "back":
@@ -99,7 +110,7 @@ public class Launcher {
                         settle((long) (Double.parseDouble(rest) * 1000), false);
                         break;
                     default:
-                        System.out.println("? tap TEXT | type LABEL TEXT | back | wait SECONDS | quit");
+                        System.out.println("? tap TEXT | type LABEL TEXT | back | wait SECONDS | token TOKEN | push TITLE BODY | quit");
                         continue;
                 }
             } catch (IllegalArgumentException e) {
@@ -112,6 +123,22 @@ public class Launcher {
             }
             show();
         }
+    }
+
+    /** The first word (or quoted words) and the rest. */
+    private static String[] firstAndRest(String rest) {
+        if (rest.startsWith("\"") && rest.indexOf('"', 1) > 0) {
+            return new String[]{rest.substring(1, rest.indexOf('"', 1)), rest.substring(rest.indexOf('"', 1) + 1).trim()};
+        }
+        String[] parts = rest.split("\\s+", 2);
+        return new String[]{parts[0], parts.length > 1 ? parts[1] : ""};
+    }
+
+    private FirebaseMessagingService service;
+
+    private FirebaseMessagingService messaging() {
+        if (service == null) service = Robolectric.buildService(ViewRunnerMessagingService.class).create().get();
+        return service;
     }
 
     private InnerComposeView screen() {
@@ -135,6 +162,8 @@ public class Launcher {
         }
     }
 
+    private final Set<Notification> shown = new HashSet<>();
+
     private void show() {
         Activity activity = controller.get();
         for (Intent started; (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
@@ -142,6 +171,12 @@ public class Launcher {
             System.out.println("(opened " + (started.getComponent() != null ? started.getComponent().getShortClassName() : started.getAction())
                     + (title != null ? " \"" + title + "\"" : "") + (started.getStringExtra("url") != null ? " " + started.getStringExtra("url")
                     : started.getData() != null ? " " + started.getData() : "") + ")");
+        }
+        for (Notification posted : Shadows.shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            if (shown.add(posted)) {
+                System.out.println("(notification \"" + posted.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" "
+                        + posted.extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
+            }
         }
         InnerComposeView view = InnerComposeView.find(activity);
         System.out.print(view == null ? "(nothing shown)\n" : view.dump());
