@@ -4,31 +4,36 @@ import android.content.Context;
 
 import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.appset.zze;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public final class AppSetIdProvider extends ServiceApiClient implements AppSetIdClient {
-    public static final DirectEncoder API;
+public final class AppSetIdProvider extends GoogleApi implements AppSetIdClient {
+    public static final Api API;
     public final Context context;
-    public final AvailabilityChecker availability;
+    public final GoogleApiAvailabilityLight availability;
 
     static {
-        ApiClientKey clientKey = new ApiClientKey();
+        Api.ClientKey clientKey = new Api.ClientKey();
         ContinuationIntercepts intercepts = new ContinuationIntercepts(5);
-        API = new DirectEncoder(
+        API = new Api(
             "AppSet.API",
             intercepts,
             clientKey
         );
     }
 
-    public AppSetIdProvider(Context context, AvailabilityChecker availability) {
+    public AppSetIdProvider(Context context, GoogleApiAvailabilityLight availability) {
         super(
             context,
             API,
-            ApiOptionsHolder.NONE,
-            ApiSettings.DEFAULT
+            Api.ApiOptions.NO_OPTIONS,
+            GoogleApi.Settings.DEFAULT_SETTINGS
         );
         this.context = context;
         this.availability = availability;
@@ -37,16 +42,16 @@ public final class AppSetIdProvider extends ServiceApiClient implements AppSetId
     @Override
     public final Task getAppSetIdInfo() {
         Context context = this.context;
-        if (availability.checkAvailability(context, 212800000) == 0) {
-            CallBuilder builder = CallBuilder.create();
-            builder.features = new ApiFeature[]{zze.zza};
-            builder.runner = new AppSetIdCallRunner(this);
-            builder.autoResolveMissingFeatures = false;
-            builder.methodKey = 27601;
-            return execute(0, builder.build());
+        if (availability.isGooglePlayServicesAvailable(context, 212800000) == 0) {
+            TaskApiCall.Builder builder = TaskApiCall.builder();
+            builder.setFeatures(zze.zza);
+            builder.run(new RpcTaskHandler(0));
+            builder.setAutoResolveMissingFeatures(false);
+            builder.setMethodKey(27601);
+            return doRead(builder.build());
         }
-        Status status = new Status(17, null, null, null);
-        StatusException exception = new StatusException(status);
+        Status status = new Status(17);
+        ApiException exception = new ApiException(status);
         return Tasks.forException(exception);
     }
 }

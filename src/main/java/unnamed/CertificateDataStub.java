@@ -5,6 +5,10 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 
@@ -31,7 +35,7 @@ public abstract class CertificateDataStub extends TransactionBinder implements I
         switch (code) {
             case 1:
                 bytes = getCertificateBytes();
-                ObjectWrapper wrapper = new ObjectWrapper(bytes);
+                IObjectWrapper wrapper = ObjectWrapper.wrap(bytes);
                 reply.writeNoException();
                 ParcelWriter.writeInterface(reply, wrapper);
                 break;
@@ -59,7 +63,7 @@ public abstract class CertificateDataStub extends TransactionBinder implements I
                 CertificateDataStub stub = (CertificateDataStub) other;
                 if (stub.hash == hash) {
                     byte[] otherBytes = stub.getCertificateBytes();
-                    byte[] bytes = (byte[]) ObjectWrapper.unwrap(new ObjectWrapper(otherBytes));
+                    byte[] bytes = (byte[]) ObjectWrapper.unwrap(ObjectWrapper.wrap(otherBytes));
                     return Arrays.equals(getCertificateBytes(), bytes);
                 }
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Preconditions;
+import com.google.firebase.components.Qualified;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -30,8 +35,8 @@ public final class ComponentDescriptor {
         this.exportedInterfaces = Collections.unmodifiableSet(set3);
     }
 
-    public static ComponentBuilder builder(QualifiedType qualifiedType) {
-        return new ComponentBuilder(qualifiedType);
+    public static Component.Builder builder(Qualified qualifiedType) {
+        return Component.builder(qualifiedType);
     }
 
     /**
@@ -42,13 +47,13 @@ public final class ComponentDescriptor {
         HashSet hashSet = new HashSet();
         HashSet hashSet2 = new HashSet();
         HashSet hashSet3 = new HashSet();
-        hashSet.add(QualifiedType.of(cls));
+        hashSet.add(Qualified.unqualified(cls));
         for (Class cls2 : clsArr) {
             // A null extra interface fails here with "Null interface" before anything is built.
-            ViewModelFactory.checkNotNull(cls2, "Null interface");
-            hashSet.add(QualifiedType.of(cls2));
+            Preconditions.checkNotNull(cls2, "Null interface");
+            hashSet.add(Qualified.unqualified(cls2));
         }
-        InstanceFactory instanceFactory = new InstanceFactory(obj, 1);
+        ComponentFactory instanceFactory = container -> obj;
         return new ComponentDescriptor(null, new HashSet(hashSet), new HashSet(hashSet2), 0, 0, instanceFactory, hashSet3);
     }
 

@@ -3,10 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * A five-field parcelable written in the field-tagged format that GeneralUtils reads.
  */
-public final class FlagsParcelable extends ParcelableBase {
+public final class FlagsParcelable extends AbstractSafeParcelable {
    public static final Parcelable.Creator<FlagsParcelable> CREATOR = new ParcelCreatorFactory(21);
    public final boolean firstFlag;
    public final boolean secondFlag;
@@ -28,17 +30,17 @@ public final class FlagsParcelable extends ParcelableBase {
       // Field ids 1 to 5 follow firstInt, firstFlag, secondFlag, secondInt, thirdInt, which
       // differs from the constructor's argument order. Booleans go out as 4-byte 1/0 ints, and the
       // reading side must use the same ids.
-      int i = Utf8Processor.beginObjectHeader(20293, parcel);
-      Utf8Processor.writeHeader(parcel, 1, 4);
+      int i = ParcelWriter.beginObject(20293, parcel);
+      ParcelWriter.writeHeader(parcel, 1, 4);
       parcel.writeInt(firstInt);
-      Utf8Processor.writeHeader(parcel, 2, 4);
+      ParcelWriter.writeHeader(parcel, 2, 4);
       parcel.writeInt(firstFlag ? 1 : 0);
-      Utf8Processor.writeHeader(parcel, 3, 4);
+      ParcelWriter.writeHeader(parcel, 3, 4);
       parcel.writeInt(secondFlag ? 1 : 0);
-      Utf8Processor.writeHeader(parcel, 4, 4);
+      ParcelWriter.writeHeader(parcel, 4, 4);
       parcel.writeInt(secondInt);
-      Utf8Processor.writeHeader(parcel, 5, 4);
+      ParcelWriter.writeHeader(parcel, 5, 4);
       parcel.writeInt(thirdInt);
-      Utf8Processor.finishObjectHeader(i, parcel);
+      ParcelWriter.endObject(i, parcel);
    }
 }

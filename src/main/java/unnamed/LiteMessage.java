@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class LiteMessage extends GeneratedMessage {
     private static final LiteMessage DEFAULT_INSTANCE;
     // Field names are resolved reflectively by the message schema.
     private int zzd;
     private int zze;
     private int zzf;
-    private ProtoList zzg = ProtoListImpl.EMPTY;
+    private Internal.ProtobufList zzg = emptyProtobufList();
 
     static {
         LiteMessage defaultLitePbInstanceKt = new LiteMessage();
@@ -28,7 +30,7 @@ public final class LiteMessage extends GeneratedMessage {
             case 3:
                 return new LiteMessage();
             case 4:
-                return new LiteMessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

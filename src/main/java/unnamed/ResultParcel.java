@@ -3,16 +3,20 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.zav;
+
 /**
  * Safe-parcel result with three fields: an int version at id 1 and two parcelables at ids 2 and 3.
  */
-public final class ResultParcel extends SafeParcelBase {
+public final class ResultParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResultParcel> CREATOR = new ParcelCreatorFactory(15);
     public final int versionCode;
-    public final ServiceConnectionTask primary;
-    public final ParcelPayload secondary;
+    public final ConnectionResult primary;
+    public final zav secondary;
 
-    public ResultParcel(int versionCode, ServiceConnectionTask primary, ParcelPayload secondary) {
+    public ResultParcel(int versionCode, ConnectionResult primary, zav secondary) {
         this.versionCode = versionCode;
         this.primary = primary;
         this.secondary = secondary;

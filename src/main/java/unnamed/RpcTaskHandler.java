@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Bundle;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Log;
@@ -11,6 +12,11 @@ import android.util.Log;
 import click.viewrunner.app.ui.web.WebViewActivity;
 
 import com.google.android.gms.appset.zza;
+import com.google.android.gms.cloudmessaging.CloudMessage;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
@@ -21,12 +27,14 @@ import com.google.android.ump.UserMessagingPlatform;
 
 import java.io.IOException;
 
+import kotlin.text.StringsKt;
+
 /**
  * One class serves several callback roles. kind selects the behavior in the methods that switch on
  * it; the other methods ignore it.
  */
 public final class RpcTaskHandler implements RemoteCall, Continuation, SuccessContinuation, ValueProvider,
-      UserMessagingPlatform.OnConsentFormLoadFailureListener, ModuleVersions, ModuleSelectionPolicy, ClassInfoFactory {
+      UserMessagingPlatform.OnConsentFormLoadFailureListener, ModuleVersions, ModuleSelectionPolicy, MessageInfoSource {
    public static final RpcTaskHandler NOTIFICATION_DATA_HANDLER = new RpcTaskHandler(2);
    public static final RpcTaskHandler RPC_RESULT_HANDLER = new RpcTaskHandler(3);
    public static final RpcTaskHandler FALLBACK_HANDLER = new RpcTaskHandler(4);
@@ -35,14 +43,14 @@ public final class RpcTaskHandler implements RemoteCall, Continuation, SuccessCo
    /**
     * Always kind 13, whatever the source.
     */
-   public RpcTaskHandler(HandlerSource source) {
+   public RpcTaskHandler(Object source) {
       kind = 13;
    }
 
    public static void openWebPage(Context context, String url, String title) {
       // Fails fast on a null context. A blank url opens nothing.
       context.getClass();
-      if (!TextChecks.isBlankText(url)) {
+      if (!StringsKt.isBlank(url)) {
          context.startActivity((new Intent(context, WebViewActivity.class)).putExtra("url", url).putExtra("title", title));
       }
 
@@ -57,7 +65,7 @@ public final class RpcTaskHandler implements RemoteCall, Continuation, SuccessCo
 
    @Override
    public int remoteVersion(Context context, String providerName, boolean checkDebugger) {
-      return ModuleLoader.queryRemoteVersion(context, providerName, checkDebugger);
+      return DynamiteModule.zza(context, providerName, checkDebugger);
    }
 
    @Override
@@ -65,14 +73,13 @@ public final class RpcTaskHandler implements RemoteCall, Continuation, SuccessCo
       // The reply is only checked for a remote exception. The result is delivered through the
       // callback holding source.
       try {
-         ServiceClient client = (AppSetClient)request;
+         BaseGmsClient client = (BaseGmsClient)request;
          TaskCompletionSource source = (TaskCompletionSource)completer;
-         AppSetServiceProxy service = (AppSetServiceProxy)client.getService();
+         IInterface service = client.getService();
          Parcelable payload = new zza((String)null, (String)null);
          AppSetCallback callback = new AppSetCallback(source);
          Parcel data = Parcel.obtain();
          data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
-         int flag = ParcelCompat.FLAG;
          // The 1 marks a non-null parcelable ahead of its contents.
          data.writeInt(1);
          payload.writeToParcel(data, 0);
@@ -80,7 +87,7 @@ public final class RpcTaskHandler implements RemoteCall, Continuation, SuccessCo
          Parcel reply = Parcel.obtain();
 
          try {
-            service.remote.transact(1, data, reply, 0);
+            service.asBinder().transact(1, data, reply, 0);
             reply.readException();
          } finally {
             // Both parcels are recycled even when the call fails.
@@ -95,19 +102,19 @@ public final class RpcTaskHandler implements RemoteCall, Continuation, SuccessCo
 
    @Override
    public int localVersion(Context context, String providerName) {
-      return ModuleLoader.queryLocalVersion(context, providerName);
+      return DynamiteModule.getLocalVersion(context, providerName);
    }
 
    /**
     * Selection 1 means remote, -1 means local and 0 means neither.
     */
-   public VersionSelection compareProviders(Context context, String providerName, ModuleVersions localProvider) {
+   public SelectionResult compareProviders(Context context, String providerName, ModuleVersions localProvider) {
       int selection = -1;
       switch(this.kind) {
       // kind 10 prefers any remote version and looks at the local one only when no remote version
       // exists.
       case 10:
-         VersionSelection result = new VersionSelection();
+         SelectionResult result = new SelectionResult();
          if ((result.remoteVersion = localProvider.remoteVersion(context, providerName, true)) != 0) {
             result.selection = 1;
          } else if ((result.localVersion = localProvider.localVersion(context, providerName)) != 0) {
@@ -118,7 +125,7 @@ public final class RpcTaskHandler implements RemoteCall, Continuation, SuccessCo
       default:
          // Asks for the local version first and requests the remote check with true only when no
          // local version exists. Local 3 with remote 5 gives 1; equal versions keep local with -1.
-         VersionSelection versions = new VersionSelection();
+         SelectionResult versions = new SelectionResult();
          int localVersion = versions.localVersion = localProvider.localVersion(context, providerName);
          int compared = 0;
          int remoteVersion;
@@ -166,14 +173,14 @@ public final class RpcTaskHandler implements RemoteCall, Continuation, SuccessCo
          return new PlainProduct();
       default:
          ProductSource source = ProductSources.DEFAULT;
-         ComposerHelpers.requireValue(source);
+         dagger.internal.Preconditions.checkNotNull(source);
          return new WrappedProduct(source);
       }
    }
 
    @Override
    public boolean isSupported(Class type) {
-      // No type is supported, so infoFor is not expected to be reached.
+      // No type is supported, so messageInfoFor is not expected to be reached.
       return false;
    }
 
@@ -182,7 +189,7 @@ public final class RpcTaskHandler implements RemoteCall, Continuation, SuccessCo
    }
 
    @Override
-   public ClassInfo infoFor(Class clazz) {
+   public MessageInfo messageInfoFor(Class clazz) {
       throw new IllegalStateException("This should never be called.");
    }
 
@@ -193,7 +200,7 @@ public final class RpcTaskHandler implements RemoteCall, Continuation, SuccessCo
          // For kind 2, returns the "notification_data" Intent from the result bundle, or null when
          // it is absent.
          Intent intent = (Intent)((Bundle)task.getResult()).getParcelable("notification_data");
-         return intent != null?new NotificationPayload(intent):null;
+         return intent != null?new CloudMessage(intent):null;
       default:
          // For other kinds, a failed task becomes IOException("SERVICE_NOT_AVAILABLE") carrying
          // the task's exception. The debug line prints only when the "Rpc" tag is loggable at
@@ -215,7 +222,6 @@ public final class RpcTaskHandler implements RemoteCall, Continuation, SuccessCo
    @Override
    public Task then(Object result) {
       BaseBundle bundle = (Bundle)result;
-      int code = RpcConstants.CODE;
       // A bundle holding "google.messenger" completes with null. Any other bundle, including null,
       // passes through.
       if (bundle != null && bundle.containsKey("google.messenger")) {

@@ -3,7 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SafeParcelData extends SafeParcelableBase {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class SafeParcelData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SafeParcelData> CREATOR = new ParcelCreatorFactory(16);
     public final String body;
     public final long endTime;
@@ -29,27 +31,27 @@ public final class SafeParcelData extends SafeParcelableBase {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerPosition = Utf8Processor.beginObjectHeader(20293, parcel);
+        int headerPosition = ParcelWriter.beginObject(20293, parcel);
         // Each fixed-size header states its payload size: 4 bytes for an int, 8 for a long.
-        Utf8Processor.writeHeader(parcel, 1, 4);
+        ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.id);
-        Utf8Processor.writeHeader(parcel, 2, 4);
+        ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.width);
-        Utf8Processor.writeHeader(parcel, 3, 4);
+        ParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.height);
-        Utf8Processor.writeHeader(parcel, 4, 8);
+        ParcelWriter.writeHeader(parcel, 4, 8);
         parcel.writeLong(this.startTime);
-        Utf8Processor.writeHeader(parcel, 5, 8);
+        ParcelWriter.writeHeader(parcel, 5, 8);
         parcel.writeLong(this.endTime);
         // Strings are written by the helper together with their own header.
-        Utf8Processor.writeString(parcel, 6, this.title);
-        Utf8Processor.writeString(parcel, 7, this.body);
-        Utf8Processor.writeHeader(parcel, 8, 4);
+        ParcelWriter.writeString(parcel, 6, this.title);
+        ParcelWriter.writeString(parcel, 7, this.body);
+        ParcelWriter.writeHeader(parcel, 8, 4);
         parcel.writeInt(this.flags);
-        Utf8Processor.writeHeader(parcel, 9, 4);
+        ParcelWriter.writeHeader(parcel, 9, 4);
         parcel.writeInt(this.status);
         // Must run last, because it completes the header opened at the start using the final
         // position.
-        Utf8Processor.finishObjectHeader(headerPosition, parcel);
+        ParcelWriter.endObject(headerPosition, parcel);
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.ServiceConnection;
 import android.os.HandlerThread;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -30,7 +33,7 @@ public abstract class ServiceBinderBase {
         return serviceConnectionManager;
     }
 
-    public abstract ServiceConnectionTask bindService(ServiceConfig serviceConfig, ServiceOptions serviceOptions, String str, Executor executor);
+    public abstract ConnectionResult bindService(ServiceConfig serviceConfig, ServiceConnection serviceConnection, String str, Executor executor);
 
     /**
      * Removes one connection for the config built from the two strings and flag; throws if the

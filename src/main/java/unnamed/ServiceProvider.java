@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
 import java.util.concurrent.Executor;
 
-public final class ServiceProvider implements InstanceProvider {
-    public final InstanceProvider config;
-    public final InstanceProvider cacheSupplier;
-    public final InstanceProvider dataSupplier;
-    public final InstanceProvider executor;
-    public final WorkSchedulerProvider scope;
+import javax.inject.Provider;
 
-    public ServiceProvider(InstanceProvider executor, InstanceProvider config,
-                           WorkSchedulerProvider scope, InstanceProvider dataSupplier, InstanceProvider cacheSupplier) {
+public final class ServiceProvider implements Provider {
+    public final Provider config;
+    public final Provider cacheSupplier;
+    public final Provider dataSupplier;
+    public final Provider executor;
+    public final Provider scope;
+
+    public ServiceProvider(Provider executor, Provider config,
+                           Provider scope, Provider dataSupplier, Provider cacheSupplier) {
         this.executor = executor;
         this.config = config;
         this.scope = scope;
@@ -24,7 +32,7 @@ public final class ServiceProvider implements InstanceProvider {
         BackendRegistry config = (BackendRegistry) this.config.get();
         WorkScheduler scope = (WorkScheduler) this.scope.get();
         EventStore dataSupplier = (EventStore) this.dataSupplier.get();
-        EventStore cacheSupplier = (EventStore) this.cacheSupplier.get();
+        SynchronizationGuard cacheSupplier = (SynchronizationGuard) this.cacheSupplier.get();
         return new DefaultScheduler(executor, config, scope, dataSupplier, cacheSupplier);
     }
 }
