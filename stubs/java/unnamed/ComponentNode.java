@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.Component;
+
 import java.util.HashSet;
 
 /** Stand-in for the cycle detector's graph node: a component and its edges both ways. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.Qualified;
+
 /** Stand-in for the cycle detector's provider key: an interface and whether it is provided as a set. */
 public final class Dep {
     public final Qualified anInterface;

@@ -4,6 +4,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 import click.viewrunner.app.data.remote.dto.AppConfigDto;
+
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.DependencyCycleException;
+import com.google.firebase.components.Qualified;
+
 import click.viewrunner.app.data.remote.dto.DailyLimitDto;
 import click.viewrunner.app.data.remote.dto.TaskDto;
 import click.viewrunner.app.data.remote.dto.UserDto;
@@ -947,11 +953,11 @@ public abstract class UiHelpers {
             index++;
             Component component = (Component) item;
             ComponentNode node = new ComponentNode(component);
-            for (Qualified anInterface : (Set<Qualified>) component.providedInterfaces) {
+            for (Qualified anInterface : (Set<Qualified>) component.getProvidedInterfaces()) {
                 boolean single;
-                // A component of type 0 provides a single value, and a second provider of that
+                // A value component provides a single value, and a second provider of that
                 // interface fails immediately.
-                Dep dep = new Dep(anInterface, !(single = component.type == 0));
+                Dep dep = new Dep(anInterface, !(single = component.isValue()));
                 if (!providers.containsKey(dep)) {
                     providers.put(dep, new HashSet<>());
                 }
@@ -966,11 +972,11 @@ public abstract class UiHelpers {
         Iterator iterator = providers.values().iterator();
         while (iterator.hasNext()) {
             for (ComponentNode node : (Set<ComponentNode>) iterator.next()) {
-                for (Dependency dependency : (Set<Dependency>) node.component.dependencies) {
-                    // Only dependencies with injection 0 become graph edges. A dependency with no
+                for (Dependency dependency : (Set<Dependency>) node.component.getDependencies()) {
+                    // Only directly injected dependencies become graph edges. A dependency with no
                     // provider is skipped here rather than reported.
-                    if (dependency.injection == 0) {
-                        Set nodes = (Set) providers.get(new Dep(dependency.anInterface, dependency.type == 2));
+                    if (dependency.isDirectInjection()) {
+                        Set nodes = (Set) providers.get(new Dep(dependency.getInterface(), dependency.isSet()));
                         if (nodes == null) {
                             continue;
                         }
@@ -1017,7 +1023,7 @@ public abstract class UiHelpers {
                 cycle.add(node.component);
             }
         }
-        throw new DependencyCycleException("Dependency cycle detected: " + Arrays.toString(cycle.toArray()));
+        throw new DependencyCycleException(cycle);
     }
 
     public static final boolean charEquals(char first, char second, boolean ignoreCase) {

@@ -32,6 +32,13 @@ import okio.Buffer;
 import okio.Okio;
 import okio.Sink;
 import retrofit2.Converter;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.annotations.concurrent.Lightweight;
+import com.google.firebase.annotations.concurrent.UiThread;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
 import com.google.firebase.encoders.config.Configurator;
 import com.google.firebase.encoders.config.EncoderConfig;
 import androidx.datastore.core.CorruptionHandler;
@@ -43,7 +50,7 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
  * One class serves many roles chosen by kind; each method switches on kind and its default branch
  * covers every kind not listed.
  */
-public final class WindowHelper implements ExecutorComponentFactory, WindowBoundsCalculator, Configurator, CoroutineContext.Key, Converter, SizeDefaults {
+public final class WindowHelper implements ComponentFactory, WindowBoundsCalculator, Configurator, CoroutineContext.Key, Converter, SizeDefaults {
     @Override
     public void configure(EncoderConfig configureEach) {
         Class<ReportBatch> cls = ReportBatch.class;
@@ -139,25 +146,25 @@ public final class WindowHelper implements ExecutorComponentFactory, WindowBound
     }
 
     @Override
-    public Object provideExecutor(DependencyContainer request) {
+    public Object create(ComponentContainer request) {
         switch (this.kind) {
             case 25: {
-                Object dependency = request.get(new QualifiedKey(BackgroundQualifier.class, Executor.class));
+                Object dependency = request.get(Qualified.qualified(Background.class, Executor.class));
                 dependency.getClass();
                 return ExecutorsKt.from((Executor) dependency);
             }
             case 26: {
-                Object dependency = request.get(new QualifiedKey(BlockingQualifier.class, Executor.class));
+                Object dependency = request.get(Qualified.qualified(Blocking.class, Executor.class));
                 dependency.getClass();
                 return ExecutorsKt.from((Executor) dependency);
             }
             case 27: {
-                Object dependency = request.get(new QualifiedKey(LightweightQualifier.class, Executor.class));
+                Object dependency = request.get(Qualified.qualified(Lightweight.class, Executor.class));
                 dependency.getClass();
                 return ExecutorsKt.from((Executor) dependency);
             }
             default: {
-                Object dependency = request.get(new QualifiedKey(UiThreadQualifier.class, Executor.class));
+                Object dependency = request.get(Qualified.qualified(UiThread.class, Executor.class));
                 dependency.getClass();
                 return ExecutorsKt.from((Executor) dependency);
             }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Firebase's @Blocking executor qualifier. */
-public @interface BlockingQualifier {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for Firebase components' DependencyCycleException. */
-public final class DependencyCycleException extends IllegalStateException {
-    public DependencyCycleException(String message) {
-        super(message);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Firebase's @Lightweight executor qualifier. */
-public @interface LightweightQualifier {
-}
