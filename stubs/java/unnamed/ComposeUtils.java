@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /** The files' outlined key-hash write: Updater.set(keyHash, setter) (see ComposerHelpers); and findOwner. */
 public final class ComposeUtils {
+    /** The outlined template prefix + first + middle + second. */
+    public static String formatTwoInts(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
     /** The outlined string template start: a StringBuilder holding the parts, for the caller to append to. */
     public static StringBuilder concat(String... parts) {
         StringBuilder out = new StringBuilder();

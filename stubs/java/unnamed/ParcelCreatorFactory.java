@@ -10,7 +10,8 @@ import com.google.android.gms.common.internal.zav;
 /**
  * Stand-in for Play services' generated safe-parcel creators (one class per parcelable there, merged
  * here under a kind): reads the field-tagged format that ParcelWriter writes. Kind 15 reads a
- * ResultParcel, 16 a SafeParcelData, 21 a FlagsParcelable; unknown fields are skipped.
+ * ResultParcel, 16 a SafeParcelData, 21 a FlagsParcelable; unknown fields are skipped. Kind 7 is
+ * Compose's creator of a ParcelableMutableIntState, which is parcelled as its int alone.
  */
 public final class ParcelCreatorFactory implements Parcelable.Creator {
     public final int kind;
@@ -21,6 +22,9 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 7) {
+            return new ParcelableMutableIntState(parcel.readInt());
+        }
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int[] ints = new int[10];
         long[] longs = new long[10];
@@ -58,6 +62,8 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 7:
+                return new ParcelableMutableIntState[size];
             case 15:
                 return new ResultParcel[size];
             case 16:

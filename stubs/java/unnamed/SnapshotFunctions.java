@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's SnapshotKt functions over the one global snapshot: the readable record is the current one; a new writable record replaces it. */
-public final class SnapshotFunctions {
+public class SnapshotFunctions {
     public static final Object lock = new Object();
     public static SnapshotView currentSnapshot() { return SnapshotView.GLOBAL; }
     public static SnapshotRecord readableRecord(SnapshotRecord record, SnapshotView snapshot) { return record; }

@@ -5,8 +5,8 @@ package unnamed;
  * snapshot: its id never changes and its write count counts every state write; its read observer
  * records the read (for composition and for derived states computing on this thread).
  */
-public final class SnapshotView {
-    static final SnapshotView GLOBAL = new SnapshotView();
+public class SnapshotView {
+    static final SnapshotView GLOBAL = new GlobalSnapshot();
     public long getId() { return 1L; }
     public int getWriteCount() { return Snapshots.writeCount; }
     public SingleArgFunction readObserver() { return state -> { Snapshots.recordRead(state); return kotlin.Unit.INSTANCE; }; }

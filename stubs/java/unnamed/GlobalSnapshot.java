@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's GlobalSnapshot: the stand-in runtime's one snapshot (SnapshotView.GLOBAL). */
+public final class GlobalSnapshot extends Snapshot {
+}
