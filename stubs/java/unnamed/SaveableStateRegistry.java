@@ -1,32 +1,27 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for Compose's SaveableStateRegistry: values restored from a saved map (none across
- * processes here) and the providers that save them.
+ * Stand-in for the registry a LocalSaveableStateRegistry provides: the first commit's TrieRegistry
+ * (Compose's SaveableStateRegistryImpl) over the values restored (none across processes here),
+ * saving any value.
  */
 public class SaveableStateRegistry implements Target {
-    final Map<String, Object> restored;
-    final Map<String, List<Function0>> providers = new HashMap<>();
+    public final TrieRegistry registry;
 
-    public SaveableStateRegistry(Map<String, Object> restored) {
-        this.restored = restored == null ? new HashMap<>() : new HashMap<>(restored);
+    public SaveableStateRegistry(Map<String, List<Object>> restored) {
+        this.registry = new TrieRegistry(restored, value -> Boolean.TRUE);
     }
 
-    /** The restored value under key, removed, or null. */
+    /** The restored value under key, taken off the restored ones, or null. */
     public Object consumeRestored(String key) {
-        return restored.remove(key);
+        return registry.firstValue(key);
     }
 
-    /** Registers provider under key until the returned entry is cancelled. */
     @Override
-    public PendingTaskEntry register(String key, Function0 provider) {
-        providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
-        return () -> providers.get(key).remove(provider);
+    public PendingTaskEntry register(String key, kotlin.jvm.functions.Function0 provider) {
+        return registry.register(key, provider);
     }
 }

@@ -7,6 +7,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.CharsKt;
+
 /**
  * Static entries come from the constructor map. register adds factory lists to a dynamic table
  * created on first use.
@@ -40,7 +44,7 @@ public final class TrieRegistry implements ValueRegistry {
         while (i < n) {
             char ch;
             ch = key.charAt(i);
-            if (!UiHelpers.isSpaceOrWhitespace(ch)) {
+            if (!CharsKt.isWhitespace(ch)) {
                 dynamic = this.dynamicTrie;
                 if (dynamic == null) {
                     long[] emptyGroups = ScatterDefaults.EMPTY_GROUPS;
@@ -58,7 +62,7 @@ public final class TrieRegistry implements ValueRegistry {
                 i++;
             }
         }
-        Preconditions2.requireFailed("Registered key is empty or blank");
+        Checks.throwIllegalArgument("Registered key is empty or blank");
         return null;
     }
 
@@ -79,7 +83,7 @@ public final class TrieRegistry implements ValueRegistry {
     public final Map buildMap() {
         ScatterTable trie1 = this.staticTrie;
         if (trie1 == null && this.dynamicTrie == null) {
-            return EmptyMapHolder.INSTANCE;
+            return MapsKt.emptyMap();
         }
         int staticCount = trie1 != null ? trie1.size : 0;
         ScatterTable dynamic = this.dynamicTrie;
@@ -149,10 +153,10 @@ public final class TrieRegistry implements ValueRegistry {
                                         // Any non-null value rejected by the validator aborts the
                                         // whole build.
                                         if (!isValid(value)) {
-                                            Preconditions3.fail(ValueMessages.invalidValue(value));
+                                            Checks.throwIllegalArgument(ValueMessages.invalidValue(value));
                                             return null;
                                         }
-                                        map.put(key, ListHelpers.listOf(value));
+                                        map.put(key, CollectionsKt.listOf(value));
                                     }
                                 } else {
                                     int size = factories.size();
@@ -160,7 +164,7 @@ public final class TrieRegistry implements ValueRegistry {
                                     for (int i = 0; i < size; i++) {
                                         Object value = ((o11) factories.get(i)).invoke();
                                         if (value != null && !isValid(value)) {
-                                            Preconditions3.fail(ValueMessages.invalidValue(value));
+                                            Checks.throwIllegalArgument(ValueMessages.invalidValue(value));
                                             return null;
                                         }
                                         list.add(value);

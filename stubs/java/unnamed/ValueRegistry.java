@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands in for Compose's SaveableStateRegistry interface as TrieRegistry (its implementation)
+ * names it: register a value provider under a key, whether a value can be saved, the values to
+ * save, and the restored value of a key. It is a Target too: a plain Function0 provider registers
+ * through the same register.
+ */
+public interface ValueRegistry extends Target {
+    RegistryEntry register(String key, o11 valueProvider);
+
+    boolean isValid(Object value);
+
+    Map buildMap();
+
+    Object firstValue(String key);
+
+    @Override
+    default PendingTaskEntry register(String key, Function0 valueProvider) {
+        return register(key, valueProvider instanceof o11 ? (o11) valueProvider : valueProvider::invoke);
+    }
+}
