@@ -51,14 +51,14 @@ public final class ArcToSegment extends Curve {
    @Override
    public final int hashCode() {
       int result = Float.hashCode(this.horizontalEllipseRadius) * 31;
-      result = Floats.hashFloat(this.verticalEllipseRadius, result, 31);
-      result = HashCombiner.hashBoolean(HashCombiner.hashBoolean(Floats.hashFloat(this.theta, result, 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc);
-      result = Floats.hashFloat(this.arcStartX, result, 31);
+      result = Floats.combineFloatHash(this.verticalEllipseRadius, result, 31);
+      result = HashCodes.mixBoolean(HashCodes.mixBoolean(Floats.combineFloatHash(this.theta, result, 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc);
+      result = Floats.combineFloatHash(this.arcStartX, result, 31);
       return Float.hashCode(this.arcStartY) + result;
    }
 
    @Override
    public final String toString() {
-      return Floats.startBuilder("ArcTo(horizontalEllipseRadius=", this.horizontalEllipseRadius, ", verticalEllipseRadius=", this.verticalEllipseRadius, ", theta=").append(this.theta).append(", isMoreThanHalf=").append(this.isMoreThanHalf).append(", isPositiveArc=").append(this.isPositiveArc).append("").append(this.arcStartX).append("").append(this.arcStartY).append(")").toString();
+      return Floats.newBuilderFloats("ArcTo(horizontalEllipseRadius=", this.horizontalEllipseRadius, ", verticalEllipseRadius=", this.verticalEllipseRadius, ", theta=").append(this.theta).append(", isMoreThanHalf=").append(this.isMoreThanHalf).append(", isPositiveArc=").append(this.isPositiveArc).append("").append(this.arcStartX).append("").append(this.arcStartY).append(")").toString();
    }
 }

@@ -33,12 +33,12 @@ public final class FlingInfo {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.duration) + Floats.hashStep(this.distance, Float.hashCode(this.initialVelocity) * 31, 31);
+        return Long.hashCode(this.duration) + Floats.combineFloatHash(this.distance, Float.hashCode(this.initialVelocity) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = Floats.startBuilder("FlingInfo(initialVelocity=", this.initialVelocity, ", distance=", this.distance, ", duration=");
-        return Floats.finishWithLong(this.duration, ")", builder);
+        StringBuilder builder = Floats.newBuilderFloats("FlingInfo(initialVelocity=", this.initialVelocity, ", distance=", this.distance, ", duration=");
+        return Floats.appendLongAndString(this.duration, ")", builder);
     }
 }

@@ -20,6 +20,6 @@ public final class PointerAxisValue {
 
     @Override
     public final String toString() {
-        return Floats.wrap(value, "IndirectPointerEventPrimaryDirectionalMotionAxis(value=", ")");
+        return Floats.concatIntBetween(value, "IndirectPointerEventPrimaryDirectionalMotionAxis(value=", ")");
     }
 }

@@ -40,7 +40,7 @@ public final class ReflectiveCurveTo extends Curve {
 
     public final int hashCode() {
         // Combines the fields in order x1, y1, x2, y2 with multiplier 31, consistent with equals.
-        return Float.hashCode(this.y2) + Floats.combine(this.x2, Floats.combine(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
+        return Float.hashCode(this.y2) + Floats.combineFloatHash(this.x2, Floats.combineFloatHash(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
     }
 
     public final String toString() {

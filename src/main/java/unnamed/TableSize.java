@@ -39,6 +39,6 @@ public final class TableSize {
     @Override
     public final String toString() {
         // toString labels the value CollectionInfo, not TableSize.
-        return Floats.formatTwoInts("CollectionInfo(rowCount=", this.rowCount, ", columnCount=", this.columnCount, ")");
+        return Floats.concatMixedFields("CollectionInfo(rowCount=", this.rowCount, ", columnCount=", this.columnCount, ")");
     }
 }

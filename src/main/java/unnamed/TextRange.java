@@ -59,7 +59,7 @@ public final class TextRange {
     }
 
     public static String h(long j) {
-        return Floats.concat("TextRange(", (int) (j >> 32), ", ", (int) (j & 0xffffffffL), ")");
+        return Floats.concatMixedFields("TextRange(", (int) (j >> 32), ", ", (int) (j & 0xffffffffL), ")");
     }
 
     @Override
