@@ -10,4 +10,9 @@ public final class PackedSize {
         this.packedValue = packedValue;
         this.packed = packedValue;
     }
+
+    /** Size.minDimension: the smaller of |width| and |height|. */
+    public static float minDimension(long packed) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (packed >> 32))), Math.abs(Float.intBitsToFloat((int) packed)));
+    }
 }

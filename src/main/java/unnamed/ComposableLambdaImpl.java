@@ -20,7 +20,7 @@ public final class ComposableLambdaImpl implements BinaryFunction {
             ComposerHandle composer = (ComposerHandle)first;
             int changed = ((Number)second).intValue();
             if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-               RequestParameterHandler.provideContent(this.key, this.body, composer, 0);
+               RuntimeSupport.provideContentColor(this.key, this.body, composer, 0);
             } else {
                composer.skipGroup();
             }
@@ -31,7 +31,7 @@ public final class ComposableLambdaImpl implements BinaryFunction {
             ComposerHandle composer = (ComposerHandle)first;
             int changed = ((Number)second).intValue();
             if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-               RequestParameterHandler.provideContent(this.key, this.body, composer, 0);
+               RuntimeSupport.provideContentColor(this.key, this.body, composer, 0);
             } else {
                composer.skipGroup();
             }

@@ -29,6 +29,6 @@ public final class EmojiSupportMatch {
      * Only 0, 1 and 2 have names. Any other value prints as an Invalid(value=...) text.
      */
     public static String describe(int i) {
-        return i == 0 ? "EmojiSupportMatch.Default" : i == 1 ? "EmojiSupportMatch.None" : i == 2 ? "EmojiSupportMatch.All" : StringConcat.concatIntBetween(i, "Invalid(value=", ")");
+        return i == 0 ? "EmojiSupportMatch.Default" : i == 1 ? "EmojiSupportMatch.None" : i == 2 ? "EmojiSupportMatch.All" : Floats.concatIntBetween(i, "Invalid(value=", ")");
     }
 }

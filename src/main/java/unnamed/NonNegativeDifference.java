@@ -24,7 +24,7 @@ public final class NonNegativeDifference implements IntrinsicSizer {
     }
 
     @Override
-    public int minIntrinsicWidthFor(DensityProvider density, DirectionMode direction) {
+    public int minIntrinsicWidthFor(DensityProvider density, LayoutDir direction) {
         int i = this.minuend.minIntrinsicWidthFor(density, direction) - this.subtrahend.minIntrinsicWidthFor(density, direction);
         if (i < 0) {
             return 0;
@@ -42,7 +42,7 @@ public final class NonNegativeDifference implements IntrinsicSizer {
     }
 
     @Override
-    public int minIntrinsicHeightFor(DensityProvider density, DirectionMode direction) {
+    public int minIntrinsicHeightFor(DensityProvider density, LayoutDir direction) {
         int i = this.minuend.minIntrinsicHeightFor(density, direction) - this.subtrahend.minIntrinsicHeightFor(density, direction);
         if (i < 0) {
             return 0;

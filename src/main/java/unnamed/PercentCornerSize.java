@@ -5,8 +5,8 @@ public final class PercentCornerSize implements UnitRange {
    public final float percent;
 
 
-   public @Override final float toPx(long shape, DensityInfo density) {
-      float minDimension = SizeMath.minDimension(shape);
+   public @Override final float toPx(long shape, DensityProvider density) {
+      float minDimension = PackedSize.minDimension(shape);
       return this.percent / 100.0F * minDimension;
    }
    public @Override final boolean equals(Object other) {
@@ -29,7 +29,7 @@ public final class PercentCornerSize implements UnitRange {
    public PercentCornerSize(float percent) {
       this.percent = percent;
       if(this.percent < 0.0F || this.percent > 100.0F) {
-         ErrorReporter.illegalArgument("The percent should be in the range of [0, 100]");
+         Checks.throwIllegalArgument("The percent should be in the range of [0, 100]");
       }
 
    }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The measured flag records that getSize has been called; b() reports an error until it has.
@@ -23,7 +24,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
 
     public final int b() {
         if (!b) {
-            ed1.b("PlaceholderSpan is not laid out yet.");
+            Checks.throwIllegalState("PlaceholderSpan is not laid out yet.");
         }
         return 0;
     }
@@ -40,7 +41,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         paint.getTextSize();
         fontMetrics = paint.getFontMetricsInt();
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
-            ed1.a("Invalid fontMetrics: line height can not be negative.");
+            Checks.throwIllegalArgument("Invalid fontMetrics: line height can not be negative.");
         }
         // Measuring always ends with an exception here, even when the metrics are valid.
         throw null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class StyleParams {
     public final float rotate;
@@ -42,8 +43,8 @@ public final class StyleParams {
             translationY = 0.0f;
         }
         if ((defaultsMask & 256) != 0) {
-            int fillType = VectorDefaults.defaultFillType;
-            clipPathData = EmptyItems.INSTANCE;
+            int fillType = VectorDefaults.FILL_TYPE;
+            clipPathData = EmptyList.INSTANCE;
         }
         this.rotate = rotate;
         this.pivotX = pivotX;
