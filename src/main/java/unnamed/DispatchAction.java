@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class DispatchAction extends LambdaBase implements UnaryFunction {
-    public final int index;
-    public final PlaceableItem receiver;
+import kotlin.jvm.internal.Lambda;
 
-    public DispatchAction(PlaceableItem placeable, int index) {
+public final class DispatchAction extends Lambda<Object> implements UnaryFunction {
+    public final int index;
+    public final Placeable receiver;
+
+    public DispatchAction(Placeable placeable, int index) {
         super(1);
         this.index = index;
         this.receiver = placeable;
@@ -14,13 +16,13 @@ public final class DispatchAction extends LambdaBase implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                PlacementArea.place((PlacementArea) obj, this.receiver, 0, 0);
+                PlacementScope.place((PlacementScope) obj, this.receiver, 0, 0);
                 return UnitValue.INSTANCE;
             case 1:
-                PlacementArea.place((PlacementArea) obj, this.receiver, 0, 0);
+                PlacementScope.place((PlacementScope) obj, this.receiver, 0, 0);
                 return UnitValue.INSTANCE;
             default:
-                PlacementArea.place((PlacementArea) obj, this.receiver, 0, 0);
+                PlacementScope.place((PlacementScope) obj, this.receiver, 0, 0);
                 return UnitValue.INSTANCE;
         }
     }

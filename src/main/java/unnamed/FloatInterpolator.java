@@ -16,7 +16,7 @@ public interface FloatInterpolator extends Interpolation {
     float valueAtTime(long time, float initialValue, float targetValue, float initialVelocity);
 
     @Override
-    default Animation convert(TwoWayConverter converter) {
+    default VectorizedFloatConverter convert(Object converter) {
         return new VectorizedFloatConverter(this);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Holds mode, which is always wy2.Inherit, so all instances are equal.
+ * Holds mode, which is always SecureFlagPolicy.Inherit, so all instances are equal.
  */
 public final class InheritModeHolder {
 
-    public final wy2 mode;
+    public final SecureFlagPolicy mode;
 
     public InheritModeHolder() {
-        this.mode = wy2.Inherit;
+        this.mode = SecureFlagPolicy.Inherit;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class InheritModeHolder {
     public final int hashCode() {
         // The hash mixes in the constant true flags and the final 2, so every instance gives the
         // same value, which matches equals.
-        int head = eo2.c(Boolean.hashCode(true) * 31, 31, true);
-        int withMode = eo2.c((this.mode.hashCode() + head) * 31, 31, true);
+        int head = HashCodes.mixBoolean(Boolean.hashCode(true) * 31, 31, true);
+        int withMode = HashCodes.mixBoolean((this.mode.hashCode() + head) * 31, 31, true);
         return ((Boolean.hashCode(true) + withMode) * 31 + 2) * 31;
     }
 }
