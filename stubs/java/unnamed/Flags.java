@@ -72,4 +72,14 @@ public class Flags implements UiNode {
         }
         return null;
     }
+
+    /** LayoutNode.zIndex: the stand-in has no zIndex modifier, so every node sits at 0. */
+    public float x() {
+        return 0f;
+    }
+
+    /** LayoutNode.placeOrder: nodes are placed in the order they were composed, so its index among its parent's children. */
+    public int v() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The obfuscated holders of Intrinsics.areEqual (k) and HorizontalDivider (h: modifier, thickness, colour). */
+/** The obfuscated holders of Intrinsics.areEqual (k), Intrinsics.compare (n) and HorizontalDivider (h: modifier, thickness, colour). */
 public final class zf1 {
     private zf1() {
     }
@@ -11,5 +11,9 @@ public final class zf1 {
 
     public static void h(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         LayoutNodes.leaf(composer, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1f), thickness == 0f ? 1f : thickness));
+    }
+
+    public static int n(int a, int b) {
+        return Integer.compare(a, b);
     }
 }

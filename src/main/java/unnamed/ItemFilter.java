@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 public final class ItemFilter {
-    public final NodeOwner owner;
+    public final SemanticsConfiguration owner;
     public final ResultList result;
 
     /**

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the first size slots are in use. Removal paths null the freed slots so the array holds no
@@ -105,7 +107,7 @@ public final class ObjectArrayList implements RandomAccess {
             int i5 = i4 + 1;
             // Guards the index against wrapping past Integer.MAX_VALUE while iterating.
             if (i4 < 0) {
-                CollectionChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             objArr3[i4 + i] = obj;
@@ -138,7 +140,7 @@ public final class ObjectArrayList implements RandomAccess {
     public final boolean contains(Object obj) {
         int i = this.size - 1;
         if (i >= 0) {
-            for (int i2 = 0; !SharedHelpers.areEqual(this.elements[i2], obj); i2++) {
+            for (int i2 = 0; !Intrinsics.areEqual(this.elements[i2], obj); i2++) {
                 if (i2 == i) {
                     return false;
                 }
@@ -152,7 +154,7 @@ public final class ObjectArrayList implements RandomAccess {
         Object[] objArr = this.elements;
         int i = this.size;
         for (int i2 = 0; i2 < i; i2++) {
-            if (SharedHelpers.areEqual(obj, objArr[i2])) {
+            if (Intrinsics.areEqual(obj, objArr[i2])) {
                 return i2;
             }
         }
