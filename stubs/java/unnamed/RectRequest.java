@@ -10,4 +10,10 @@ public final class RectRequest {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** Rect.translate(offset): moved by the packed offset (x in the high 32 float bits, y in the low). */
+    public RectRequest translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32)), dy = Float.intBitsToFloat((int) offset);
+        return new RectRequest(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

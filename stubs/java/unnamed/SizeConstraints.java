@@ -28,4 +28,10 @@ public final class SizeConstraints {
         return pack((mask & 1) != 0 ? field(packed, 0) : minWidth, (mask & 2) != 0 ? field(packed, 1) : maxWidth,
                 (mask & 4) != 0 ? field(packed, 2) : minHeight, (mask & 8) != 0 ? field(packed, 3) : maxHeight);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with bit n of mask taking field n's default (0, no bound, 0, no bound). */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return pack((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? INFINITY : maxWidth, (mask & 4) != 0 ? 0 : minHeight,
+                (mask & 8) != 0 ? INFINITY : maxHeight);
+    }
 }

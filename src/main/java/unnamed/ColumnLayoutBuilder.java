@@ -22,7 +22,7 @@ public final class ColumnLayoutBuilder {
         this.metrics = spanIndex;
     }
 
-    public final RowLayout buildRow(int i) {
+    public final GridLine buildRow(int i) {
         RowSpec rowSpec = this.metrics.getLine(i);
         int rowId = rowSpec.rowId;
         List<SpanSize> sizes = rowSpec.spans;
@@ -38,7 +38,7 @@ public final class ColumnLayoutBuilder {
             cells[i2] = this.cellFactory.createCell(rowId + i2, offset, span, h, j);
             offset += span;
         }
-        return new RowLayout(i, cells, this.source, sizes, j);
+        return new GridLine(i, cells, this.source, sizes, j);
     }
 
     /**
@@ -60,8 +60,8 @@ public final class ColumnLayoutBuilder {
         // A negative width is clamped to 0.
         int max = Math.max(b, 0);
         if (!(max >= 0)) {
-            ArgumentChecks.throwIllegalArgument("width must be >= 0");
+            Checks.throwIllegalArgument("width must be >= 0");
         }
-        return ConstraintsHelper.create(max, max, 0, Integer.MAX_VALUE);
+        return SizeConstraints.pack(max, max, 0, Integer.MAX_VALUE);
     }
 }

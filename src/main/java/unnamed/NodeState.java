@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NodeState {
 
-    public final NodeHost host;
+    public final Function2 host;
     public ColumnMetrics shape;
     public float density;
 
     public long bounds;
 
-    public NodeState(NodeHost host) {
+    public NodeState(Function2 host) {
         this.host = host;
         // Bounds start as a packed long built from all-zero sizes.
-        bounds = ConstraintsUtil.create(0, 0, 0, 0, 15);
+        bounds = SizeConstraints.create(0, 0, 0, 0, 15);
     }
 }

@@ -26,13 +26,13 @@ public final class ParagraphInfo {
     // Shifts a packed (start, end) range by this paragraph's start index; an empty range may be kept as is.
     public final long shiftOffset(long textRangeValue, boolean preserveCollapsed) {
         if (preserveCollapsed) {
-            long zero = TextRange.ZERO;
-            if (TextRange.isSame(textRangeValue, zero)) {
+            long zero = TextRange.b;
+            if (TextRange.b(textRangeValue, zero)) {
                 return zero;
             }
         }
         int startIndex = this.startIndex;
-        return SpacerComposables.textRange((int) (textRangeValue >> 32) + startIndex, (int) (textRangeValue & 0xFFFFFFFFL) + startIndex);
+        return LayoutUtils.rangeOf((int) (textRangeValue >> 32) + startIndex, (int) (textRangeValue & 0xFFFFFFFFL) + startIndex);
     }
     
     public final RectRequest offsetByNegativeTop(RectRequest rect) {
@@ -69,7 +69,7 @@ public final class ParagraphInfo {
     public final int hashCode() {
         int hashCode = this.paragraph.hashCode() * 31;
         int hashCodePositionY = Float.hashCode(this.bottom)
-            + InlineHelpers.mixFloat(this.top, InlineHelpers.mixInt(this.endLineIndex, InlineHelpers.mixInt(this.startLineIndex, InlineHelpers.mixInt(this.endIndex, InlineHelpers.mixInt(this.startIndex, hashCode, 31), 31), 31), 31), 31);
+            + Floats.combineFloatHash(this.top, Floats.combineIntHash(this.endLineIndex, Floats.combineIntHash(this.startLineIndex, Floats.combineIntHash(this.endIndex, Floats.combineIntHash(this.startIndex, hashCode, 31), 31), 31), 31), 31);
         return hashCodePositionY;
     }
 
