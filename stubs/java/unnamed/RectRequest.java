@@ -2,6 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's Rect (left, top, right, bottom). */
 public final class RectRequest {
+    public static final RectRequest ZERO = new RectRequest(0f, 0f, 0f, 0f);
     public final float left, top, right, bottom;
 
     public RectRequest(float left, float top, float right, float bottom) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for TextFieldSelectionManager: whether the handles show, their state, and selection mode. */
+/** Stand-in for TextFieldSelectionManager: whether the handles show, their state, and selection mode; the field's callbacks and the last selection it set. */
 public class SelectionManager {
     public boolean handlesVisible;
     public HandleState handleState = HandleState.None;
@@ -36,5 +36,16 @@ public class SelectionManager {
 
     public AnnotatedText transformedText() {
         return fieldValue.annotatedText;
+    }
+
+    /** Whether the field is disabled; its select-all and copy callbacks; the selection and value it set last. */
+    public boolean disabled;
+    public kotlin.jvm.functions.Function1 onValueChange = value -> kotlin.Unit.INSTANCE;
+    public NoArgFunction onCopy;
+    public TextRange lastSelection;
+    public TextFieldController.Value lastValue = fieldValue;
+
+    public void setSelectionMode(boolean on) {
+        selectionMode = on;
     }
 }

@@ -27,6 +27,11 @@ public final class TextFieldController {
             this.annotatedText = annotatedText;
             this.selection = selection;
         }
+
+        /** copy(text, selection) with bit 0 of mask keeping the text and bit 1 the selection. */
+        public static Value copy(Value value, AnnotatedText annotatedText, long selection, int mask) {
+            return new Value((mask & 1) != 0 ? value.annotatedText : annotatedText, (mask & 2) != 0 ? value.selection : selection);
+        }
     }
 
     /** The field's callbacks. */

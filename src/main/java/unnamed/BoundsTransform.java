@@ -5,11 +5,11 @@ package unnamed;
  * out null.
  */
 public final class BoundsTransform {
-    public final TextLayoutInfo scale;
+    public final TextLayoutResult scale;
     public LayoutCoords startBounds;
     public LayoutCoords endBounds;
 
-    public BoundsTransform(TextLayoutInfo scale, LayoutCoords endBounds) {
+    public BoundsTransform(TextLayoutResult scale, LayoutCoords endBounds) {
         super();
         this.scale = scale;
         this.startBounds = null;
@@ -18,13 +18,13 @@ public final class BoundsTransform {
 
     /**
      * Clamps the point into the bounds of startBounds taken relative to endBounds. If startBounds
-     * is null or detached, or endBounds is null, the bounds fall back to RectBounds.ZERO.
+     * is null or detached, or endBounds is null, the bounds fall back to RectRequest.ZERO.
      */
     public final long clampPoint(long offset) {
         LayoutCoords start = this.startBounds;
-        RectBounds bounds = RectBounds.ZERO;
+        RectRequest bounds = RectRequest.ZERO;
         if (start != null) {
-            RectBounds local;
+            RectRequest local;
             if (start.isAttached()) {
                 LayoutCoords end = this.endBounds;
                 if (end != null) {
@@ -67,17 +67,17 @@ public final class BoundsTransform {
     public final int indexOf(long offset, boolean isPivotedOnAxis) {
         // Only pivoted lookups clamp the point before transforming it.
         long transformed = transformForward(isPivotedOnAxis ? clampPoint(offset) : offset);
-        return scale.paragraphs.offsetForPosition(transformed);
+        return scale.multiParagraph.offsetForPosition(transformed);
     }
 
     public final boolean isInRange(long offset) {
         long transformed = transformForward(clampPoint(offset));
         float y = Float.intBitsToFloat((int) (0xffffffffL & transformed));
-        TextLayoutInfo layout = this.scale;
-        int line = layout.paragraphs.lineForVertical(y);
+        TextLayoutResult layout = this.scale;
+        int line = layout.multiParagraph.lineForVertical(y);
         int xBits = (int) (transformed >> 32);
         // Both line edges count as in range.
-        return Float.intBitsToFloat(xBits) >= layout.lineLeft(line) && Float.intBitsToFloat(xBits) <= layout.lineRight(line);
+        return Float.intBitsToFloat(xBits) >= layout.getLineLeft(line) && Float.intBitsToFloat(xBits) <= layout.getLineRight(line);
     }
 
     /**

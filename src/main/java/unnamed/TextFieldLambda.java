@@ -3,10 +3,10 @@ package unnamed;
 public final class TextFieldLambda implements NoArgFunction {
 
    public final int opcode;
-   public final TextSelectionManager state;
+   public final SelectionManager state;
 
 
-   public TextFieldLambda(TextSelectionManager state, int opcode) {
+   public TextFieldLambda(SelectionManager state, int opcode) {
       this.opcode = opcode;
       this.state = state;
    }
@@ -17,11 +17,11 @@ public final class TextFieldLambda implements NoArgFunction {
       case 0:
          return Boolean.valueOf(!this.state.disabled);
       case 1: {
-         TextValue selectedAll = TextSelectionManager.createValue(this.state.currentValue().annotatedText, TextRanges.of(0, this.state.currentValue().annotatedText.text.length()));
+         TextFieldController.Value selectedAll = new TextFieldController.Value(this.state.value().annotatedText, LayoutUtils.rangeOf(0, this.state.value().annotatedText.text.length()));
          this.state.onValueChange.invoke(selectedAll);
          long selection = selectedAll.selection;
-         this.state.lastSelection = new SelectionSnapshot(selection);
-         this.state.lastValue = TextValue.copy(this.state.lastValue, null, selection, 5);
+         this.state.lastSelection = new TextRange(selection);
+         this.state.lastValue = TextFieldController.Value.copy(this.state.lastValue, null, selection, 5);
          this.state.setSelectionMode(true);
          return UnitResult.INSTANCE;
       }
