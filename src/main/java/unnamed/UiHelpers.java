@@ -662,7 +662,7 @@ public abstract class UiHelpers {
                 | (composer.changedInstance(onRefresh) ? 16384 : 8192)
                 | (composer.changedInstance(onTaskClick) ? 131072 : 65536);
         if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            LazyListState listState = LazyListStateSupport.rememberLazyListState(composer);
+            LazyListState listState = ParagraphDefaults.rememberParagraphStyle((ComposerHandle) composer);
             Object remembered = composer.rememberedValue();
             MarkerObject empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {

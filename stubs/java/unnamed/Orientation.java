@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Orientation: the main axis of a list or scroll. */
+public enum Orientation {
+    Vertical, Horizontal
+}
