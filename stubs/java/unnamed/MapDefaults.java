@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the class load of androidx.collection's empty IntObjectMap that R8 left before the lazy scope's cache is made; the HashMap-based cache needs nothing loaded. */
+public final class MapDefaults {
+    private MapDefaults() {
+    }
+
+    public static void ensureLoaded() {
+    }
+}
