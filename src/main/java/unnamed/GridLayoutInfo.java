@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes grid layout figures through LayoutInfo. Every call reads the state's current layout.
@@ -87,6 +88,6 @@ public final class GridLayoutInfo implements LayoutInfo {
     @Override // unnamed.LayoutInfo
     public final int getFirstVisibleItemIndex() {
         // Returns the index of the last entry in the visible items list.
-        return ((CellLayout) Iterables.last(this.state.getLayout().items)).index;
+        return ((CellLayout) CollectionsKt.last(this.state.getLayout().items)).index;
     }
 }
