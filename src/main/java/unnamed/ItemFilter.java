@@ -11,13 +11,13 @@ public final class ItemFilter {
      * Keeps the keys of the collected children that pass the predicate, in collection order. The
      * list is sized for all children.
      */
-    public ItemFilter(TreeNode node, ItemPredicate predicate) {
+    public ItemFilter(BoxNode node, ItemPredicate predicate) {
         this.owner = node.owner;
-        List children = TreeNode.collect(4, node);
+        List children = BoxNode.collect(4, node);
         this.result = new ResultList(children.size());
         int size = ((Collection) children).size();
         for (int i = 0; i < size; i++) {
-            TreeNode child = (TreeNode) children.get(i);
+            BoxNode child = (BoxNode) children.get(i);
             if (predicate.test(child.key)) {
                 this.result.add(child.key);
             }

@@ -22,8 +22,8 @@ public final class SortComparator implements Comparator {
 			case 0:
 				int result = delegate.compare(first, second);
 				if (result == 0) {
-					Flags f1 = ((TreeNode) first).c;
-					Flags f2 = ((TreeNode) second).c;
+					Flags f1 = ((BoxNode) first).c;
+					Flags f2 = ((BoxNode) second).c;
 					// The exact float equality decides the tie-break. NaN is never equal to
 					// itself, so it falls through to Float.compare, which orders NaN consistently.
 					if (f1.x() == f2.x()) {
@@ -40,9 +40,9 @@ public final class SortComparator implements Comparator {
 				if (result2 != 0) {
 					return result2;
 				}
-				Comparable firstIndex = ((TreeNode) first).f;
+				Comparable firstIndex = ((BoxNode) first).f;
 				// The int is boxed to Integer, so compareTo orders by numeric value.
-				int secondIndex = ((TreeNode) second).f;
+				int secondIndex = ((BoxNode) second).f;
 				return firstIndex.compareTo(secondIndex);
 		}
 	}
