@@ -21,6 +21,8 @@ public class Flags implements UiNode {
     public ColorScheme scheme;
     public ColorProvider colorProvider;
     public Density density;
+    /** The direction the node lays out in (the stand-in composes left to right). */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public OwnerView host;
 
     public void applyModifier(Modifier modifier) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Orders boxes for traversal: boxes sharing a vertical band form a row, rows are sorted, then
@@ -20,7 +21,7 @@ public abstract class BoxOrderUtils {
             // sortedBoxes picks with isRtl ^ 1, so an Rtl root gets index 0.
             BoxComparator baseComparator = i2 == 0 ? BoxComparator.RIGHT_TO_LEFT : BoxComparator.LEFT_TO_RIGHT;
             // Each base comparator is wrapped twice, with 0 and then 1 as the second argument.
-            comparatorArr[i2] = new BoxOrderComparator(new BoxOrderComparator(baseComparator, 0), 1);
+            comparatorArr[i2] = new SortComparator(new SortComparator(baseComparator, 0), 1);
         }
         comparators = comparatorArr;
         orderFunction = new OrderFunction(3);
@@ -32,8 +33,8 @@ public abstract class BoxOrderUtils {
      */
     public static final void collectVisible(BoxNode box, ArrayList out, UnaryFunction accept, UnaryFunction traverse,
             IntObjectMap groupChildren) {
-        BoxConfig config = box.config;
-        ConfigKey groupKey = ConfigKeys.GROUP;
+        SemanticsConfiguration config = box.config;
+        String groupKey = ConfigKeys.GROUP;
         Object value = config.values.get(groupKey);
         // A missing GROUP value counts as false.
         boolean isGroup = (Boolean) (value == null ? Boolean.FALSE : value);
@@ -58,7 +59,7 @@ public abstract class BoxOrderUtils {
      * list gives an empty result.
      */
     public static final ArrayList sortedBoxes(BoxNode root, UnaryFunction accept, UnaryFunction traverse, List boxes) {
-        IntObjectMap emptyMap = IntObjectMaps.EMPTY;
+        IntObjectMap emptyMap = IntObjectMap.EMPTY;
         IntObjectMap groupChildren = new IntObjectMap();
         ArrayList visible = new ArrayList<>();
         int size = boxes.size();
@@ -113,7 +114,7 @@ public abstract class BoxOrderUtils {
                     // No overlapping row was found, so this box starts a new row with its own
                     // bounds.
                     RectRequest bounds = box.bounds();
-                    groups.add(new ValuePair(bounds, Lists.mutableListOf(new BoxNode[]{box})));
+                    groups.add(new ValuePair(bounds, CollectionsKt.mutableListOf(new BoxNode[]{box})));
                 }
                 if (i2 == last) {
                     break;
@@ -123,17 +124,17 @@ public abstract class BoxOrderUtils {
         }
         // Rows are ordered first; the boxes in each row are then sorted with the
         // direction-specific comparator and appended in that order.
-        Sorting.sortWith(groups, BoxComparator.BY_GROUP_BOUNDS);
+        CollectionsKt.sortWith(groups, BoxComparator.BY_GROUP_BOUNDS);
         ArrayList result = new ArrayList<>();
         Comparator comparator = BoxOrderUtils.comparators[isRtl ^ 1];
         int groupCount = groups.size();
         for (int i2 = 0; i2 < groupCount; i2++) {
             ValuePair group = (ValuePair) groups.get(i2);
-            Sorting.sortWith((List) group.second, comparator);
+            CollectionsKt.sortWith((List) group.second, comparator);
             result.addAll((Collection) group.second);
         }
         // A final sort over the whole result runs after the row ordering.
-        Sorting.sortWith(result, new SelectorComparator(6));
+        CollectionsKt.sortWith(result, new SelectorComparator(6));
         // Expand each group in place with its sorted children
         int i2 = 0;
         while (i2 <= result.size() - 1) {

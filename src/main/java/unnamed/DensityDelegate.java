@@ -14,7 +14,7 @@ public final class DensityDelegate implements LayoutMeasureScope {
 
     public final ItemProvider result;
 
-    public final IntObjectCache cache;
+    public final IntObjectMap cache;
 
     public DensityDelegate(ItemContentFactory itemContentFactory, SubcomposeScope subcomposeScope) {
         this.scope = itemContentFactory;
@@ -24,7 +24,7 @@ public final class DensityDelegate implements LayoutMeasureScope {
         this.result = (ItemProvider) itemContentFactory.itemProvider.invoke();
         MapDefaults.ensureLoaded();
         // Each delegate starts with its own empty cache.
-        this.cache = new IntObjectCache();
+        this.cache = new IntObjectMap();
     }
 
     @Override
