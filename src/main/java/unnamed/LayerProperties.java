@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Properties of a drawing layer: transforms, shadows, clipping and compositing.
@@ -10,7 +11,7 @@ public interface LayerProperties {
     /**
      * State changes here are compared by reference, not by equals.
      */
-    ReferentialEqualityPolicy DEFAULT = ReferentialEqualityPolicy.INSTANCE;
+    EqualityPolicy DEFAULT = EqualityPolicy.REFERENTIAL;
 
     /**
      * Clipping is supported unless an implementation says otherwise.
@@ -19,7 +20,7 @@ public interface LayerProperties {
         return true;
     }
 
-    void draw(DrawDensity density, DrawDirection direction, DrawLayer layer, DrawBlock block);
+    void draw(Density density, LayoutDirection direction, DrawLayer layer, Function1 block);
 
     float getAlpha();
 
@@ -33,7 +34,7 @@ public interface LayerProperties {
 
     void setClip(boolean z);
 
-    void setColorFilter(Message2 filter);
+    void setColorFilter(ColorFilter filter);
 
     void setCompositingStrategy(int i);
 
