@@ -237,8 +237,8 @@ public final class DirectEncoder implements TypeRegistry, CallAdapterSpec, Sessi
         } catch (Exception e) {
             StringBuilder appendable = new StringBuilder();
             int length = ((EditBuffer) secondary).text.length();
-            SelectionRange composition = ((EditBuffer) secondary).composition();
-            String selection = SelectionRange.format(RangePacking.pack(((EditBuffer) secondary).selectionStart, ((EditBuffer) secondary).selectionEnd));
+            TextRange composition = ((EditBuffer) secondary).composition();
+            String selection = TextRange.h(RangePacking.pack(((EditBuffer) secondary).selectionStart, ((EditBuffer) secondary).selectionEnd));
             appendable.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + selection + "):");
             appendable.append('\n');
             Iterable iterable = (Iterable) list;
@@ -253,8 +253,8 @@ public final class DirectEncoder implements TypeRegistry, CallAdapterSpec, Sessi
         EditBuffer bufferAfter = (EditBuffer) secondary;
 
         long e = RangePacking.pack(bufferAfter.selectionStart, bufferAfter.selectionEnd);
-        SelectionRange textRange = new SelectionRange(e);
-        if (!SelectionRange.isReversed(((EditorValue) this.primary).selection)) {
+        TextRange textRange = new TextRange(e);
+        if (!TextRange.g(((EditorValue) this.primary).selection)) {
         } else {
             textRange = null;
         }
@@ -263,9 +263,9 @@ public final class DirectEncoder implements TypeRegistry, CallAdapterSpec, Sessi
             selection = textRange.packed;
         } else {
             // Keep the previous selection's reversed direction
-            selection = RangePacking.pack(SelectionRange.getMax(e), SelectionRange.getMin(e));
+            selection = RangePacking.pack(TextRange.e(e), TextRange.f(e));
         }
-        SelectionRange compositionSelection = ((EditBuffer) secondary).composition();
+        TextRange compositionSelection = ((EditBuffer) secondary).composition();
         EditorValue result = new EditorValue(text, selection, compositionSelection);
         this.primary = result;
         return result;
