@@ -1,15 +1,25 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One adapter class whose delegate is cast to a different type in each callback.
  */
-public final class ConsentDelegate implements RemoteCall, ConnectionFailedListener, InstanceProvider, ConsentInformation.OnConsentInfoUpdateFailureListener, MessageInfoFactory {
+public final class ConsentDelegate implements RemoteCall, OnConnectionFailedListener, Provider, ConsentInformation.OnConsentInfoUpdateFailureListener, MessageInfoSource {
     public final Object delegate;
 
     public ConsentDelegate(Object obj) {
@@ -20,11 +30,10 @@ public final class ConsentDelegate implements RemoteCall, ConnectionFailedListen
     public final void accept(Object obj, Object obj2) {
         try {
             TaskCompletionSource source = (TaskCompletionSource) obj2;
-            RemoteProxy service = (RemoteServiceProxy) ((ServiceClient) obj).getService();
-            RequestParcel request = (RequestParcel) this.delegate;
+            RemoteProxy service = (RemoteServiceProxy) ((BaseGmsClient) obj).getService();
+            Parcelable request = (Parcelable) this.delegate;
             Parcel parcel = Parcel.obtain();
             parcel.writeInterfaceToken(service.descriptor);
-            int marker = ParcelCodec.marker;
             // presence flag precedes the optional request
             if (request == null) {
                 parcel.writeInt(0);
@@ -47,9 +56,9 @@ public final class ConsentDelegate implements RemoteCall, ConnectionFailedListen
         }
     }
 
-    @Override // unnamed.ConnectionFailedListener
-    public final void onConnectionFailed(ServiceConnectionTask connectionResult) {
-        ((FailureCallbacks) this.delegate).onConnectionFailed(connectionResult);
+    @Override // com.google.android.gms.common.api.internal.OnConnectionFailedListener
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
+        ((BaseGmsClient.BaseOnConnectionFailedListener) this.delegate).onConnectionFailed(connectionResult);
     }
 
     @Override // com.google.android.ump.ConsentInformation.OnConsentInfoUpdateFailureListener
@@ -61,7 +70,7 @@ public final class ConsentDelegate implements RemoteCall, ConnectionFailedListen
         }
     }
 
-    @Override // unnamed.MessageInfoFactory
+    @Override // unnamed.MessageInfoSource
     public final MessageInfo messageInfoFor(Class cls) {
         int i = 0;
         while (true) {
@@ -76,11 +85,11 @@ public final class ConsentDelegate implements RemoteCall, ConnectionFailedListen
             i++;
         }
         // Reached only when neither factory supports the type.
-        ErrorHelper.fail("No factory is available for message type: ".concat(cls.getName()));
+        Intrinsics.throwIllegalArgument("No factory is available for message type: ".concat(cls.getName()));
         return null;
     }
 
-    @Override // unnamed.MessageInfoFactory
+    @Override // unnamed.MessageInfoSource
     public final boolean isSupported(Class cls) {
         for (int i = 0; i < 2; i++) {
             if (((MessageInfoFactory[]) this.delegate)[i].isSupported(cls)) {
@@ -90,11 +99,11 @@ public final class ConsentDelegate implements RemoteCall, ConnectionFailedListen
         return false;
     }
 
-    @Override // unnamed.InstanceProvider
+    @Override // javax.inject.Provider
     public final Object get() {
         GatewayConfig config = GatewayConfigs.DEFAULT;
         // The default gateway config must exist before a client is built.
-        Checks.notNull(config);
+        dagger.internal.Preconditions.checkNotNull(config);
         return new GatewayClient((ServiceGatewayHolder) this.delegate, config);
     }
 

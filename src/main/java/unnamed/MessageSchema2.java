@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Per-message-type operations used to merge, size, compare and initialise messages.
  */
@@ -8,15 +10,15 @@ public interface MessageSchema2 {
 
     void makeImmutable(Object message);
 
-    int getSerializedSize(SchemaMessage message);
+    int getSerializedSize(MessageLite message);
 
-    boolean isEqual(SchemaMessage message, SchemaMessage other);
+    boolean isEqual(MessageLite message, MessageLite other);
 
     boolean isInitialized(Object message);
 
     int computeSize(SchemaReader reader);
 
-    SchemaMessage newBuilder();
+    MessageLite newBuilder();
 
     void setValue(Object message, Object value);
 }

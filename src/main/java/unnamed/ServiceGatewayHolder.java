@@ -4,20 +4,24 @@ import android.app.Application;
 import android.content.Context;
 import android.util.SparseIntArray;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.UserMessagingPlatform;
 
-import java.nio.charset.Charset;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
+
+import javax.inject.Provider;
 
 /**
  * One holder whose onSuccess field takes a different type depending on the mode stored in
  * onFailure.
  */
-public final class ServiceGatewayHolder implements Availability, ContextProvider, UserMessagingPlatform.OnConsentFormLoadSuccessListener, OnCompleteListener {
+public final class ServiceGatewayHolder implements com.google.firebase.inject.Provider, Provider, UserMessagingPlatform.OnConsentFormLoadSuccessListener, OnCompleteListener {
 
     public Object onSuccess;
     public final int onFailure;
@@ -31,16 +35,15 @@ public final class ServiceGatewayHolder implements Availability, ContextProvider
             case 8:
                 break;
             default:
-                Object lock = GmsAvailability.LOCK;
                 onSuccess = new SparseIntArray();
                 break;
         }
     }
 
-    public final int checkGooglePlayCode(Context context, ApiInfo apiInfo) {
-        Checks.notNull(context);
-        Checks.notNull(apiInfo);
-        if (!((ApiFeature) apiInfo).requiresGooglePlayServices()) {
+    public final int checkGooglePlayCode(Context context, Api.Client apiInfo) {
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(apiInfo);
+        if (!apiInfo.requiresGooglePlayServices()) {
             return 0;
         }
         int minApkVersion = apiInfo.getMinApkVersion();
@@ -73,7 +76,7 @@ public final class ServiceGatewayHolder implements Availability, ContextProvider
                 i++;
             }
             if (apkCode == -1) {
-                apkCode = GmsAvailability.INSTANCE.getApkCode(context, minApkVersion);
+                apkCode = GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context, minApkVersion);
             }
             // The result is cached even when it is non-zero, so a failure code is not looked up
             // again.
@@ -122,17 +125,16 @@ public final class ServiceGatewayHolder implements Availability, ContextProvider
                 return new DeviceInfoProvider(application);
             }
             case 5: {
-                Application application = (Application) ((ContextProvider) onSuccess).get();
+                Application application = (Application) ((Provider) onSuccess).get();
                 return new AppContextProvider(application);
             }
             default: {
-                OptionalProvider optionalProvider = (OptionalProvider) onSuccess;
+                com.google.firebase.inject.Provider optionalProvider = (com.google.firebase.inject.Provider) onSuccess;
                 Object presentInstance;
-                // A null provider records the absence and returns null.
+                // A null provider returns null.
                 if (optionalProvider != null) {
                     presentInstance = optionalProvider.get();
                 } else {
-                    Optionals.markAbsent();
                     presentInstance = null;
                 }
                 return presentInstance;
@@ -142,7 +144,6 @@ public final class ServiceGatewayHolder implements Availability, ContextProvider
 
     public ServiceGatewayHolder(CodedWriter codedWriter) {
         this.onFailure = 7;
-        Charset charset = Encoding.UTF8;
         this.onSuccess = codedWriter;
         // The writer calls back into this holder for nested messages through writeNested.
         codedWriter.listener = this;
