@@ -5,4 +5,13 @@ public class Anchors {
     public static UiModifier clip(Modifier modifier, Object shape) {
         return LayoutElement.on(modifier, "clip", shape);
     }
+
+    /** DelegatableNode.invalidateDraw: the stand-in renderer draws no node, so there is no drawing to redo. */
+    public static void invalidateDraw(ModifierNode node) {
+        VoteScreen.invalidateDraw(node);
+    }
+
+    /** Modifier.Node invalidation after an update: the stand-in renderer keeps no node state to redo. */
+    public static void invalidateNode(ModifierNode node) {
+    }
 }

@@ -12,4 +12,17 @@ public final class DpComparisons {
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    public static boolean isEqual(float a, float b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean dpEquals(float a, float b) {
+        return areEqual(a, b);
+    }
+
+    /** Dp.toString. */
+    public static String dpToString(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

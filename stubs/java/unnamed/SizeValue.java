@@ -12,4 +12,9 @@ public final class SizeValue {
     public static boolean sameSize(long a, long b) {
         return a == b;
     }
+
+    /** Size.isEmpty: a width or height of zero or less. */
+    public static boolean isEmpty(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+    }
 }

@@ -9,5 +9,5 @@ public interface CurveSpec {
 
     long getDuration();
 
-    Interpolator2 getEasing();
+    Easing getEasing();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FillMaxSizeElement extends NodeElement {
+final class FillMaxSizeElement extends ModifierNodeElement<ElementNode> {
     @Override
     public final boolean equals(Object o) {
         // All instances are equal because the element has no state; the values it sets are always

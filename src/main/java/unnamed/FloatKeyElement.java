@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class FloatKeyElement extends ModifierNodeElement {
    public final float weight;
    public final Object value;

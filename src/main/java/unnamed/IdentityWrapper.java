@@ -13,12 +13,12 @@ public final class IdentityWrapper extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode getKey() {
+    public final ModifierNode create() {
         return this.source.node;
     }
 
     @Override
-    public final void setKey(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         // The new key is cast but not stored; a wrong node type still fails the cast.
         ElementNode newKey = (ElementNode) modifierNode;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyedFlagElement extends ModifierNodeElement {
    public final Key key;
    public final boolean enabled;

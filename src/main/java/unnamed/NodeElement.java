@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NodeElement extends ModifierNodeElement {
     public final String tag;
     public final og3 style;

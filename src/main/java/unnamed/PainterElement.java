@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element for a painter node. Equality and hash cover size, painter and colorFilter. Alpha is
  * fixed at 1.0 in create, update and hashCode.
  */
 final class PainterElement extends ModifierNodeElement {
     public final long size;
-    public final Interpolator2 painter;
+    public final Painter painter;
     public final ColorFilter colorFilter;
 
     public PainterElement(long j, Painter painter, ColorFilter colorFilter, int flags) {
@@ -41,7 +43,7 @@ final class PainterElement extends ModifierNodeElement {
     @Override // unnamed.ModifierNodeElement
     public final ModifierNode create() {
         long j = this.size;
-        Interpolator2 interpolator2 = this.painter;
+        Painter interpolator2 = this.painter;
         float f = 1.0f;
         ColorFilter colorFilter = this.colorFilter;
         PainterModifierNode painterModifierNode = new PainterModifierNode();
@@ -75,7 +77,7 @@ final class PainterElement extends ModifierNodeElement {
     public final int hashCode() {
         int i = ColorUtils.hashSeed;
         int hashCode = Long.hashCode(this.size) * 31;
-        Interpolator2 interpolator2 = this.painter;
+        Painter interpolator2 = this.painter;
         // The constant alpha is folded into the hash, mirroring the alpha that create and update
         // always set.
         int m = Floats.combineFloatHash(1.0f, (hashCode + (interpolator2 == null ? 0 : interpolator2.hashCode())) * 31, 31);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Paint;
 import android.graphics.Shader;
 
@@ -19,8 +21,8 @@ public abstract class ShaderBrush extends Interpolator2 {
         Shader shader = null;
         // Rebuild when there is no cache yet or the size differs from the one the shader was made
         // for.
-        if (cache == null || !SizeOps.sizesEqual(this.cachedSize, j)) {
-            if (SizeOps.isEmpty(j)) {
+        if (cache == null || !SizeValue.sameSize(this.cachedSize, j)) {
+            if (SizeValue.isEmpty(j)) {
                 this.shaderCache = null;
                 // Resetting to the all-NaN size makes the next non-empty size always count as
                 // changed.

@@ -71,4 +71,12 @@ public final class VoteScreen {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
         context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** DelegatableNode.invalidateDraw: the stand-in renderer draws no node, so there is no drawing to redo. */
+    public static void invalidateDraw(ModifierNode node) {
+    }
+
+    /** DelegatableNode.invalidateSemantics: the stand-in renderer reads no semantics tree, so there is none to redo. */
+    public static void invalidateSemantics(ModifierNode node) {
+    }
 }
