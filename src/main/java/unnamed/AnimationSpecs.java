@@ -28,4 +28,10 @@ public abstract class AnimationSpecs {
     public static FloatSpec repeatable(FloatSpec spec, int iterations) {
         return new FloatSpec("repeatable", spec.delay, spec.duration, iterations);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2 and 4 of defaults take no bounce, medium stiffness and no threshold. */
+    public static ThresholdSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new ThresholdSpec((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

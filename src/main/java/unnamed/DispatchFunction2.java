@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DispatchFunction2 extends BaseLambda implements Function {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DispatchFunction2 extends Lambda implements Function1 {
     public final int caseId;
 
     public static final DispatchFunction2 TO_NULL = new DispatchFunction2(1, 0);
@@ -39,21 +43,21 @@ public final class DispatchFunction2 extends BaseLambda implements Function {
             case 2 -> {
                 long color = ((ColorUtils) arg).value;
                 long converted = ColorUtils.convert(color, ColorSpaces.OKLAB);
-                return new Dp4(ColorUtils.alpha(converted), ColorUtils.red(converted), ColorUtils.green(converted), ColorUtils.blue(converted));
+                return new Vector4D(ColorUtils.alpha(converted), ColorUtils.red(converted), ColorUtils.green(converted), ColorUtils.blue(converted));
             }
 
             case 3 -> {
-                long packed = ((FloatPair) arg).packedValue;
-                return new Dp2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
+                long packed = ((PackedOffset) arg).packedValue;
+                return new Vector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             }
 
             case 4 -> {
-                Dp2 dp2 = (Dp2) arg;
+                Vector2D dp2 = (Vector2D) arg;
                 float first = dp2.v1;
                 float second = dp2.v2;
                 long high = Float.floatToRawIntBits(first);
                 long packed = Float.floatToRawIntBits(second) & 4294967295L | high << 32;
-                return new FloatPair(packed);
+                return new PackedOffset(packed);
             }
 
             case 5 -> {
@@ -68,16 +72,16 @@ public final class DispatchFunction2 extends BaseLambda implements Function {
 
             case 7 -> {
                 SegmentScope scope = (SegmentScope) arg;
-                return FallbackSpecs.DEFAULT;
+                return AnimationSpecs.DEFAULT;
             }
 
             case 8 -> {
-                DrawingScope scope = (DrawingScope) arg;
+                DrawScopeImpl scope = (DrawScopeImpl) arg;
                 return unit;
             }
 
             case 9 -> {
-                DrawingScope.drawRect((DrawingScope) arg, ColorUtils.FILL_COLOR, 0, 0, 126);
+                DrawSupport.drawRect((DrawScopeImpl) arg, ColorUtils.FILL_COLOR, 0, 0, 126);
                 return unit;
             }
 

@@ -6,8 +6,8 @@ public abstract class LayoutDefaults {
     /**
      * Both components set to NaN mark the size as unspecified.
      */
-    public static final FloatPair UnspecifiedSize = new FloatPair(Float.NaN, Float.NaN);
-    public static final BidirectionalConverter DefaultPair = new BidirectionalConverter(new ConverterLambda(28), new ConverterLambda(29));
+    public static final PackedOffset UnspecifiedSize = new PackedOffset(Float.NaN, Float.NaN);
+    public static final BidirectionalConverter DefaultPair = new BidirectionalConverter(DispatchFunction2.PAIR_TO_VECTOR, DispatchFunction2.VECTOR_TO_PAIR);
 
     static {
         // two 0.01f values packed into the high and low 32 bits of one long
