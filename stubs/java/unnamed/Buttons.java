@@ -18,4 +18,10 @@ public class Buttons {
             return Unit.INSTANCE;
         });
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content); bit n of defaults leaves argument n at its default. */
+    public static void render(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

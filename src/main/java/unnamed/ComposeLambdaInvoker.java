@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds every argument for StyledButton.render so invoke can repeat the same call later.
  */
 public final class ComposeLambdaInvoker implements BinaryFunction {
-    public final NoArgAction backgroundColor;
+    public final Function0 backgroundColor;
     public final UiModifier text1;
     public final boolean itemType;
     public final ShapeSpec lambda;
@@ -15,7 +17,7 @@ public final class ComposeLambdaInvoker implements BinaryFunction {
     public final int isHighlighted;
     public final int logo;
 
-    public ComposeLambdaInvoker(NoArgAction modifier2, UiModifier arrangement, boolean action2, ShapeSpec sb, ColorSpec string, ElevationSpec constraints, PaddingSpec function2, ContentBlock index, int auth, int p11) {
+    public ComposeLambdaInvoker(Function0 modifier2, UiModifier arrangement, boolean action2, ShapeSpec sb, ColorSpec string, ElevationSpec constraints, PaddingSpec function2, ContentBlock index, int auth, int p11) {
         super();
         this.backgroundColor = modifier2;
         this.text1 = arrangement;
@@ -33,8 +35,8 @@ public final class ComposeLambdaInvoker implements BinaryFunction {
     public Object invoke(Object composerImpl, Object object2) {
         // Bit 0 is set on the stored flags before updateChanged; the first argument must be a
         // ComposerContext and the second is ignored.
-        int i = ComposeFlags.updateChanged(this.isHighlighted | 1);
-        StyledButton.render(this.backgroundColor, this.text1, this.itemType, this.lambda, this.lambda1, this.replacements, this.string, this.text2, (ComposerContext)composerImpl, i, this.logo);
+        int i = ChangeFlags.update(this.isHighlighted | 1);
+        Buttons.render(this.backgroundColor, this.text1, this.itemType, this.lambda, this.lambda1, this.replacements, this.string, this.text2, (ComposerContext)composerImpl, i, this.logo);
         return VoidResult.INSTANCE;
     }
 }
