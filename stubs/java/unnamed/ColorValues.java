@@ -6,4 +6,12 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** Color.Companion's $stable, read before colours are compared or hashed. */
+    public static final int $stable = 0;
+
+    /** Color.toString. */
+    public static String format(long color) {
+        return ColorUtils.describe(color);
+    }
 }

@@ -21,4 +21,10 @@ public final class ComposeLayouts {
 
     private ComposeLayouts() {
     }
+
+    /** The coordinator of a node's layout (DelegatableNode.requireCoordinator); the stand-in attaches no node, so none has one. */
+    public static LayerCoordinator requireCoordinator(ModifierNode node, int kind) {
+        if (!node.attached) throw new IllegalStateException("requireCoordinator called on an unattached node");
+        return node.coordinator;
+    }
 }

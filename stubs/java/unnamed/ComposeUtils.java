@@ -40,4 +40,14 @@ public final class ComposeUtils {
 
     private ComposeUtils() {
     }
+
+    /** Appends the four strings in turn (an outlined StringBuilder chain). */
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** Appends the two strings and gives the builder's text. */
+    public static String appendAndBuild(String a, String b, StringBuilder sb) {
+        return sb.append(a).append(b).toString();
+    }
 }

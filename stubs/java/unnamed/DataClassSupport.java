@@ -12,4 +12,14 @@ public final class DataClassSupport {
     public static int hashInt(int value, int result, int multiplier) {
         return (result + Integer.hashCode(value)) * multiplier;
     }
+
+    /** A data class's toString of one int field: prefix, value, suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return Floats.concatIntBetween(value, prefix, suffix);
+    }
+
+    /** A data class's toString start: the prefix, then each float after its label. */
+    public static StringBuilder builderOf(String prefix, float first, String label, float second, String next) {
+        return new StringBuilder(prefix).append(first).append(label).append(second).append(next);
+    }
 }

@@ -10,6 +10,10 @@ public class ModifierNode {
     public ModifierNode parent;
     public int kindSet, aggregateChildKindSet;
     public boolean attached, needsUpdate;
+    /** Modifier.Node.node: the node itself. */
+    public final ModifierNode node = this;
+    /** The coordinator the node is attached to, if it is. */
+    public LayerCoordinator coordinator;
 
     public void updateNode() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Compose Shape (rounded corners, circle) as a plain value. */
-public final class Shape implements ShapeSpec {
+public final class Shape implements ShapeSpec, LayerShape, ShapeValue {
     public static final Shape CIRCLE = new Shape("Circle", 50), RECTANGLE = new Shape("Rectangle", 0);
     public final String kind;
     public final float corner;

@@ -41,4 +41,13 @@ public final class ContextBase {
         String text = String.format(Locale.US, value < 10 ? "%.1f" : "%.0f", value);
         return (text.endsWith(".0") ? text.substring(0, text.length() - 2) : text) + (count < 1_000_000 ? "K" : "M");
     }
+
+    private static final String[] BLEND_MODES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop",
+            "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn", "HardLight", "Softlight",
+            "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+
+    /** BlendMode.toString. */
+    public static String blendModeName(int blendMode) {
+        return blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : "Unknown";
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * values onto an existing node.
  */
 final class GraphicsLayerElement
-extends NodeElement {
+extends ModifierNodeElement {
     public final float scaleX;
     public final float scaleY;
     public final float alpha;
@@ -59,7 +59,7 @@ extends NodeElement {
                 long otherAmbient = other.ambientShadowColor;
                 // Read only for its static-initialization side effect; the value is unused.
                 int colorStable = ColorValues.$stable;
-                if (PackedValues.valuesEqual(this.ambientShadowColor, otherAmbient) && PackedValues.valuesEqual(this.spotShadowColor, other.spotShadowColor) && this.compositingStrategy == other.compositingStrategy && this.blendMode == other.blendMode && ObjectChecks.areEqual(this.colorFilter, other.colorFilter) && ObjectChecks.areEqual(this.outsets, other.outsets)) {
+                if (ColorEquality.colorsEqual(this.ambientShadowColor, otherAmbient) && ColorEquality.colorsEqual(this.spotShadowColor, other.spotShadowColor) && this.compositingStrategy == other.compositingStrategy && this.blendMode == other.blendMode && ObjectChecks.areEqual(this.colorFilter, other.colorFilter) && ObjectChecks.areEqual(this.outsets, other.outsets)) {
                     return true;
                 }
             }
@@ -68,7 +68,7 @@ extends NodeElement {
     }
 
     @Override
-    public final UiNode create() {
+    public final ModifierNode create() {
         LayerModifierNode node = new LayerModifierNode();
         node.scaleX = this.scaleX;
         node.scaleY = this.scaleY;
@@ -166,7 +166,7 @@ extends NodeElement {
     }
 
     @Override
-    public final void update(UiNode target) {
+    public final void update(ModifierNode target) {
         LayerModifierNode node = (LayerModifierNode)target;
         node.scaleX = this.scaleX;
         node.scaleY = this.scaleY;
@@ -188,7 +188,7 @@ extends NodeElement {
         node.colorFilter = this.colorFilter;
         node.outsets = this.outsets;
         ShadowNodeFactory layerBlock = node.layerBlock;
-        if (node.node.isAttached) {
+        if (node.node.attached) {
             LayerCoordinator wrapped = ComposeLayouts.requireCoordinator(node, 2).wrapped;
             // The coordinator may have nothing wrapped; in that case there is no layer to update
             // yet.

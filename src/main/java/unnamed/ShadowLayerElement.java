@@ -56,8 +56,8 @@ public final class ShadowLayerElement extends ModifierNodeElement {
         shadowNode.layerBlock = producer;
         // A detached node has no coordinator, so only the stored block is updated; it is applied
         // when the node attaches.
-        if (shadowNode.node.isAttached) {
-            GraphicsLayer layer = ComposeLayouts.requireCoordinator(shadowNode, 2).layer;
+        if (shadowNode.node.attached) {
+            LayerCoordinator layer = ComposeLayouts.requireCoordinator(shadowNode, 2).wrapped;
             if (layer != null) {
                 layer.updateLayerBlock(producer, true);
             }

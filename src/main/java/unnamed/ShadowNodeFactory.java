@@ -9,18 +9,64 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-/** The wallet's transactions list items (kind 16): a row per transaction, its description and date, then its amount. */
+/**
+ * The wallet's transactions list items (kind 16): a row per transaction, its description and date, then its amount; and the
+ * layer blocks of the shadow element (kind 3) and the graphics layer node (kind 4), which set a layer's properties from them.
+ */
 public final class ShadowNodeFactory implements Function1 {
     public final Repository repository;
     public final int kind;
 
+    /** The shadow element (kind 3) or graphics layer node (kind 4) a layer block reads. */
+    public final Object layer;
+
+    public ShadowNodeFactory(Object layer, int kind) {
+        this.repository = null;
+        this.layer = layer;
+        this.kind = kind;
+    }
+
     public ShadowNodeFactory(Repository repository, int kind) {
+        this.layer = null;
         this.repository = repository;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 3) {
+            ShadowLayerElement shadow = (ShadowLayerElement) layer;
+            GraphicsLayerScope layerScope = (GraphicsLayerScope) scope;
+            layerScope.shadowElevation = layerScope.density * 3f;
+            layerScope.shape = shadow.shape;
+            layerScope.clip = shadow.clip;
+            layerScope.ambientShadowColor = shadow.ambientColor;
+            layerScope.spotShadowColor = shadow.spotColor;
+            return Unit.INSTANCE;
+        }
+        if (kind == 4) {
+            LayerModifierNode node = (LayerModifierNode) layer;
+            GraphicsLayerScope layerScope = (GraphicsLayerScope) scope;
+            layerScope.scaleX = node.scaleX;
+            layerScope.scaleY = node.scaleY;
+            layerScope.alpha = node.alpha;
+            layerScope.translationX = node.translationX;
+            layerScope.translationY = node.translationY;
+            layerScope.shadowElevation = node.shadowElevation;
+            layerScope.rotationX = node.rotationX;
+            layerScope.rotationY = node.rotationY;
+            layerScope.rotationZ = node.rotationZ;
+            layerScope.cameraDistance = node.cameraDistance;
+            layerScope.transformOrigin = node.transformOrigin;
+            layerScope.shape = node.shape;
+            layerScope.clip = node.clip;
+            layerScope.ambientShadowColor = node.ambientShadowColor;
+            layerScope.spotShadowColor = node.spotShadowColor;
+            layerScope.compositingStrategy = node.compositingStrategy;
+            layerScope.blendMode = node.blendMode;
+            layerScope.colorFilter = node.colorFilter;
+            return Unit.INSTANCE;
+        }
         List<TransactionDto> items = repository.transactions;
         ((LazyListHelper) scope).addItems(items.size(), (Function1) i -> items.get((Integer) i).getId(), null, (Function4) (s, index, c, ch) -> {
             Composer composer = (Composer) c;

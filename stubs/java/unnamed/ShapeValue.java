@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Shape in the files (the stand-in's Shape implements it). */
+public interface ShapeValue {
+}
