@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * create builds a TransitionNode from these nine fields and update copies the same nine onto an
  * existing node. A new field must be added to create, update, equals and hashCode together.
@@ -9,13 +11,13 @@ final class NodeElement2 extends ModifierNodeElement {
     public final DeferredAnim startOffset;
     public final DeferredAnim endOffset;
     public final DeferredAnim centerOffset;
-    public final EnterSpec shape;
+    public final Animation shape;
     public final ExitSpec border;
     public final TransitionPhase clip;
-    public final NullaryFunction alignment;
+    public final Function0 alignment;
     public final LayerBlock layer;
 
-    public NodeElement2(TransitionState transitionState, DeferredAnim deferredAnim, DeferredAnim deferredAnim2, DeferredAnim deferredAnim3, EnterSpec enterSpec, ExitSpec exitSpec, TransitionPhase transitionPhase, NullaryFunction nullaryFunction, LayerBlock layerBlock) {
+    public NodeElement2(TransitionState transitionState, DeferredAnim deferredAnim, DeferredAnim deferredAnim2, DeferredAnim deferredAnim3, Animation enterSpec, ExitSpec exitSpec, TransitionPhase transitionPhase, Function0 nullaryFunction, LayerBlock layerBlock) {
         this.key = transitionState;
         this.startOffset = deferredAnim;
         this.endOffset = deferredAnim2;
