@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TextStyle as a plain value (size in sp, weight, colour); nothing is drawn with it. */
-public final class TextStyle implements TextSelectionColors, TypeStyle, TextStyleSpec, og3 {
+public final class TextStyle extends og3 implements TextSelectionColors, TypeStyle, TextStyleSpec {
     public static final TextStyle DEFAULT = new TextStyle(14, 400, Colors.UNSPECIFIED);
     public final float fontSize;
     public final int fontWeight;
@@ -11,5 +11,15 @@ public final class TextStyle implements TextSelectionColors, TypeStyle, TextStyl
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.color = color;
+    }
+
+    @Override
+    public boolean b(og3 other) {
+        return other instanceof TextStyle && ((TextStyle) other).color == color;
+    }
+
+    @Override
+    public boolean c(og3 other) {
+        return other instanceof TextStyle && ((TextStyle) other).fontSize == fontSize && ((TextStyle) other).fontWeight == fontWeight;
     }
 }

@@ -50,4 +50,8 @@ public final class ContextBase {
     public static String blendModeName(int blendMode) {
         return blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : "Unknown";
     }
+
+    /** DelegatableNode.invalidateMeasurement: the stand-in renderer measures no node, so there is no measurement to redo. */
+    public static void invalidateMeasurement(ModifierNode node) {
+    }
 }

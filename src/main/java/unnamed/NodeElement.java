@@ -55,7 +55,7 @@ public final class NodeElement extends ModifierNodeElement {
         int i = this.tag.hashCode() * 31;
         int styleHash = HashCombiner.mixObject(this.style, i, 31);
         int i1 = (this.shape.hashCode() + styleHash) * 31;
-        return ((HashCombiner.mixBoolean(IntHashes.mixInt(this.flags, i1, 31), 31, this.enabled) + this.minWidth) * 31 + this.maxWidth) * 31;
+        return ((HashCombiner.mixBoolean(Floats.combineIntHash(this.flags, i1, 31), 31, this.enabled) + this.minWidth) * 31 + this.maxWidth) * 31;
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class NodeElement extends ModifierNodeElement {
             cache.markDirty();
         }
         // Invalidations are only sent to attached nodes.
-        if (node.isAttached) {
+        if (node.attached) {
             // Semantics are invalidated for a text change, or for a layout change once semantics
             // have been computed.
             if (textChanged || (layoutChanged && node.semanticsResult != null)) {
