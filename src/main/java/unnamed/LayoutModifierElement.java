@@ -1,10 +1,10 @@
 package unnamed;
 
-final class LayoutModifierElement extends NodeElement {
-    public final SourceKey source;
-    public final NodeFactory factory;
+final class LayoutModifierElement extends ModifierNodeElement<ElementNode> {
+    public final InteractionSource source;
+    public final IndicationNodeFactory factory;
 
-    public LayoutModifierElement(SourceKey source, NodeFactory factory) {
+    public LayoutModifierElement(InteractionSource source, IndicationNodeFactory factory) {
         this.source = source;
         this.factory = factory;
     }
