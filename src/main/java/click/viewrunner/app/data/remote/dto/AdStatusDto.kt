@@ -1,7 +1,9 @@
 package click.viewrunner.app.data.remote.dto
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Each property has a default, so kotlinx.serialization decodes a response that omits any field;
@@ -23,4 +25,10 @@ data class AdStatusDto(
     @SerialName("server_time") val serverTime: String = "",
     val timezone: String = "UTC",
     val periods: List<AdPeriodDto> = emptyList(),
-)
+) {
+    companion object {
+        /** The serializer of [periods], as the generated serializer takes its child serializers. */
+        @JvmStatic
+        fun childSerializer(): KSerializer<*> = ListSerializer(AdPeriodDto.serializer())
+    }
+}
