@@ -14,4 +14,9 @@ public class Anchors {
     /** Modifier.Node invalidation after an update: the stand-in renderer keeps no node state to redo. */
     public static void invalidateNode(ModifierNode node) {
     }
+
+    /** Releases what a cache holds (its own release). */
+    public static void release(Cache cache) {
+        cache.release();
+    }
 }

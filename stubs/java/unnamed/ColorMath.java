@@ -17,4 +17,9 @@ public final class ColorMath {
         double v = c <= 0.0031308 ? c * 12.92 : 1.055 * Math.pow(c, 1 / 2.4) - 0.055;
         return (int) Math.max(0, Math.min(255, Math.round(v * 255)));
     }
+
+    /** Color(argb): an ARGB int as a packed sRGB colour. */
+    public static long packColor(int argb) {
+        return Colors.argb(argb);
+    }
 }

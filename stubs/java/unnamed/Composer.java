@@ -474,7 +474,7 @@ public class Composer {
     /** The value that map provides for key, or key's default when it provides none. */
     public static Object read(ComposableScope map, LocalKey key) {
         Object held = map.get(key);
-        return held != null ? ((LocalValue) held).value : key.defaultValue();
+        return held != null ? ((LocalValue) held).value : key.defaultValue(map);
     }
 
     /** Opens a group whose content sees the given values of their locals. */

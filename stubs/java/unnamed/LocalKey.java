@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's CompositionLocal: a key whose value the nearest provider gives, or else
@@ -15,6 +16,11 @@ public class LocalKey {
 
     public Object defaultValue() {
         return defaultFactory instanceof Function0 ? ((Function0) defaultFactory).invoke() : defaultFactory;
+    }
+
+    /** The default where no provider gives one; a default computed from the other locals (a Function1 of them) reads them from locals. */
+    public Object defaultValue(ComposableScope locals) {
+        return defaultFactory instanceof Function1 && !(defaultFactory instanceof Function0) ? ((Function1) defaultFactory).invoke(locals) : defaultValue();
     }
 
     /** The value to give this key in a provider (CompositionLocal provides value). */

@@ -17,4 +17,9 @@ public final class SizeValue {
     public static boolean isEmpty(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
     }
+
+    /** The packed width and height. */
+    public long packed() {
+        return packedValue;
+    }
 }

@@ -7,10 +7,13 @@ import android.os.Handler;
 import com.ironsource.Bd;
 import com.ironsource.U0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One function object whose behavior is chosen by kind; many kinds are no-ops that return Unit.
  */
-public final class ActionDispatcher implements Function {
+public final class ActionDispatcher implements Function1 {
 
     public final int kind;
 
@@ -47,23 +50,23 @@ public final class ActionDispatcher implements Function {
                 LocalKey firstKey = CompositionLocals.firstLocal;
                 // The first local is read only for its tracking side effect; its value is
                 // discarded.
-                LocalReaders.read(scope, firstKey);
-                return ((Context) LocalReaders.read(scope, CompositionLocals.secondLocal)).getResources();
+                Composer.read(scope, firstKey);
+                return ((Context) Composer.read(scope, CompositionLocals.secondLocal)).getResources();
             }
             case 8:
                 return ListSupport.toList((ListSource) input);
             case 9: {
-                ActionSink sink = (ActionSink) input;
+                SemanticsReceiver sink = (SemanticsReceiver) input;
                 ActionType[] actionTypes = ActionTypes.ALL;
-                sink.accept(ActionNames.PRIMARY_FLAG, unit);
+                sink.set(ActionNames.PRIMARY_FLAG, unit);
                 return unit;
             }
             case 10:
                 return unit;
             case 11: {
-                ActionSink sink = (ActionSink) input;
+                SemanticsReceiver sink = (SemanticsReceiver) input;
                 ActionType[] actionTypes = ActionTypes.ALL;
-                sink.accept(ActionNames.SECONDARY_FLAG, unit);
+                sink.set(ActionNames.SECONDARY_FLAG, unit);
                 return unit;
             }
             case 12:
@@ -76,7 +79,7 @@ public final class ActionDispatcher implements Function {
                 ActionHandler actionHandler = viewHost.actionHandler;
                 // The action is posted to the view's handler instead of being run inline, so it
                 // runs on a later message-loop turn.
-                handler.post(new DispatchRunnable(actionHandler, 4));
+                handler.post(actionHandler);
                 return unit;
             }
             case 15:
@@ -86,7 +89,7 @@ public final class ActionDispatcher implements Function {
             case 17:
                 return unit;
             case 18:
-                return !((Element) input instanceof ProxyMarker);
+                return !((ModifierElement) input instanceof ProxyMarker);
             case 19: {
                 ObserverHandle handle = (ObserverHandle) input;
                 // Both flags are set together so the handle reads as ready and finished at once.

@@ -155,4 +155,7 @@ public final class Compose {
             return Unit.INSTANCE;
         });
     }
+
+    /** The keys a layer's width and height are set under. */
+    public static final Object WIDTH = "width", HEIGHT = "height";
 }

@@ -13,19 +13,19 @@ public abstract class CompositionLocals {
     public static final ColorProviderKey sixthLocal;
 
     static {
-        LocalDefaultFactory firstFactory = new LocalDefaultFactory(5);
+        DefaultValueProvider firstFactory = new DefaultValueProvider(5);
         firstLocal = new ColorProviderKey(firstFactory, 0);
-        LocalDefaultFactory secondFactory = new LocalDefaultFactory(6);
+        DefaultValueProvider secondFactory = new DefaultValueProvider(6);
         secondLocal = new ColorProviderKey(secondFactory, 1);
         ActionDispatcher thirdFactory = new ActionDispatcher(7);
         // This key is a static local with a dispatcher default, unlike the other five
         // color-provider keys.
         thirdLocal = new StaticLocalKey(thirdFactory);
-        LocalDefaultFactory fourthFactory = new LocalDefaultFactory(7);
+        DefaultValueProvider fourthFactory = new DefaultValueProvider(7);
         fourthLocal = new ColorProviderKey(fourthFactory, 1);
-        LocalDefaultFactory fifthFactory = new LocalDefaultFactory(8);
+        DefaultValueProvider fifthFactory = new DefaultValueProvider(8);
         fifthLocal = new ColorProviderKey(fifthFactory, 1);
-        LocalDefaultFactory sixthFactory = new LocalDefaultFactory(9);
+        DefaultValueProvider sixthFactory = new DefaultValueProvider(9);
         sixthLocal = new ColorProviderKey(sixthFactory, 1);
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class CompositionUtils {
-    public static final CompositionLocalRef LocalProvider = new CompositionLocalRef(new LocalDefaultFactory(24));
+    public static final LocalKey LocalProvider = new LocalKey(new LocalDefaultFactory(24));
 
     public static final Modifier withEmptyModifier(Modifier modifier) {
-        return modifier.then(new ModifierElement());
+        return modifier.then(new EmptyModifierElement());
     }
 
     public static final EffectInstance rememberLocalSnapshot(Composer composer) {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -17,7 +21,7 @@ import com.unity3d.ads.core.data.repository.AccelerometerRepository;
 
 import java.util.UUID;
 
-public final class DefaultValueProvider implements NullaryFunction {
+public final class DefaultValueProvider implements Function0 {
 
     public final int id;
 
@@ -92,10 +96,10 @@ public final class DefaultValueProvider implements NullaryFunction {
         return switch (this.id) {
             case 0 -> AccelerometerRepository.a();
             case 1 -> {
-                JavaRandomWrapper defaultRandom = RandomSource.DEFAULT;
+                Random defaultRandom = Random.Default;
                 // The bound plus the offset keeps the result in [65536, 2147483647]: 2147418112 +
                 // 65536 = 2^31, and nextInt excludes its bound.
-                yield RandomSource.DEFAULT.getImpl().nextInt(2147418112) + 65536;
+                yield Random.Default.nextInt(2147418112) + 65536;
             }
             // A new value is produced on every call, never a cached one.
             case 2 -> UUID.randomUUID().toString();
@@ -136,13 +140,13 @@ public final class DefaultValueProvider implements NullaryFunction {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     instance = Choreographer.getInstance();
                 } else {
-                    SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                    Dispatchers dispatchers = Dispatchers.INSTANCE;
                     // Off the main thread, this blocks the caller until the main dispatcher hands
                     // back the Choreographer.
-                    instance = (Choreographer) BlockingRunner.runBlocking(MainDispatcherHolder.dispatcher, new CoroutineBlock(2, 0, null));
+                    instance = (Choreographer) BuildersKt.runBlocking(Dispatchers.getMain(), (scope, continuation) -> Choreographer.getInstance());
                 }
                 // The handler is bound to the main looper, whichever thread runs this.
-                Handler handler = HandlerFactory.createAsync(Looper.getMainLooper());
+                Handler handler = MainThreadHandler.createAsyncHandler(Looper.getMainLooper());
                 UiDispatcher uiDispatcher = new UiDispatcher(instance, handler);
                 // The result combines the new dispatcher with its own frame clock.
                 yield uiDispatcher.plus(uiDispatcher.frameClock);
@@ -160,7 +164,7 @@ public final class DefaultValueProvider implements NullaryFunction {
             case 20 -> AppForegroundDurationObserver.b();
             case 21 -> {
                 long color = ColorMath.packColor(1308617531);
-                yield new ColorValue(color);
+                yield new ColorUtils(color);
             }
             // This id yields null, so callers must accept a null default.
             case 22 -> null;

@@ -8,6 +8,8 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Random;
 
+import okhttp3.internal.Util;
+
 public final class ThreadLocalDefaults extends ThreadLocal {
     public final int kind;
 
@@ -23,7 +25,7 @@ public final class ThreadLocalDefaults extends ThreadLocal {
                 Choreographer choreographer = Choreographer.getInstance();
                 Looper myLooper = Looper.myLooper();
                 if (myLooper != null) {
-                    UiDispatcher dispatcher = new UiDispatcher(choreographer, CoroutineHelper.createAsyncHandler(myLooper));
+                    UiDispatcher dispatcher = new UiDispatcher(choreographer, MainThreadHandler.createAsyncHandler(myLooper));
                     return dispatcher.plus(dispatcher.frameClock);
                 }
                 Preconditions2.fail("no Looper on this thread");
@@ -32,7 +34,7 @@ public final class ThreadLocalDefaults extends ThreadLocal {
                 Locale locale = Locale.US;
                 DateFormat dateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", locale);
                 dateFormat.setLenient(false);
-                dateFormat.setTimeZone(HttpUtils.UTC);
+                dateFormat.setTimeZone(Util.UTC);
                 return dateFormat;
             case 2:
                 return new Random();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the coroutine scheduler object that CoroutineDefaults holds; nothing is read from it. */
+public final class SchedulerHandle {
+}
