@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.random.Random;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import android.os.Handler;
@@ -143,7 +142,7 @@ public final class DefaultValueProvider implements Function0 {
                     Dispatchers dispatchers = Dispatchers.INSTANCE;
                     // Off the main thread, this blocks the caller until the main dispatcher hands
                     // back the Choreographer.
-                    instance = (Choreographer) BuildersKt.runBlocking(Dispatchers.getMain(), (scope, continuation) -> Choreographer.getInstance());
+                    instance = (Choreographer) BlockingRunner.runBlocking(Dispatchers.getMain(), (scope, continuation) -> Choreographer.getInstance());
                 }
                 // The handler is bound to the main looper, whichever thread runs this.
                 Handler handler = MainThreadHandler.createAsyncHandler(Looper.getMainLooper());
