@@ -33,6 +33,7 @@ class SignInTest {
                         else MockResponse().setResponseCode(422).setBody("""{"ok":false,"error":{"code":"invalid_credentials","message":"Wrong email or password."}}""")
                     "/api/v1/auth/register" -> MockResponse().setBody(session).also { registered = body }
                     "/api/v1/auth/forgot-password" -> MockResponse().setBody("""{"ok":true,"data":{"sent":true}}""")
+                    "/api/v1/me" -> MockResponse().setBody("""{"ok":true,"data":{"user":{"id":7,"name":"Ana Lima","email":"ana@x.test"}}}""")
                     else -> MockResponse().setBody("""{"ok":true,"data":{}}""")
                 }
             }
