@@ -1,12 +1,17 @@
 package unnamed;
 
-/** Stand-in for Compose's Arrangement constants as the files name them, and the layout-node lookup of a focus target. */
+/**
+ * Stand-in for Compose's Arrangement constants as the files name them, and the layout-node lookup of a focus target;
+ * iconContent is the app's singleton lambda of the failed-update dialog's heading (DispatchLambda case 3).
+ */
 public final class ComposeLayouts {
     public static final Arrangement DEFAULT = Arrangement.TOP, BOX_MEASURE_POLICY = Arrangement.START, BOX_CONTENT = Arrangement.TOP,
             startArrangement = Arrangement.START,
             columnArrangement = Arrangement.TOP, rowArrangement = Arrangement.START, rowStartArrangement = Arrangement.START,
             Start = Arrangement.START, Top = Arrangement.TOP, rowPolicy = Arrangement.START, columnPolicy = Arrangement.TOP;
     public static final Arrangement TOP = Arrangement.TOP, COLUMN_ARRANGEMENT = Arrangement.TOP, ROW_ARRANGEMENT = Arrangement.START;
+
+    public static final ComposableLambda iconContent = new ComposableLambda(new DispatchLambda(3), false, 0);
 
     /** The last node of the walk's stack, removed, or null when it is empty. */
     public static ModifierNode popLast(RequestList list) {

@@ -97,6 +97,15 @@ fun interface KeyMapping {
 class SelectionContext(value: FieldValue, offsetMapping: Any?, layoutResult: Any?, @JvmField val memory: SelectionMemory) {
     @JvmField var text = value.text
     @JvmField var selection = value.selection
+
+    // As the selection layout (SelectionLayout) UiUtils reads: the selectable's info, its direction and cross status.
+    @JvmField var layoutState: Any? = null
+    @JvmField var isRtl = false
+    val crossing: SelectionCrossing
+        get() = (layoutState as TextLayoutState).let {
+            if (it.startOffset < it.endOffset) SelectionCrossing.NOT_CROSSED
+            else if (it.startOffset > it.endOffset) SelectionCrossing.CROSSED else SelectionCrossing.COLLAPSED
+        }
 }
 
 /** Runs [command] (the merged lambda's case [kind]) over a [SelectionContext]. */

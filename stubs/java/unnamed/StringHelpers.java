@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for R8's outlined string building: builder, then the separator, the value and the suffix. */
+/** Stand-in for R8's outlined string building: builder, then the separator, the value and the suffix; and Kotlin's isBlank. */
 public final class StringHelpers {
+    public static boolean isBlank(String value) {
+        return kotlin.text.StringsKt.isBlank(value);
+    }
+
     public static String concat(String separator, String value, StringBuilder builder, String suffix) {
         return builder.append(separator).append(value).append(suffix).toString();
     }

@@ -13,6 +13,20 @@ public final class Columns {
     private Columns() {
     }
 
+    /** Where the word around offset starts: letters and digits make words. */
+    public static int wordStart(String text, int offset) {
+        int i = Math.min(offset, text.length());
+        while (i > 0 && Character.isLetterOrDigit(text.charAt(i - 1))) i--;
+        return i;
+    }
+
+    /** Where the word around offset ends. */
+    public static int wordEnd(String text, int offset) {
+        int i = Math.max(offset, 0);
+        while (i < text.length() && Character.isLetterOrDigit(text.charAt(i))) i++;
+        return i;
+    }
+
     /**
      * Request a withdrawal: the balance and limits, the amount, the payout method and where to pay,
      * then Request withdrawal (the view model checks min, max and balance); its result with OK.

@@ -178,7 +178,7 @@ public final class MainContentLambda implements Function2 {
                             remembered2 = new FunctionReferenceVoid0(0, viewModel2, MainViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 10);
                             composer2.updateRememberedValue(remembered2);
                         }
-                        MainScreens.updateAvailableDialog(str3, downloadAction, (Function0) ((KFunction) remembered2), composer2, 0);
+                        UiUtils.TextSection(str3, downloadAction, (Function0) ((KFunction) remembered2), (UiComposer) composer2, 0);
                         composer2.endGroup(false);
                     } else if (value instanceof RewardStateHidden) {
                         composer2.startReplaceGroup(-1712649244);
@@ -219,7 +219,7 @@ public final class MainContentLambda implements Function2 {
                             remembered4 = new FunctionReferenceVoid0(0, viewModel4, MainViewModel.class, "openStore", "openStore()V", 0, 6);
                             composer2.updateRememberedValue(remembered4);
                         }
-                        MainScreens.updateDialog(value3, dismissAction, downloadAction, installAction, (Function0) ((KFunction) remembered4), composer2, 0);
+                        UiUtils.StoreLinkSection(value3, dismissAction, downloadAction, installAction, (Function0) ((KFunction) remembered4), (UiComposer) composer2, 0);
                         composer2.endGroup(false);
                     }
                     String str4 = (String) this.signedOutMessageState.getValue();

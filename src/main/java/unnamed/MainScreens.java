@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelKt;
 import click.viewrunner.app.data.remote.dto.AppConfigDto;
 import click.viewrunner.app.data.remote.dto.CountriesDto;
 import click.viewrunner.app.data.remote.dto.CountryDto;
-import click.viewrunner.app.data.remote.dto.ReleaseDto;
 import click.viewrunner.app.data.remote.dto.UserDto;
 
 
@@ -249,52 +248,5 @@ public final class MainScreens {
     /** The main content's effects: once per view model, this device is registered with the server. */
     public static void collectEffects(MainViewModel viewModel, Composer composer, int changed) {
         Effects.launchedEffect(viewModel, (Function2) (scope, continuation) -> viewModel.registerDevice((kotlin.coroutines.Continuation) continuation), composer, 0);
-    }
-
-    /**
-     * The update dialog for an offered (optional or required), downloading or downloaded update:
-     * the release, then Download (when it has a download link) and Update (store page, when it has
-     * one), the progress, or Install; Later only for an optional update.
-     */
-    public static void updateDialog(RewardState state, Function0 onDismiss, Function0 onDownload, Function0 onInstall, Function0 onOpenStore, Composer composer, int changed) {
-        ReleaseDto release = state instanceof StoreRewardState ? ((StoreRewardState) state).release
-                : state instanceof ClaimRewardState ? ((ClaimRewardState) state).release
-                : state instanceof LoadingRewardState ? ((LoadingRewardState) state).release
-                : state instanceof FinishedRewardState ? ((FinishedRewardState) state).release : null;
-        if (release == null) return;
-        boolean required = state instanceof ClaimRewardState;
-        dialog(state instanceof StoreRewardState ? onDismiss : null, composer, () -> {
-            new UpdateDialogContent(required).invoke(composer, 0);
-            String size = release.getFileSize() > 0 ? String.format(java.util.Locale.US, " (%.1f MB)", release.getFileSize() / 1048576.0) : "";
-            TextComposables.Text("Version " + release.getVersionCode() + size, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            if (state instanceof LoadingRewardState) {
-                Buttons.button(onDismiss, null, false, new ComposableSwitch(9), composer);
-                TextComposables.Text(Math.round(((LoadingRewardState) state).progress * 100) + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            } else if (state instanceof FinishedRewardState) {
-                Buttons.button(onInstall, null, true, new ComposableSwitch(8), composer);
-            } else {
-                if (!release.getDownloadUrl().isBlank()) Buttons.button(onDownload, null, true, new ComposableSwitch(11), composer);
-                if (!release.getStoreUrl().isBlank()) Buttons.button(onOpenStore, null, true, new ComposableSwitch(10), composer);
-                if (!required) Buttons.button(onDismiss, null, true, new ComposableSwitch(12), composer);
-            }
-        });
-    }
-
-    /** The update could not be downloaded: why, then retry (download again) or close. */
-    public static void updateAvailableDialog(String message, Function0 onRetry, Function0 onDismiss, Composer composer, int changed) {
-        dialog(onDismiss, composer, () -> {
-            TextComposables.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            ComposeCalls.LinkButton("Try again", onRetry, null, true, null, composer, 0, 0);
-            ComposeCalls.LinkButton("Close", onDismiss, null, true, null, composer, 0, 0);
-        });
-    }
-
-    /** A dialog (it composes in place) around content; onDismiss null when it can't be dismissed. */
-    private static void dialog(Function0 onDismiss, Composer composer, Runnable content) {
-        Function0 dismiss = onDismiss != null ? onDismiss : () -> Unit.INSTANCE;
-        LayoutNodes.emit(composer, ColorTokens.INSTANCE.then(new DialogElement(dismiss)), Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (Function2) (c, ch) -> {
-            content.run();
-            return Unit.INSTANCE;
-        });
     }
 }

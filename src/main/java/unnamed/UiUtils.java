@@ -15,6 +15,27 @@ import android.view.ViewParent;
 import click.viewrunner.app.R;
 import click.viewrunner.app.data.remote.dto.ReleaseDto;
 
+import androidx.datastore.core.CorruptionHandler;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.protobuf.ByteString;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
 import java.util.Arrays;
 
 public abstract class UiUtils {
@@ -36,7 +57,7 @@ public abstract class UiUtils {
      * Renders the release dialog for a store, claim, loading or finished reward state; any other
      * state draws nothing but still re-registers itself for recomposition.
      */
-    public static final void StoreLinkSection(RewardState state, Callback onDismiss, Callback onClaim, Callback onDone, Callback onOpenStore, UiComposer composer, int changed) {
+    public static final void StoreLinkSection(RewardState state, Function0 onDismiss, Function0 onClaim, Function0 onDone, Function0 onOpenStore, UiComposer composer, int changed) {
         state.getClass();
         onDismiss.getClass();
         onClaim.getClass();
@@ -88,11 +109,11 @@ public abstract class UiUtils {
                 dismissHandler = new DismissHandler(isClaim, isLoading, onDismiss);
                 composer.updateRememberedValue(dismissHandler);
             }
-            SectionScaffold.render((Callback) dismissHandler,
+            DialogComposables.alertDialog((Function0) dismissHandler,
                     ComposableLambdas.composableLambda(-1945318758, new ConfirmButtonContent(isFinished, onDone, isLoading, hasStoreUrl, onOpenStore, onClaim), composer),
                     null,
                     ComposableLambdas.composableLambda(-50984872, new DialogButtonContent(isClaim, isLoading, onDismiss, 1), composer),
-                    ComposableLambdas.composableLambda(1843349014, new ManageGpFooterLambda(isClaim), composer),
+                    ComposableLambdas.composableLambda(1843349014, new UpdateDialogContent(isClaim), composer),
                     ComposableLambdas.composableLambda(-1504451339, new ReleaseInfoContent(release, isClaim, isLoading, state, isFinished), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
         } else {
@@ -112,7 +133,7 @@ public abstract class UiUtils {
      * Renders a dialog with a message, confirm and dismiss buttons; dismissing the dialog and the
      * dismiss button both call onDismiss.
      */
-    public static final void TextSection(String message, Callback onConfirm, Callback onDismiss, UiComposer composer, int changed) {
+    public static final void TextSection(String message, Function0 onConfirm, Function0 onDismiss, UiComposer composer, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-155583364);
@@ -121,12 +142,12 @@ public abstract class UiUtils {
         // 0x93 and 146 test the three 3-bit slots (message, onConfirm, onDismiss) the same way as
         // in StoreLinkSection.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SectionScaffold.render(onDismiss,
+            DialogComposables.alertDialog(onDismiss,
                     ComposableLambdas.composableLambda(898254532, new ActionButtonContent(onConfirm, 11), composer),
                     null,
                     ComposableLambdas.composableLambda(1261721030, new ActionButtonContent(onDismiss, 12), composer),
                     ComposeLayouts.iconContent,
-                    ComposableLambdas.composableLambda(1806920777, new TextContent(message, 9, (byte) 0), composer),
+                    ComposableLambdas.composableLambda(1806920777, new TextContentLambda(message, 9, (byte) 0), composer),
                     null, 0L, 0L, 0L, 0L, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -170,7 +191,7 @@ public abstract class UiUtils {
         switch (resolver.kind) {
             case 20: {
                 String text = ((TextLayoutData) layoutState.layoutResult).layoutInput.annotatedText.text;
-                range = SpacerComposables.packTextRange(Columns.wordStart(text, offset), Columns.wordEnd(text, offset));
+                range = LayoutUtils.rangeOf(Columns.wordStart(text, offset), Columns.wordEnd(text, offset));
                 break;
             }
             default:
@@ -275,20 +296,20 @@ public abstract class UiUtils {
      * Walks up from the view through its parents and returns the first lifecycle owner tagged on
      * any of them, or null once the parent is not a View.
      */
-    public static final TreeLifecycleOwner findLifecycleOwner(View view) {
+    public static final LifecycleOwner findLifecycleOwner(View view) {
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-            TreeLifecycleOwner owner;
-            if (tag instanceof TreeLifecycleOwner) {
-                owner = (TreeLifecycleOwner) tag;
+            LifecycleOwner owner;
+            if (tag instanceof LifecycleOwner) {
+                owner = (LifecycleOwner) tag;
             } else {
                 owner = null;
             }
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = ViewParents.parentOf(view);
+            ViewParent parent = view.getParent();
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;
@@ -326,7 +347,7 @@ public abstract class UiUtils {
     }
 
     // Combines the serial name, type parameters, element names and element kinds.
-    public static final int descriptorHashCode(TypeDescriptor descriptor, TypeDescriptor[] typeParams) {
+    public static final int descriptorHashCode(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
         typeParams.getClass();
         // Element names and element kinds are each hashed in index order 0..count-1, so reordering
         // elements changes the hash.
@@ -336,7 +357,7 @@ public abstract class UiUtils {
         while (remaining > 0) {
             int count = descriptor.getElementsCount();
             int next = remaining - 1;
-            TypeDescriptor element = descriptor.getElementDescriptor(count - remaining);
+            SerialDescriptor element = descriptor.getElementDescriptor(count - remaining);
             String name = element.getSerialName();
             namesHash = namesHash * 31 + (name != null ? name.hashCode() : 0);
             remaining = next;
@@ -346,7 +367,7 @@ public abstract class UiUtils {
         while (remaining > 0) {
             int count = descriptor.getElementsCount();
             int next = remaining - 1;
-            DescriptorKind kind = descriptor.getElementDescriptor(count - remaining).getKind();
+            SerialKind kind = descriptor.getElementDescriptor(count - remaining).getKind();
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
             remaining = next;
         }
@@ -396,23 +417,23 @@ public abstract class UiUtils {
         return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0F;
     }
 
-    public static DataStoreDelegate createDataStoreDelegate(String name, CorruptionHandler corruptionHandler, MigrationsFactory migrations, int defaults) {
+    public static LazyContextDelegate createDataStoreDelegate(String name, CorruptionHandler corruptionHandler, Function1 migrations, int defaults) {
         // Bit 2 of defaults drops the given corruption handler and bit 4 swaps in a default
         // migration producer.
         CorruptionHandler handler = (defaults & 2) != 0 ? null : corruptionHandler;
-        MigrationsProducer producer = (defaults & 4) != 0 ? new SimpleProducer(6) : migrations;
-        DispatcherBase dispatcher = DispatcherHolder.DEFAULT;
+        Function1 producer = (defaults & 4) != 0 ? new SimpleProducer(6) : migrations;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The supervisor job keeps one failing child from cancelling the store's other work on the
         // IO dispatcher.
-        ScopeHandle scope = ScopeFactory.create(IoDispatcher.INSTANCE.plus(JobFactory.supervisorJob()));
-        return new DataStoreDelegate(name, handler, producer, scope);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob((Job) null)));
+        return new LazyContextDelegate(name, handler, producer, scope);
     }
 
-    public static final String descriptorToString(TypeDescriptor descriptor) {
+    public static final String descriptorToString(SerialDescriptor descriptor) {
         // Produces "serialName(" + element names joined by ", " + ")"; zero elements gives
         // "serialName()".
-        return CollectionJoins.joinToString(Ranges.until(0, descriptor.getElementsCount()), ", ",
-                descriptor.getSerialName() + "(", ")", new ElementNameFormatter(descriptor, 19), 24);
+        return CollectionsKt.joinToString(RangesKt.until(0, descriptor.getElementsCount()), ", ",
+                descriptor.getSerialName() + "(", ")", -1, "...", new ElementNameFormatter(descriptor, 19));
     }
 
     // Moves bit pairs within each 3-bit group of the flags.
@@ -442,10 +463,10 @@ public abstract class UiUtils {
         TextLayoutData layoutResult = (TextLayoutData) layoutState.layoutResult;
         int lastOffset = layoutState.lastOffset;
         OffsetCandidate candidate = new OffsetCandidate(layoutState, handleOffset);
-        LazyMode mode = LazyMode.NONE;
-        LazyValue lazyLineForHandle = ComposeLayouts.lazy(mode, candidate);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        Lazy lazyLineForHandle = LazyKt.lazy(mode, candidate);
         int anchorOffset = isRtl ? endOffset : startOffset;
-        LazyValue lazyResolved = ComposeLayouts.lazy(mode, new OffsetResolver(layoutState, handleOffset, anchorOffset, context, lazyLineForHandle));
+        Lazy lazyResolved = LazyKt.lazy(mode, new OffsetResolver(layoutState, handleOffset, anchorOffset, context, lazyLineForHandle));
         // Only selectable 1 is adjusted here; other selectables always take the snapped offset.
         if (1L != selection.selectableId) {
             return (TextSelection) lazyResolved.getValue();
@@ -493,7 +514,7 @@ public abstract class UiUtils {
      * Uses C-style escapes; other bytes outside printable ASCII 32..126 become a backslash and
      * three octal digits.
      */
-    public static String escapeBytes(ByteSequence bytestring) {
+    public static String escapeBytes(ByteString bytestring) {
         StringBuilder stringBuilder = new StringBuilder(bytestring.size());
         int i = 0;
         while (i < bytestring.size()) {
