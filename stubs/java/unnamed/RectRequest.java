@@ -2,6 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's Rect (left, top, right, bottom). */
 public final class RectRequest {
+    public static final RectRequest ZERO = new RectRequest(0f, 0f, 0f, 0f);
     public final float left, top, right, bottom;
 
     public RectRequest(float left, float top, float right, float bottom) {
@@ -9,5 +10,11 @@ public final class RectRequest {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** Rect.translate(offset): moved by the packed offset (x in the high 32 float bits, y in the low). */
+    public RectRequest translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32)), dy = Float.intBitsToFloat((int) offset);
+        return new RectRequest(left + dx, top + dy, right + dx, bottom + dy);
     }
 }
