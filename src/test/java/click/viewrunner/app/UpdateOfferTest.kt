@@ -17,9 +17,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ClaimRewardState
 import unnamed.FunctionReferenceVoid0
+import unnamed.InnerComposeView
 import unnamed.MainViewModel
 import unnamed.RewardStateHidden
 import unnamed.StoreRewardState
+import unnamed.screen
 
 /** The update the start offers: an optional one until dismissed, a required one always, an older one never. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +73,16 @@ class UpdateOfferTest {
         assertTrue(offer(available = true, required = false, code = 6).updateState.value is StoreRewardState)
         assertTrue(offer(available = true, required = true, code = 5).updateState.value is ClaimRewardState)
         assertTrue(offer(available = true, required = true, code = 1).updateState.value === RewardStateHidden)
+    }
+
+    @Test
+    fun theOptionalOfferShowsItsReleaseAndLaterClosesIt() {
+        update = """{"available":true,"required":false,"release":{"version_code":5,"download_url":"https://example.org/a.apk"}}"""
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val shown = screen(activity) { "Update available" in it }
+        assertTrue(shown, "Version 5" in shown && "Download" in shown)
+        InnerComposeView.find(activity)!!.tap("Later")
+        screen(activity) { "Update available" !in it }
     }
 
     @Test
