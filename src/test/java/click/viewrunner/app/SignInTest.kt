@@ -34,6 +34,7 @@ class SignInTest {
                     "/api/v1/auth/register" -> MockResponse().setBody(session).also { registered = body }
                     "/api/v1/me/summary" -> MockResponse().setBody("""{"ok":true,"data":{"user":{"id":7,"name":"Ana Lima","email":"ana@x.test"}}}""")
                     "/api/v1/auth/forgot-password" -> MockResponse().setBody("""{"ok":true,"data":{"sent":true}}""")
+                    "/api/v1/me" -> MockResponse().setBody("""{"ok":true,"data":{"user":{"id":7,"name":"Ana Lima","email":"ana@x.test"}}}""")
                     else -> MockResponse().setBody("""{"ok":true,"data":{}}""")
                 }
             }
