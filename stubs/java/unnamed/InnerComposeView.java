@@ -207,13 +207,11 @@ public class InnerComposeView extends ViewGroup implements AndroidOwner {
 
     /** Types text into the field whose label is label: calls its onValueChange with the new text. */
     public void type(String label, String text) {
-        ArrayList<Flags> all = new ArrayList<>();
-        flatten(root, all);
-        for (Flags n : all) {
+        for (Flags n : reachable()) {
             TextFieldElement field = n.element(TextFieldElement.class);
             if (field != null && label(n, false).equals(label)) {
                 if (field.onValueChange == null) {
-                    throw new IllegalStateException("The field \"" + label + "\" is disabled:\n" + dump());
+                    throw new IllegalArgumentException("The field \"" + label + "\" is disabled.");
                 }
                 field.onValueChange.invoke(text);
                 return;
@@ -222,9 +220,20 @@ public class InnerComposeView extends ViewGroup implements AndroidOwner {
         throw new IllegalArgumentException("No field \"" + label + "\" on the screen:\n" + dump());
     }
 
+    /** Scrolls the lists on the screen a screen down (see LazyListState). */
+    public void scroll() {
+        boolean moved = false;
+        for (Flags n : reachable()) {
+            LazyListState list = n.element(LazyListState.class);
+            moved |= list != null && list.scrollDown();
+        }
+        if (!moved) {
+            throw new IllegalArgumentException("Nothing to scroll.");
+        }
+    }
+
     private Flags findShowing(String text) {
-        ArrayList<Flags> all = new ArrayList<>();
-        flatten(root, all);
+        ArrayList<Flags> all = reachable();
         for (int pass = 0; pass < 2; pass++) {
             for (Flags n : all) {
                 String shown = shows(n);
@@ -234,6 +243,20 @@ public class InnerComposeView extends ViewGroup implements AndroidOwner {
             }
         }
         throw new IllegalArgumentException("No \"" + text + "\" on the screen:\n" + dump());
+    }
+
+    /** The nodes a user can reach: those of the last dialog shown while one shows (it takes the taps), else all. */
+    private ArrayList<Flags> reachable() {
+        ArrayList<Flags> all = new ArrayList<>();
+        flatten(root, all);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).element(DialogElement.class) != null) {
+                ArrayList<Flags> dialog = new ArrayList<>();
+                flatten(all.get(i), dialog);
+                return dialog;
+            }
+        }
+        return all;
     }
 
     private static String shows(Flags n) {

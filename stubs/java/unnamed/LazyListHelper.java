@@ -44,11 +44,21 @@ public class LazyListHelper implements Pager, ContentListScope {
         scope.item(null, null, content);
     }
 
-    /** Composes every item in order, each in a group of its key (its index when it has none). */
-    void composeItems(Composer composer) {
+    /** How many items the intervals hold. */
+    int size() {
+        int size = 0;
+        for (Interval interval : intervals) {
+            size += interval.count;
+        }
+        return size;
+    }
+
+    /** Composes count items in order from the one at first, each in a group of its key (its index when it has none). */
+    void composeItems(Composer composer, int first, int count) {
         int start = 0;
         for (Interval interval : intervals) {
             for (int i = 0; i < interval.count; i++) {
+                if (start + i < first || start + i >= first + count) continue;
                 Object key = interval.key instanceof Function1 ? ((Function1) interval.key).invoke(i) : null;
                 composer.startMovableGroup(207, key != null ? key : "index:" + (start + i));
                 if (interval.single) {

@@ -1,6 +1,26 @@
 package unnamed;
 
-/** Stand-in for Compose's LazyListState: the first visible item (all items are composed, so it stays at the top). */
-public final class LazyListState {
+/**
+ * Stand-in for Compose's LazyListState: the list shows VISIBLE items from the first visible one
+ * (its lazy column composes only those), and knows how many items it has. It rides on its list's
+ * node as a modifier element, so the host can scroll it a screen down.
+ */
+public final class LazyListState extends ModifierElement {
+    /** How many items one screen of a list shows. */
+    public static final int VISIBLE = 5;
     public final MutableState firstVisibleItemIndex = new SnapshotMutableState(0);
+    public final MutableState totalItemsCount = new SnapshotMutableState(0);
+
+    /** The index of the last item shown (-1 when the list is empty). */
+    public int lastVisibleItemIndex() {
+        return Math.min((Integer) firstVisibleItemIndex.getValue() + VISIBLE, (Integer) totalItemsCount.getValue()) - 1;
+    }
+
+    /** Moves a screen down, no further than the last screen; false when the end already shows. */
+    public boolean scrollDown() {
+        int first = (Integer) firstVisibleItemIndex.getValue();
+        int next = Math.max(first, Math.min(first + VISIBLE, (Integer) totalItemsCount.getValue() - VISIBLE));
+        firstVisibleItemIndex.setValue(next);
+        return next != first;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The task list's "near the end" test: every item is composed and on the screen text, so the end is always in view. */
+/** The task list's derived "the end is in view" test (kind 2): the last item is among those shown. */
 public final class ListStateLambda implements Function0 {
     final LazyListState state;
 
@@ -12,6 +12,6 @@ public final class ListStateLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return (Integer) state.firstVisibleItemIndex.getValue() >= 0;
+        return state.lastVisibleItemIndex() >= (Integer) state.totalItemsCount.getValue() - 1;
     }
 }

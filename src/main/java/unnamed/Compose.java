@@ -51,13 +51,13 @@ public final class Compose {
             kotlin.jvm.functions.Function1 onPhoto, Function0 onResend, Function0 onSupport, Function0 onDelete, Function0 onDismiss,
             Function0 onPickPhoto, Composer composer, int changed) {
         composer.startRestartGroup(-1570233112);
-        MutableState name = Elements.remembered(user == null ? "" : user.getName(), composer), phone = Elements.remembered("", composer),
-                country = Elements.remembered("", composer), current = Elements.remembered("", composer),
+        MutableState name = Elements.remembered(user == null ? "" : user.getName(), composer), phone = Elements.remembered(user == null ? "" : user.getPhone(), composer),
+                country = Elements.remembered(user == null ? "" : user.getCountry(), composer), current = Elements.remembered("", composer),
                 password = Elements.remembered("", composer), confirm = Elements.remembered("", composer);
         ProfileViewModel actions = new ProfileViewModel() {
             @Override
-            public void updateProfile(String n, String c) {
-                onSave.invoke(n, "", c);
+            public void updateProfile(String n, String p, String c) {
+                onSave.invoke(n, p, c);
             }
 
             @Override
@@ -100,8 +100,9 @@ public final class Compose {
             FourArgFunction onNotifications, kotlin.jvm.functions.Function1 onCurrency, Function0 loadCountries, Function0 onPrivacy,
             kotlin.jvm.functions.Function2 onDelete, Function0 onBack, Function0 onProfile, Composer composer, int changed) {
         Stateful s = (Stateful) uiState;
-        MutableState[] prefs = {Elements.remembered(true, composer), Elements.remembered(true, composer), Elements.remembered(true, composer),
-                Elements.remembered(true, composer)};
+        click.viewrunner.app.data.remote.dto.NotificationPrefsDto saved = user == null ? new click.viewrunner.app.data.remote.dto.NotificationPrefsDto() : user.getNotifications();
+        MutableState[] prefs = {Elements.remembered(saved.getMessages(), composer), Elements.remembered(saved.getDaily(), composer),
+                Elements.remembered(saved.getAds(), composer), Elements.remembered(saved.getEmail(), composer)};
         MutableState deleting = Elements.remembered(false, composer), password = Elements.remembered("", composer);
         Elements.onFirstShow(loadCountries, loadCountries, composer);
         String[] themes = {"System default", "Light", "Dark"}, switches = {"In-app messages", "Daily reminder", "Offers and ads", "Email updates"};

@@ -36,7 +36,7 @@ public final class ProfileScreens {
                     if (uri != null) vm.uploadAvatar((Uri) uri);
                 }));
         Compose.UserLoginContent(s, user, TaskScreens.act(hub::popBackStack), (f21) (name, phone, country) -> {
-            vm.updateProfile((String) name, (String) country);
+            vm.updateProfile((String) name, (String) phone, (String) country);
             return Unit.INSTANCE;
         }, (f21) (current, password, confirm) -> {
             vm.changePassword((String) current, (String) password, (String) confirm);

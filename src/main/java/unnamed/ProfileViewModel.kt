@@ -4,7 +4,7 @@ import android.net.Uri
 
 /** The profile screen's name for [TicketViewModel]: the profile, photo, password and verification actions. */
 interface ProfileViewModel {
-    fun updateProfile(name: String, country: String)
+    fun updateProfile(name: String, phone: String, country: String)
     fun uploadAvatar(uri: Uri)
     fun changePassword(current: String, password: String, confirmation: String)
     fun resendVerification()

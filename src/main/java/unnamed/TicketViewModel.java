@@ -162,8 +162,8 @@ public final class TicketViewModel extends ViewModel implements ProfileViewModel
         TicketViewModelActionsKt.changePassword(this, current, password, confirmation);
     }
 
-    public final void updateProfile(String name, String country) {
-        TicketViewModelActionsKt.updateProfile(this, name, country);
+    public final void updateProfile(String name, String phone, String country) {
+        TicketViewModelActionsKt.updateProfile(this, name, phone, country);
     }
 
     public final void uploadAvatar(android.net.Uri uri) {

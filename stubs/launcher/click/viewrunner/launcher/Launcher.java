@@ -2,12 +2,15 @@
  * The host's part, not the app's: stands in for a device. It starts the backend stand-in
  * (stubs/server), then MainActivity under Robolectric, prints the screen as text and reads actions
  * from standard input, printing the screen after each:
- *   tap TEXT | type LABEL TEXT (a label with spaces in quotes) | back | wait SECONDS | quit
+ *   tap TEXT | type LABEL TEXT (a label with spaces in quotes) | scroll | pick PATH | back | wait SECONDS | quit
+ * scroll moves the lists shown a screen down; pick answers the open image picker with the file at
+ * PATH; the end of input quits.
  */
 package click.viewrunner.launcher;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import click.viewrunner.app.MainActivity;
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.InnerComposeView;
 
@@ -59,6 +63,8 @@ public class Launcher {
     }
 
     private ActivityController<MainActivity> controller;
+    /** The image picker (a GET_CONTENT request) the app opened and no pick has answered yet. */
+    private ShadowActivity.IntentForResult picker;
 
     @Test
     public void run() throws Exception {
@@ -76,6 +82,18 @@ public class Launcher {
                     case "quit":
                         controller.pause().stop().destroy();
                         return;
+                    case "scroll":
+                        screen().scroll();
+                        break;
+                    case "pick": {
+                        File image = new File(rest);
+                        if (picker == null) throw new IllegalArgumentException("No image picker is open.");
+                        if (!image.isFile()) throw new IllegalArgumentException("No file " + rest + ".");
+                        Intent data = new Intent().setData(Uri.fromFile(image.getAbsoluteFile()));
+                        Shadows.shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, data);
+                        picker = null;
+                        break;
+                    }
                     case "tap":
                         screen().tap(rest);
                         break;
@@ -99,7 +117,7 @@ public class Launcher {
                         settle((long) (Double.parseDouble(rest) * 1000), false);
                         break;
                     default:
-                        System.out.println("? tap TEXT | type LABEL TEXT | back | wait SECONDS | quit");
+                        System.out.println("? tap TEXT | type LABEL TEXT | scroll | pick PATH | back | wait SECONDS | quit");
                         continue;
                 }
             } catch (IllegalArgumentException e) {
@@ -112,6 +130,7 @@ public class Launcher {
             }
             show();
         }
+        controller.pause().stop().destroy();
     }
 
     private InnerComposeView screen() {
@@ -137,6 +156,9 @@ public class Launcher {
 
     private void show() {
         Activity activity = controller.get();
+        for (ShadowActivity.IntentForResult started; (started = Shadows.shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (Intent.ACTION_GET_CONTENT.equals(started.intent.getAction())) picker = started;
+        }
         for (Intent started; (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
             String title = started.getStringExtra("title");
             System.out.println("(opened " + (started.getComponent() != null ? started.getComponent().getShortClassName() : started.getAction())

@@ -6,8 +6,9 @@ import android.content.Context;
 
 /**
  * Here no consent form is ever required: an info update answers NOT_REQUIRED (ads may be
- * requested), privacy options are not required, and the forms dismiss at once without error.
- * A form is only loaded after an update, as in the SDK.
+ * requested), and the forms dismiss at once without error. Privacy options are not required unless
+ * the setting consent.privacy.options (a system property, or the environment's
+ * CONSENT_PRIVACY_OPTIONS) is "required". A form is only loaded after an update, as in the SDK.
  */
 public final class UserMessagingPlatform {
     private static final Info INFO = new Info();
@@ -80,7 +81,9 @@ public final class UserMessagingPlatform {
 
         @Override
         public PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus() {
-            return status == ConsentStatus.UNKNOWN ? PrivacyOptionsRequirementStatus.UNKNOWN : PrivacyOptionsRequirementStatus.NOT_REQUIRED;
+            String setting = System.getProperty("consent.privacy.options", System.getenv("CONSENT_PRIVACY_OPTIONS"));
+            return status == ConsentStatus.UNKNOWN ? PrivacyOptionsRequirementStatus.UNKNOWN
+                    : "required".equals(setting) ? PrivacyOptionsRequirementStatus.REQUIRED : PrivacyOptionsRequirementStatus.NOT_REQUIRED;
         }
 
         @Override

@@ -131,7 +131,8 @@ final class Store {
 
     static JsonObject user(User u) {
         return o("id", u.id, "name", u.name, "email", u.email, "email_verified", u.verified,
-                "avatar_url", u.avatarUrl, "referral_link", referralLink(u));
+                "avatar_url", u.avatarUrl, "referral_link", referralLink(u),
+                "phone", u.phone, "country", u.country, "notifications", u.prefs);
     }
 
     static String referralLink(User u) { return J.str(seed.getAsJsonObject("referral"), "link_base") + u.code; }

@@ -15,4 +15,7 @@ data class UserDto(
     @SerialName("email_verified") val emailVerified: Boolean = false,
     @SerialName("avatar_url") val avatarUrl: String? = null,
     @SerialName("referral_link") val referralLink: String? = null,
+    val phone: String = "",
+    val country: String = "",
+    val notifications: NotificationPrefsDto = NotificationPrefsDto(),
 )
