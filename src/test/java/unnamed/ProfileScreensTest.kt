@@ -4,12 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import click.viewrunner.app.MainActivity
+import click.viewrunner.app.data.remote.dto.NotificationPrefsDto
 import click.viewrunner.app.data.remote.dto.UserDto
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -78,14 +80,17 @@ class ProfileScreensTest {
     }
 
     @Test
-    fun theNameIsSavedAndSupportOpensTheTickets() {
-        val (_, view) = open("profile", UserDto(1, "Ana", "ana@run.test", true))
+    fun theDetailsAreSavedWithThePhoneAndCountryAndSupportOpensTheTickets() {
+        val (_, view) = open("profile", UserDto(1, "Ana", "ana@run.test", true, phone = "+351 910", country = "PT"))
         val shown = view.until { "Full name: [Ana]" in it }
         assertTrue(shown, "Email address: [ana@run.test]" in shown && "Your email address is not verified" !in shown)
+        assertTrue(shown, "Phone number: [+351 910]" in shown && "Country: [PT]" in shown)
+        assertThrows(IllegalArgumentException::class.java) { view.type("Country", "ES") }
         view.type("Full name", "Ana Silva")
+        view.type("Phone number", "+351 911")
         view.tap("Save changes")
         view.until { "Profile saved." in it }
-        assertTrue(calls.toString(), calls.any { it.startsWith("PATCH me {\"username\":\"Ana Silva\"") })
+        assertTrue(calls.toString(), calls.any { it == """PATCH me {"name":"Ana Silva","phone":"+351 911","country":"PT"}""" })
         view.tap("Chat with support")
         view.until { "The tickets" in it }
     }
@@ -137,6 +142,22 @@ class ProfileScreensTest {
     }
 
     @Test
+    fun settingsShowTheSavedSwitchesAndPrivacyOptionsWhenConsentRequiresThem() {
+        System.setProperty("consent.privacy.options", "required")
+        try {
+            val (_, view) = open("settings", UserDto(1, "Ana", "ana@run.test", true, notifications = NotificationPrefsDto(daily = false)))
+            val shown = view.until { "[Privacy options]" in it }
+            assertTrue(shown, "(off) Daily reminder" in shown && "(on) In-app messages" in shown)
+            view.tap("Privacy options")
+            view.tap("Email updates")
+            view.until { calls.any { it == """POST me/notifications {"messages":true,"daily":false,"ads":true,"email":false}""" } }
+            view.until { calls.indexOfLast { it.startsWith("GET me ") } > calls.indexOfFirst { it.startsWith("POST me/notifications") } }
+        } finally {
+            System.clearProperty("consent.privacy.options")
+        }
+    }
+
+    @Test
     fun deletingTheAccountFromTheProfileAsksForThePasswordAndSendsIt() {
         val (_, view) = open("profile")
         view.until { "Request account & data deletion" in it }
@@ -144,6 +165,7 @@ class ProfileScreensTest {
         view.until { "[Delete account]" in it }
         view.tap("Delete account")
         view.until { "== dialog ==" in it }
+        assertThrows(IllegalArgumentException::class.java) { view.tap("Edit profile") }
         view.tap("Delete")
         view.until { "Enter your password." in it }
         assertTrue(calls.toString(), calls.none { it.startsWith("DELETE me") })

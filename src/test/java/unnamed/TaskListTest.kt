@@ -43,4 +43,30 @@ class TaskListTest {
         screen.tap("Refresh")
         assertEquals(1, refreshes)
     }
+
+    @Test
+    fun reachingTheEndOfTheListLoadsTheNextPage() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val page = { n: Int -> (1..n).map { TaskDto(id = it.toLong(), title = "Task $it") } }
+        val state = Snapshots.mutableStateOf(TasksUiState(tasks = page(12), hasMore = true))
+        var loads = 0
+        val screen = ComposeHostView.setContent(activity) { composer, _ ->
+            UiHelpers.taskList(state.value as TasksUiState, TaskListContext(), {}, { loads++ }, {}, {}, composer as Composer, 0)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), "[Task 5" in screen.dump() && "[Task 6" !in screen.dump())
+        screen.scroll()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, loads)
+        screen.scroll()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), "[Task 12" in screen.dump())
+        assertEquals(1, loads)
+        state.value = TasksUiState(tasks = page(17))
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.scroll()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), "[Task 17" in screen.dump())
+        assertEquals(2, loads)
+    }
 }

@@ -2,9 +2,10 @@
  * The host's part, not the app's: stands in for a device. It starts the backend stand-in
  * (stubs/server), then MainActivity under Robolectric, prints the screen as text and reads actions
  * from standard input, printing the screen after each:
- *   tap TEXT | type LABEL TEXT (a label with spaces in quotes) | scroll | pick PATH | back | wait SECONDS | quit
+ *   tap TEXT | type LABEL TEXT (a label with spaces in quotes) | scroll | pick PATH | token TEXT | back | wait SECONDS | quit
  * scroll moves the lists shown a screen down; pick answers the open image picker with the file at
- * PATH; the end of input quits.
+ * PATH; token hands the app's messaging service a new push token, as Firebase does when it issues
+ * one; the end of input quits.
  */
 package click.viewrunner.launcher;
 
@@ -14,6 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import click.viewrunner.app.MainActivity;
+import click.viewrunner.app.push.ViewRunnerMessagingService;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -82,6 +84,9 @@ public class Launcher {
                     case "quit":
                         controller.pause().stop().destroy();
                         return;
+                    case "token":
+                        Robolectric.buildService(ViewRunnerMessagingService.class).create().get().onNewToken(rest);
+                        break;
                     case "scroll":
                         screen().scroll();
                         break;
@@ -117,7 +122,7 @@ public class Launcher {
                         settle((long) (Double.parseDouble(rest) * 1000), false);
                         break;
                     default:
-                        System.out.println("? tap TEXT | type LABEL TEXT | scroll | pick PATH | back | wait SECONDS | quit");
+                        System.out.println("? tap TEXT | type LABEL TEXT | scroll | pick PATH | token TEXT | back | wait SECONDS | quit");
                         continue;
                 }
             } catch (IllegalArgumentException e) {

@@ -5,6 +5,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -12,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import click.viewrunner.app.push.ViewRunnerMessagingService
+import java.util.concurrent.TimeUnit
 import unnamed.InnerComposeView
 import unnamed.screen
 
@@ -63,5 +66,12 @@ class StartTest {
         maintenance = false
         InnerComposeView.find(activity)!!.tap("Try again")
         screen(activity) { "Create a free account" in it }
+    }
+
+    @Test
+    fun aNewPushTokenIsSentToTheServer() {
+        Robolectric.buildService(ViewRunnerMessagingService::class.java).create().get().onNewToken("tok-1")
+        val sent = generateSequence { server.takeRequest(10, TimeUnit.SECONDS) }.first { it.path == "/api/v1/app/push-token" }
+        assertEquals("""{"push_token":"tok-1","enabled":"true"}""", sent.body.readUtf8())
     }
 }
