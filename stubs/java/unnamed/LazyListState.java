@@ -8,6 +8,13 @@ package unnamed;
 public final class LazyListState extends ModifierElement {
     /** How many items one screen of a list shows. */
     public static final int VISIBLE = 5;
+    /** Saves the first visible item's index and restores a state at it. */
+    public static final Saver SAVER = new Saver(0, (kotlin.jvm.functions.Function2) (scope, state) -> java.util.Collections.singletonList(((LazyListState) state).firstVisibleItemIndex.getValue()),
+            (kotlin.jvm.functions.Function1) saved -> {
+                LazyListState state = new LazyListState();
+                state.firstVisibleItemIndex.setValue(((java.util.List) saved).get(0));
+                return state;
+            });
     public final MutableState firstVisibleItemIndex = new SnapshotMutableState(0);
     public final MutableState totalItemsCount = new SnapshotMutableState(0);
 
