@@ -123,7 +123,7 @@ class ProfileScreensTest {
         assertTrue(picker.intent.action, picker.intent.action == Intent.ACTION_GET_CONTENT)
         val photo = File(RuntimeEnvironment.getApplication().cacheDir, "me.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        view.until { "Photo updated." in it }
+        view.until { "Photo updated." in it && "<https://run.test/a.jpg>" in it }
         assertTrue(calls.toString(), calls.any { it.startsWith("POST me/avatar") })
     }
 
