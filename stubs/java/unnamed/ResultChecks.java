@@ -20,6 +20,12 @@ public final class ResultChecks {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** Result.getOrThrow: the value, or the failure's exception thrown. */
+    public static Object getOrThrow(Object result) {
+        throwOnFailure(result);
+        return result;
+    }
+
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }

@@ -4,7 +4,8 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences as Prefs
-import kotlin.jvm.internal.Ref.IntRef as IntBox
+import unnamed.Counter as IntBox
+import unnamed.SuspendLambda2 as CountEdit
 import unnamed.ResultChecks as ResultHolder
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.AnyContinuation as ContinuationImpl
@@ -48,7 +49,7 @@ class Contexts(
             if (state === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         // Returns the value CountEdit left in the box, boxed as Any?.
-        return counter.element
+        return counter.value
     }
 
     fun lastInterstitialAt(continuation: ContinuationImpl): Any? {

@@ -7,7 +7,6 @@ import androidx.datastore.preferences.core.Preferences
 import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import kotlin.jvm.internal.Ref
 
 /** Any continuation: what [Contexts]' reads resume when done. */
 typealias AnyContinuation = Continuation<Any?>
@@ -22,7 +21,7 @@ typealias PrefKey = Preferences.Key<Any>
 class CountContinuation(@JvmField val owner: Contexts, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     @JvmField var label = 0
     @JvmField var result: Any? = null
-    lateinit var counter: Ref.IntRef
+    lateinit var counter: Counter
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result.value
@@ -50,15 +49,6 @@ class NotificationAskedContinuation(@JvmField val owner: Contexts, completion: C
         this.result = result.value
         label = label or Int.MIN_VALUE
         return owner.notificationAsked(this)
-    }
-}
-
-/** Adds one to the stored interstitial count and leaves the new count in [counter]. */
-class CountEdit(@JvmField val counter: Ref.IntRef, completion: Continuation<Any?>?, @JvmField val kind: Int) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(prefs: MutablePreferences) {
-        val count = ((prefs[Contexts.interstitialCountKey] as Int?) ?: 0) + 1
-        counter.element = count
-        prefs[Contexts.interstitialCountKey] = count
     }
 }
 

@@ -10,8 +10,8 @@ extends InterceptedContinuation {
     public final NotificationRepository this$0;
 
     public IndexedContinuation(NotificationRepository notificationRepository, InterceptedContinuation interceptedContinuation) {
-        this.this$0 = notificationRepository;
         super(interceptedContinuation);
+        this.this$0 = notificationRepository;
     }
 
     @Override
@@ -20,6 +20,6 @@ extends InterceptedContinuation {
         // Setting the sign bit marks the call as a resume, so fetch continues from label instead
         // of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetch(0, this);
+        return this.this$0.fetchNotifications(0, this);
     }
 }

@@ -8,8 +8,26 @@ import click.viewrunner.app.data.remote.dto.PayoutMethodDto;
 import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import click.viewrunner.app.data.local.ThemeMode;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import sun.misc.Unsafe;
 
 /**
@@ -44,7 +62,7 @@ public final class SuspendLambda2 extends SuspendLambda implements BinaryFunctio
                 return lambda;
             }
             case 2: {
-                SuspendLambda2 lambda = new SuspendLambda2((Holder) this.capture, completion, 2);
+                SuspendLambda2 lambda = new SuspendLambda2((JobSlot) this.capture, completion, 2);
                 lambda.result = obj;
                 return lambda;
             }
@@ -54,19 +72,19 @@ public final class SuspendLambda2 extends SuspendLambda implements BinaryFunctio
                 return lambda;
             }
             case 4:
-                return new SuspendLambda2((Function) this.result, (String) this.capture, completion, 4);
+                return new SuspendLambda2((Function1) this.result, (String) this.capture, completion, 4);
             case 5: {
                 SuspendLambda2 lambda = new SuspendLambda2((Lock) this.capture, completion, 5);
                 lambda.result = obj;
                 return lambda;
             }
             case 6: {
-                SuspendLambda2 lambda = new SuspendLambda2((Function) this.capture, completion, 6);
+                SuspendLambda2 lambda = new SuspendLambda2((Function1) this.capture, completion, 6);
                 lambda.result = obj;
                 return lambda;
             }
             case 7: {
-                SuspendLambda2 lambda = new SuspendLambda2((Observer) this.capture, completion, 7);
+                SuspendLambda2 lambda = new SuspendLambda2((LifecycleCoroutineScopeImpl) this.capture, completion, 7);
                 lambda.result = obj;
                 return lambda;
             }
@@ -80,7 +98,7 @@ public final class SuspendLambda2 extends SuspendLambda implements BinaryFunctio
             case 10:
                 return new SuspendLambda2((Function0) this.result, (State) this.capture, completion, 10);
             case 11:
-                return new SuspendLambda2((Function) this.result, (WebView) this.capture, completion, 11);
+                return new SuspendLambda2((Function1) this.result, (WebView) this.capture, completion, 11);
         }
         return new SuspendLambda2((Repository) this.result, (ValueSetter) this.capture, completion, 12);
     }
@@ -91,39 +109,39 @@ public final class SuspendLambda2 extends SuspendLambda implements BinaryFunctio
         // Labels 2, 3, 5 and 9 pass the body's result back; the others always return Unit.
         switch (this.label) {
             case 0:
-                ((SuspendLambda2) create((PreferenceStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambda2) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((SuspendLambda2) create((PreferenceStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambda2) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                return ((SuspendLambda2) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 return ((SuspendLambda2) create((Rankable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                ((SuspendLambda2) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                return ((SuspendLambda2) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                ((SuspendLambda2) create((PreferenceStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambda2) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((SuspendLambda2) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((SuspendLambda2) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                return ((SuspendLambda2) create((PreferenceStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambda2) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                ((SuspendLambda2) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                ((SuspendLambda2) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
-        ((SuspendLambda2) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((SuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -131,19 +149,19 @@ public final class SuspendLambda2 extends SuspendLambda implements BinaryFunctio
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0: {
-                PreferenceStore preferences = (PreferenceStore) this.result;
-                ResultHolder.throwOnFailure(obj);
+                MutablePreferences preferences = (MutablePreferences) this.result;
+                ResultKt.throwOnFailure(obj);
                 Counter counter = (Counter) this.capture;
-                Integer num = (Integer) preferences.get(Contexts.KEY);
+                Integer num = (Integer) preferences.get(Contexts.interstitialCountKey);
                 // A missing stored count counts as 0, so the first run stores 1.
                 int intValue = (num != null ? num.intValue() : 0) + 1;
-                counter.count = intValue;
-                preferences.put(Contexts.KEY, new Integer(intValue));
+                counter.value = intValue;
+                preferences.set(Contexts.interstitialCountKey, new Integer(intValue));
                 return Unit.INSTANCE;
             }
             case 1: {
-                PreferenceStore preferences = (PreferenceStore) this.result;
-                ResultHolder.throwOnFailure(obj);
+                MutablePreferences preferences = (MutablePreferences) this.result;
+                ResultKt.throwOnFailure(obj);
                 int ordinal = ((ThemeMode) this.capture).ordinal();
                 String value;
                 // Maps the theme ordinal to its stored name; any further ordinal hits unreachable.
@@ -156,22 +174,22 @@ public final class SuspendLambda2 extends SuspendLambda implements BinaryFunctio
                         if (ordinal == 2) {
                             value = "dark";
                         } else {
-                            Logger2.unreachable();
+                            WhenChecks.unreachable();
                             return null;
                         }
                     }
                 }
-                preferences.set(Contexts.THEME, value);
+                preferences.set(Contexts.themeModeKey, value);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ResultHolder.throwOnFailure(obj);
-                Scope scope = (Scope) this.result;
-                Holder holder = (Holder) this.capture;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) this.result;
+                JobSlot holder = (JobSlot) this.capture;
                 // Takes out any previous job, clearing the slot, and hands it to the new task.
                 Job job = (Job) holder.reference.getAndSet(null);
                 AtomicReference reference = holder.reference;
-                Disposable disposable = ComposableLambdas.launch(scope, null, new ViewModelTask(job, holder, null, 18), 3);
+                Job disposable = ComposableLambdas.launch(scope, null, new ViewModelTask(job, holder, null, 18), 3);
                 boolean z = false;
                 // retries only while the slot is still empty
                 while (true) {
@@ -186,22 +204,22 @@ public final class SuspendLambda2 extends SuspendLambda implements BinaryFunctio
                 }
             }
             case 3: {
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Rankable rankable = (Rankable) this.result;
                 boolean z = false;
-                if ((rankable instanceof Ranked) && ((Ranked) rankable).rank <= ((Ranked) ((Rankable) this.capture)).rank) {
+                if ((rankable instanceof Ranked) && ((Ranked) rankable).getVersion() <= ((Ranked) ((Rankable) this.capture)).getVersion()) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             }
             case 4: {
-                ResultHolder.throwOnFailure(obj);
-                ((Function) this.result).invoke(((String) this.capture));
+                ResultKt.throwOnFailure(obj);
+                ((Function1) this.result).invoke(((String) this.capture));
                 return Unit.INSTANCE;
             }
             case 5: {
-                Scope scope = (Scope) this.result;
-                ResultHolder.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) this.result;
+                ResultKt.throwOnFailure(obj);
                 CoroutineContext coroutineContext = scope.getCoroutineContext();
                 Lock lock = (Lock) this.capture;
                 try {
@@ -210,7 +228,7 @@ public final class SuspendLambda2 extends SuspendLambda implements BinaryFunctio
                         throw (InterruptedException) null;
                     }
                     Latches latches = new Latches();
-                    latches.state = Compose.attachLatch(Compose.contextJob(coroutineContext), true, latches);
+                    latches.state = JobKt.getJob(coroutineContext).invokeOnCompletion(true, true, latches);
                     // Spins until the latch state reads 0, 2 or 3; any other state fails.
                     while (true) {
                         Unsafe unsafe = Unsafes.UNSAFE;
@@ -232,7 +250,7 @@ public final class SuspendLambda2 extends SuspendLambda implements BinaryFunctio
                         }
                     }
                     try {
-                        Object obj2 = Results.unwrap((Results) lock.result);
+                        Object obj2 = ResultChecks.getOrThrow(lock.result);
                         return obj2;
                     } finally {
                         latches.release();
@@ -242,47 +260,47 @@ public final class SuspendLambda2 extends SuspendLambda implements BinaryFunctio
                 }
             }
             case 6: {
-                ResultHolder.throwOnFailure(obj);
-                ((Function) this.capture).invoke(((PreferenceStore) this.result));
+                ResultKt.throwOnFailure(obj);
+                ((Function1) this.capture).invoke(((MutablePreferences) this.result));
                 return Unit.INSTANCE;
             }
             case 7: {
-                ResultHolder.throwOnFailure(obj);
-                Scope scope = (Scope) this.result;
-                Observer observer = (Observer) this.capture;
-                Lifecycle lifecycle = observer.lifecycle;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) this.result;
+                LifecycleCoroutineScopeImpl observer = (LifecycleCoroutineScopeImpl) this.capture;
+                Lifecycle lifecycle = observer.getLifecycle$lifecycle_common();
                 // Registers the observer only once the lifecycle is at least INITIALIZED;
                 // otherwise the scope is cancelled.
-                if (lifecycle.getCurrentState().compareTo(States.INITIALIZED) >= 0) {
+                if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycle.addObserver(observer);
                 } else {
-                    Compose.cancelContext(scope.getCoroutineContext(), null);
+                    JobKt.cancel(scope.getCoroutineContext(), null);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 State countries = (ValueSetter) this.capture;
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ValueSetter country = (ValueSetter) this.result;
                 // Fills the country only when it is blank and the loaded data has a non-blank
                 // default.
-                if (Strings.isBlank((String) country.getValue()) && !Strings.isBlank(((CountriesDto) countries.getValue()).getDefaultCountry())) {
+                if (StringsKt.isBlank((String) country.getValue()) && !StringsKt.isBlank(((CountriesDto) countries.getValue()).getDefaultCountry())) {
                     country.setValue(((CountriesDto) countries.getValue()).getDefaultCountry());
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                ResultHolder.throwOnFailure(obj);
-                Iterable keys = (Iterable) ((PreferenceStore) this.result).asMap().keySet();
-                ArrayList arrayList = new ArrayList(Lists.collectionSize(keys, 10));
-                for (Keys3 key : (Iterable<Keys3>) keys) {
-                    arrayList.add(key.name);
+                ResultKt.throwOnFailure(obj);
+                Iterable keys = (Iterable) ((MutablePreferences) this.result).asMap().keySet();
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
+                for (Preferences.Key key : (Iterable<Preferences.Key>) keys) {
+                    arrayList.add(key.getName());
                 }
                 Set set = (Set) this.capture;
                 boolean z2 = false;
                 // An empty required set always reports true; otherwise true when any required name
                 // is absent from the stored keys.
-                if (set != EmptySets.EMPTY) {
+                if (set != EmptySet.INSTANCE) {
                     for (Object name : set) {
                         if (!arrayList.contains((String) name)) {
                             z2 = true;
@@ -295,24 +313,24 @@ public final class SuspendLambda2 extends SuspendLambda implements BinaryFunctio
                 return Boolean.valueOf(z2);
             }
             case 10: {
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (((Boolean) ((State) this.capture).getValue()).booleanValue()) {
                     ((Function0) this.result).invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                ResultHolder.throwOnFailure(obj);
-                ((Function) this.result).invoke(((WebView) this.capture));
+                ResultKt.throwOnFailure(obj);
+                ((Function1) this.result).invoke(((WebView) this.capture));
                 return Unit.INSTANCE;
             }
             default: {
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ValueSetter setter2 = (ValueSetter) this.capture;
                 // A blank selection becomes the first payout method's key, or empty text when the
                 // list is empty or the key is null.
-                if (Strings.isBlank((String) setter2.getValue())) {
-                    PayoutMethodDto payoutMethodDto = (PayoutMethodDto) Iterables.firstOrNull(((Repository) this.result).payoutMethods);
+                if (StringsKt.isBlank((String) setter2.getValue())) {
+                    PayoutMethodDto payoutMethodDto = (PayoutMethodDto) CollectionsKt.firstOrNull((List) ((Repository) this.result).payoutMethods);
                     Object key = null;
                     if (payoutMethodDto != null) {
                         key = payoutMethodDto.getKey();

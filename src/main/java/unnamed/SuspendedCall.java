@@ -4,12 +4,12 @@ package unnamed;
  * Continuation for repository.d; resuming stores the result and re-enters d with this as the
  * continuation.
  */
-public final class SuspendedCall extends w60 {
+public final class SuspendedCall extends InterceptedContinuation {
     public final AppRepository repository;
     public Object result;
     public int label;
 
-    public SuspendedCall(AppRepository appRepository, w60 continuation) {
+    public SuspendedCall(AppRepository appRepository, InterceptedContinuation continuation) {
         super(continuation);
         this.repository = appRepository;
     }
@@ -19,6 +19,6 @@ public final class SuspendedCall extends w60 {
         this.result = obj;
         // Setting the sign bit of label tells d that it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.d(null, false, this);
+        return this.repository.sendPushToken(null, false, this);
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import click.viewrunner.app.data.local.ThemeMode
 import click.viewrunner.app.data.remote.dto.EmptyDto
 import click.viewrunner.app.data.remote.dto.Envelope
@@ -69,7 +71,7 @@ fun TicketViewModel.setThemeMode(mode: ThemeMode) {
 suspend fun settingsTask(kind: Int, viewModel: TicketViewModel, arg: Any) {
     if (kind == 0) {
         val mode = arg as ThemeMode
-        SettingsStore.of(viewModel.context).updateData { prefs -> prefs.toMutablePreferences().also { it[Contexts.themeModeKey] = mode.name.lowercase() } }
+        SettingsStore.of(viewModel.context).edit(SuspendLambda2(mode, null, 1) as suspend (MutablePreferences) -> Unit)
         return
     }
     val uri = arg as Uri
