@@ -41,6 +41,13 @@ public final class BackStackState {
         dispatcher.popFrom(entry);
     }
 
+    /**
+     * Ends entry's enter or exit transition. The stand-in runs no transitions (push and pop take
+     * effect at once), so no entry is left waiting and there is nothing to finish.
+     */
+    public void markTransitionComplete(Arguments entry) {
+    }
+
     void sync() {
         ArrayList<Arguments> mine = new ArrayList<>();
         for (StackEntry e : dispatcher.backStack) {

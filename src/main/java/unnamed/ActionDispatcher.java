@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One function object whose behavior is chosen by kind; many kinds are no-ops that return Unit.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements UnaryCallback {
 
     public final int kind;
 

@@ -5,6 +5,8 @@ import click.viewrunner.app.data.remote.dto.ReleaseDto
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import unnamed.AuthStatus as AuthState
 import unnamed.ClaimRewardState as UpdateReady
 import unnamed.RewardState as UpdateState
@@ -112,8 +114,8 @@ class StartupCheckTask(@JvmField val viewModel: MainViewModel, completion: Conti
                     if (release != null) {
                         val updateManager = vm.updateManager
                         label = 1
-                        // The download runs on the IO dispatcher; its result is not used.
-                        if (updateManager.download(release, this) === suspended) outcome = suspended
+                        // The update task runs on the IO dispatcher; its result is not used.
+                        if (callSuspending(this) { withContext(Dispatchers.IO, UpdateTask(updateManager, release, null, 5) as suspend CoroutineScope.() -> Any?) } === suspended) outcome = suspended
                     }
                 }
                 return outcome

@@ -4,18 +4,24 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-/** The support form's request (case 8): a new ticket with [subject], [category] and [body]; the list gets it first. */
-class SuspendBlock(
-    @JvmField val viewModel: TicketViewModel,
-    @JvmField val subject: String,
-    @JvmField val category: String,
-    @JvmField val body: String,
-    completion: Continuation<*>?,
+/**
+ * R8-merged suspend blocks, by [caseIndex]. Case 8 is the support form's request: a new ticket with
+ * subject, category and body; the list gets it first. Cases 1 and 2 are the two blocks UpdateTask's
+ * job 3 launches with a repository and a model; no file holds their bodies, so they fail if run.
+ */
+class SuspendBlock private constructor(
+    private val first: Any?,
+    private val fields: Map<String, String>,
     @JvmField val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TicketViewModel, subject: String, category: String, body: String, completion: Continuation<*>?, caseIndex: Int) :
+        this(viewModel, mapOf("subject" to subject.trim(), "category" to category, "body" to body.trim()), caseIndex)
+
+    constructor(repository: Any?, model: Any?, completion: Continuation<*>?, caseIndex: Int) : this(repository, emptyMap(), caseIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        val fields = mapOf("subject" to subject.trim(), "category" to category, "body" to body.trim())
-        submitTicket(viewModel, fields) {}
+        if (caseIndex != 8) throw UnsupportedOperationException("SuspendBlock case $caseIndex: no file holds its body")
+        submitTicket(first as TicketViewModel, fields) {}
     }
 }
 

@@ -9,6 +9,7 @@ import click.viewrunner.app.data.remote.dto.EmptyDto
 import click.viewrunner.app.data.remote.dto.Envelope
 import click.viewrunner.app.data.remote.dto.MeDto
 import click.viewrunner.app.data.remote.dto.TicketCreatedDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -77,7 +78,7 @@ suspend fun settingsTask(kind: Int, viewModel: TicketViewModel, arg: Any) {
     val uri = arg as Uri
     val state = viewModel.state
     val resolver = viewModel.context.contentResolver
-    val bytes = withContext(Dispatchers.IO) { runCatching { resolver.openInputStream(uri)!!.use { it.readBytes() } }.getOrNull() }
+    val bytes = withContext(Dispatchers.IO, UpdateTask(viewModel, uri, null, 4) as suspend CoroutineScope.() -> Any?) as ByteArray?
     if (bytes == null || bytes.isEmpty()) return state.update { it.copy(isLoading = false, error = "That image can't be read.") }
     when (val result = viewModel.repository.uploadAvatar(bytes, resolver.getType(uri) ?: "image/jpeg")) {
         is Success -> state.update { it.copy(isLoading = false, message = "Photo updated.") }

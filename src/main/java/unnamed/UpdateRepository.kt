@@ -5,21 +5,17 @@ import android.os.Build
 import androidx.datastore.preferences.core.edit
 import click.viewrunner.app.data.remote.dto.ReleaseDto
 import click.viewrunner.app.data.remote.dto.UpdateDto
-import android.util.Log
 import java.io.File
 import java.security.MessageDigest
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
-import okhttp3.Request
 
 /**
  * The in-app update: from the config's update section decides what to offer (nothing, an optional
- * or a required update) against this build's version code and the build the user dismissed, and
- * downloads the release's APK (https only, checked against its published sha256) for install.
+ * or a required update) against this build's version code and the build the user dismissed; the
+ * download of a release (UpdateTask's job 5) reports into [state] and fetches with [client].
  */
 class UpdateRepository(@JvmField val context: Context) {
     @JvmField val state = MutableStateFlow<RewardState>(RewardStateHidden)
@@ -48,59 +44,6 @@ class UpdateRepository(@JvmField val context: Context) {
         state.value = RewardStateHidden
     }
 
-    /**
-     * Downloads the release to cache/updates/viewrunner-<code>.apk (earlier downloads are removed),
-     * reporting progress, then ready to install; any failure is an error state. True when ready.
-     */
-    suspend fun download(release: ReleaseDto): Boolean = withContext(Dispatchers.IO) {
-        if (!release.downloadUrl.startsWith("https://")) {
-            state.value = ErrorState("This update has no secure download link.")
-            return@withContext false
-        }
-        val dir = File(context.cacheDir, "updates").apply { mkdirs() }
-        dir.listFiles()?.forEach { it.delete() }
-        val apk = File(dir, "viewrunner-" + release.versionCode + ".apk")
-        state.value = LoadingRewardState(release, 0f)
-        try {
-            client.newCall(Request.Builder().url(release.downloadUrl).build()).execute().use { response ->
-                if (!response.isSuccessful) {
-                    state.value = ErrorState("The download failed (HTTP " + response.code + ").")
-                    return@withContext false
-                }
-                val body = response.body ?: run {
-                    state.value = ErrorState("The download was empty.")
-                    return@withContext false
-                }
-                val size = if (release.fileSize > 0) release.fileSize else body.contentLength()
-                body.byteStream().use { input ->
-                    apk.outputStream().use { output ->
-                        val buffer = ByteArray(65536)
-                        var total = 0L
-                        while (true) {
-                            val read = input.read(buffer)
-                            if (read == -1) break
-                            output.write(buffer, 0, read)
-                            total += read
-                            if (size > 0) state.value = LoadingRewardState(release, (total.toFloat() / size).coerceIn(0f, 1f))
-                        }
-                    }
-                }
-            }
-            if (release.sha256.isNotBlank() && !checksum(apk).equals(release.sha256, ignoreCase = true)) {
-                apk.delete()
-                state.value = ErrorState("The downloaded file did not match its published checksum, so it was not installed.")
-                return@withContext false
-            }
-            state.value = FinishedRewardState(release, apk)
-            true
-        } catch (e: Exception) {
-            Log.w("VRUpdate", "update download failed", e)
-            apk.delete()
-            state.value = ErrorState("The download could not be completed. Check your connection and try again.")
-            false
-        }
-    }
-
     private suspend fun dismissedBuild(): Int? =
         SettingsStore.of(context).data.first()[Contexts.dismissedUpdateBuildKey] as Int?
 
@@ -124,4 +67,3 @@ class UpdateRepository(@JvmField val context: Context) {
 
 fun UpdateRepository.handleUpdate(update: UpdateDto, c: Continuation<*>) = callSuspending(c) { handleUpdate(update) }
 fun UpdateRepository.dismiss(release: ReleaseDto, c: Continuation<*>) = callSuspending(c) { dismiss(release) }
-fun UpdateRepository.download(release: ReleaseDto, c: Continuation<*>) = callSuspending(c) { download(release) }

@@ -12,13 +12,29 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.Set;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * One coroutine body class serving six unrelated jobs, selected by taskIndex; create, invoke and
  * invokeSuspend must all agree on the same index-to-job mapping.
  */
-public final class UpdateTask extends SuspendLambda implements Function2 {
+public final class UpdateTask extends SuspendLambda implements BinaryFunction {
     public final int taskIndex;
     public Object input;
     public final Object firstArg;
@@ -45,20 +61,20 @@ public final class UpdateTask extends SuspendLambda implements Function2 {
             case 0:
                 // Jobs 0 and 1 copy input from this instance, so the value argument is ignored for
                 // them.
-                return new UpdateTask((String) this.input, (c52) firstArg, (Function0) secondArg, completion, 0);
+                return new UpdateTask((String) this.input, (MessageHub) firstArg, (Function0) secondArg, completion, 0);
             case 1:
-                return new UpdateTask((g32) this.input, (fh0) firstArg, (k63) secondArg, completion, 1);
+                return new UpdateTask((g32) this.input, (BackStackNavigator) firstArg, (Set) secondArg, completion, 1);
             case 2:
                 {
                     // Jobs 2 to 5 take their input from the value passed to create, which invoke
                     // supplies as the receiver scope or preferences object.
-                    UpdateTask task = new UpdateTask((ik2) firstArg, (Long) secondArg, completion, 2);
+                    UpdateTask task = new UpdateTask((Preferences.Key) firstArg, (Long) secondArg, completion, 2);
                     task.input = value;
                     return task;
                 }
             case 3:
                 {
-                    UpdateTask task = new UpdateTask((ItemRepository) firstArg, (ItemModel) secondArg, completion, 3);
+                    UpdateTask task = new UpdateTask(firstArg, secondArg, completion, 3);
                     task.input = value;
                     return task;
                 }
@@ -97,7 +113,7 @@ public final class UpdateTask extends SuspendLambda implements Function2 {
                 }
             case 2:
                 {
-                    ((UpdateTask) create((t22) scope, (Continuation) completion)).invokeSuspend(unit);
+                    ((UpdateTask) create((MutablePreferences) scope, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
@@ -122,13 +138,13 @@ public final class UpdateTask extends SuspendLambda implements Function2 {
                     {
                         // This call runs first in every job except job 4, which reads its input
                         // before it.
-                        yx1.p(result);
+                        ResultKt.throwOnFailure(result);
                         String input = (String) this.input;
                         // A null string skips both the controller call and the callback.
                         if (input != null) {
-                            c52 controller = (c52) firstArg;
+                            MessageHub controller = (MessageHub) firstArg;
                             Function0 callback = (Function0) secondArg;
-                            controller.a(input, new ActionDispatcher(22));
+                            controller.navigate(input, new ActionDispatcher(22));
                             // The callback runs only after the controller call returns without
                             // throwing.
                             callback.invoke();
@@ -137,45 +153,45 @@ public final class UpdateTask extends SuspendLambda implements Function2 {
                     }
                 case 1:
                     {
-                        yx1.p(result);
+                        ResultKt.throwOnFailure(result);
                         Iterable value = (Iterable) (Set) ((g32) this.input).getValue();
-                        m62 navigator = (fh0) firstArg;
-                        k63 excluded = (k63) secondArg;
+                        BackStackNavigator navigator = (BackStackNavigator) firstArg;
+                        Set excluded = (Set) secondArg;
                         // Completes every pending entry that is neither on the back stack nor excluded
-                        for (h42 item : (Iterable<h42>) value) {
+                        for (Arguments item : (Iterable<Arguments>) value) {
                             // The back stack list is read again on every iteration, so entries
                             // completed earlier in the loop are checked against the current list.
-                            if (!((List) navigator.b().e.a.getValue()).contains(item) && !excluded.contains(item)) {
-                                navigator.b().c(item);
+                            if (!((List) navigator.getState().backStack.flow.getValue()).contains(item) && !excluded.contains(item)) {
+                                navigator.getState().markTransitionComplete(item);
                             }
                         }
                         return unit;
                     }
                 case 2:
                     {
-                        yx1.p(result);
-                        t22 preferences = (t22) this.input;
-                        ik2 key = (ik2) firstArg;
+                        ResultKt.throwOnFailure(result);
+                        MutablePreferences preferences = (MutablePreferences) this.input;
+                        Preferences.Key key = (Preferences.Key) firstArg;
                         Long value = (Long) secondArg;
                         preferences.getClass();
-                        preferences.e(key, value);
+                        preferences.set(key, value);
                         return unit;
                     }
                 case 3:
                     {
-                        yx1.p(result);
+                        ResultKt.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) this.input;
-                        ItemRepository repository = (ItemRepository) firstArg;
-                        ItemModel model = (ItemModel) secondArg;
+                        Object repository = firstArg;
+                        Object model = secondArg;
                         // Two child launches share the same repository and model; only the second
                         // launch's result is returned.
-                        xy3.u(scope, null, new SuspendBlock(repository, model, null, 1), 1);
-                        return xy3.u(scope, null, new SuspendBlock(repository, model, null, 2), 1);
+                        ComposableLambdas.launch(scope, null, new SuspendBlock(repository, model, null, 1), 1);
+                        return ComposableLambdas.launch(scope, null, new SuspendBlock(repository, model, null, 2), 1);
                     }
                 case 4:
                     {
                         CoroutineScope scope = (CoroutineScope) this.input;
-                        yx1.p(result);
+                        ResultKt.throwOnFailure(result);
                         TicketViewModel ticket = (TicketViewModel) firstArg;
                         Uri uri = (Uri) secondArg;
                         Object output;
@@ -197,7 +213,7 @@ public final class UpdateTask extends SuspendLambda implements Function2 {
                                     break failBlock;
                                 }
                                 try {
-                                    output = dq.k0(stream);
+                                    output = ByteStreamsKt.readBytes(stream);
                                 } catch (Throwable readFailure) {
                                     try {
                                         throw readFailure;
@@ -205,7 +221,7 @@ public final class UpdateTask extends SuspendLambda implements Function2 {
                                         try {
                                             // The read failure is the primary error; the close
                                             // failure is attached to it before the rethrow.
-                                            uf4.r(stream, readFailure);
+                                            CloseableKt.closeFinally(stream, readFailure);
                                             throw closeFailure;
                                         } catch (Throwable wrapped) {
                                             error = wrapped;
@@ -220,28 +236,28 @@ public final class UpdateTask extends SuspendLambda implements Function2 {
                                     error = closeError;
                                 }
                             }
-                            output = new qs2(error);
+                            output = ResultKt.createFailure(error);
                         }
                         // Callers cannot tell a missing stream from a read failure, since both
                         // give null.
-                        return !(output instanceof qs2) ? output : nullValue;
+                        return !(output instanceof Result.Failure) ? output : nullValue;
                     }
                 default:
                     {
                         UpdateRepository repository = (UpdateRepository) firstArg;
                         CoroutineScope scope = (CoroutineScope) this.input;
-                        yx1.p(result);
+                        ResultKt.throwOnFailure(result);
                         ReleaseDto dto = (ReleaseDto) secondArg;
                         String downloadUrl = dto.getDownloadUrl();
                         Boolean outcome;
                         // Only links starting with https are downloaded; any other link ends the
                         // job at once with FALSE and an error state.
-                        if (!k93.R(downloadUrl, "https://", false)) {
-                            repository.state.k(null, new ErrorState("This update has no secure download link."));
+                        if (!StringsKt.startsWith(downloadUrl, "https://", false)) {
+                            repository.state.setValue(new ErrorState("This update has no secure download link."));
                             outcome = Boolean.FALSE;
                         } else {
                             Context context = repository.context;
-                            d83 state = repository.state;
+                            MutableStateFlow state = repository.state;
                             File cacheDir = context.getCacheDir();
                             File updatesDir = new File(cacheDir, "updates");
                             // Every file already in the updates folder is removed, so at most the
@@ -256,11 +272,11 @@ public final class UpdateTask extends SuspendLambda implements Function2 {
                             }
                             // The file name depends only on the version code, so a second download
                             // of the same version reuses the same path.
-                            String fileName = Floats.buildFileName(dto.getVersionCode(), "viewrunner-", ".apk");
+                            String fileName = Floats.concatIntBetween(dto.getVersionCode(), "viewrunner-", ".apk");
                             File apk = new File(updatesDir, fileName);
                             // Progress starts at zero before the request is sent, so the UI leaves
                             // any earlier error state right away.
-                            state.k(null, new LoadingRewardState(dto, 0.0F));
+                            state.setValue(new LoadingRewardState(dto, 0.0F));
                             boolean success;
                             done: {
                                 Exception exception;
@@ -268,11 +284,11 @@ public final class UpdateTask extends SuspendLambda implements Function2 {
                                     Response response;
                                     try {
                                         OkHttpClient client = repository.client;
-                                        pr2 builder = new pr2();
-                                        builder.f(downloadUrl);
-                                        Request request = builder.a();
+                                        Request.Builder builder = new Request.Builder();
+                                        builder.url(downloadUrl);
+                                        Request request = builder.build();
                                         client.getClass();
-                                        response = new RealCall(client, request).execute();
+                                        response = client.newCall(request).execute();
                                     } catch (Exception failure) {
                                         exception = failure;
                                         break exceptionBlock;
@@ -287,14 +303,14 @@ public final class UpdateTask extends SuspendLambda implements Function2 {
                                                 // FALSE, but the response is still closed at the
                                                 // final close below.
                                                 if (!response.isSuccessful()) {
-                                                    String message = "The download failed (HTTP " + response.code + ").";
-                                                    state.k(null, new ErrorState(message));
+                                                    String message = "The download failed (HTTP " + response.code() + ").";
+                                                    state.setValue(new ErrorState(message));
                                                     outcome = Boolean.FALSE;
                                                     break responseBlock;
                                                 }
-                                                ResponseBody body = response.body;
+                                                ResponseBody body = response.body();
                                                 if (body == null) {
-                                                    state.k(null, new ErrorState("The download was empty."));
+                                                    state.setValue(new ErrorState("The download was empty."));
                                                     outcome = Boolean.FALSE;
                                                     break responseBlock;
                                                 }
@@ -336,8 +352,8 @@ public final class UpdateTask extends SuspendLambda implements Function2 {
                                                         if (fileSize > 0L) {
                                                             // The ratio is clamped to 0..1, so a body longer
                                                             // than the expected size still reports 1.
-                                                            float progress = ps1.e((float) total / fileSize, 0.0F, 1.0F);
-                                                            state.k(null, new LoadingRewardState(dto, progress));
+                                                            float progress = RangesKt.coerceIn((float) total / fileSize, 0.0F, 1.0F);
+                                                            state.setValue(new LoadingRewardState(dto, progress));
                                                         }
                                                     }
                                                 } catch (Throwable copyFailure) {
@@ -345,7 +361,7 @@ public final class UpdateTask extends SuspendLambda implements Function2 {
                                                         throw copyFailure;
                                                     } catch (Throwable rethrown) {
                                                         try {
-                                                            uf4.r(fileOut, copyFailure);
+                                                            CloseableKt.closeFinally(fileOut, copyFailure);
                                                             throw rethrown;
                                                         } catch (Throwable closeFailure) {
                                                             writeError = closeFailure;
@@ -371,16 +387,16 @@ public final class UpdateTask extends SuspendLambda implements Function2 {
                                                 try {
                                                     response.close();
                                                     // A published checksum must match the downloaded file
-                                                    if (!d93.d0(dto.getSha256())
+                                                    if (!StringsKt.isBlank(dto.getSha256())
                                                             && !UpdateRepository.checksum(apk).equalsIgnoreCase(dto.getSha256())) {
                                                         apk.delete();
-                                                        state.k(null,
+                                                        state.setValue(
                                                                 new ErrorState("The downloaded file did not match its published checksum, so it was not installed."));
                                                         // This returns without passing through the failure
                                                         // handler, so no warning is logged for a mismatch.
                                                         return Boolean.FALSE;
                                                     }
-                                                    state.k(null, new FinishedRewardState(dto, apk));
+                                                    state.setValue(new FinishedRewardState(dto, apk));
                                                     success = true;
                                                     break done;
                                                 } catch (Exception closeFailure) {
@@ -392,7 +408,7 @@ public final class UpdateTask extends SuspendLambda implements Function2 {
                                                 throw writeError;
                                             } catch (Throwable rethrown) {
                                                 try {
-                                                    uf4.r(stream, writeError);
+                                                    CloseableKt.closeFinally(stream, writeError);
                                                     throw rethrown;
                                                 } catch (Throwable streamError) {
                                                     readError = streamError;
@@ -403,7 +419,7 @@ public final class UpdateTask extends SuspendLambda implements Function2 {
                                             throw readError;
                                         } catch (Throwable rethrown) {
                                             try {
-                                                uf4.r(response, readError);
+                                                CloseableKt.closeFinally(response, readError);
                                                 throw rethrown;
                                             } catch (Exception closeFailure) {
                                                 exception = closeFailure;
@@ -422,7 +438,7 @@ public final class UpdateTask extends SuspendLambda implements Function2 {
                                 // partial file is deleted and a generic error state is set.
                                 Log.w("VRUpdate", "update download failed", exception);
                                 apk.delete();
-                                state.k(null,
+                                state.setValue(
                                         new ErrorState("The download could not be completed. Check your connection and try again."));
                                 success = false;
                             }
