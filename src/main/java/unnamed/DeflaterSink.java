@@ -3,7 +3,16 @@ package unnamed;
 import java.io.IOException;
 import java.util.zip.Deflater;
 
-public final class DeflaterSink implements DataSink {
+import okhttp3.internal.Util;
+import okio.Buffer;
+import okio.ForwardingTimeout;
+import okio.RealBufferedSink;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Sink;
+import okio.Timeout;
+
+public final class DeflaterSink implements Sink {
     public final int kind;
     public final Object deflater;
     public final Object source;
@@ -12,16 +21,16 @@ public final class DeflaterSink implements DataSink {
     public DeflaterSink(HttpStreamCodec codec) {
         this.kind = 1;
         this.deflater = codec;
-        this.source = new DelegatingTimeout(codec.sink.timeout());
+        this.source = new ForwardingTimeout(codec.sink.timeout());
     }
 
     public void drain(boolean syncFlush) {
         try {
             Deflater deflater = (Deflater) this.deflater;
-            BufferedDataSink sink = (BufferedDataSink) this.source;
-            SegmentBuffer buffer = sink.buffer;
+            RealBufferedSink sink = (RealBufferedSink) this.source;
+            Buffer buffer = sink.bufferField;
             while (true) {
-                BufferSegment segment = buffer.writableSegment(1);
+                Segment segment = buffer.writableSegment$okio(1);
                 byte[] data = segment.data;
                 int i = segment.limit;
                 int deflate;
@@ -32,12 +41,12 @@ public final class DeflaterSink implements DataSink {
                 }
                 if (deflate > 0) {
                     segment.limit += deflate;
-                    buffer.size += (long) deflate;
+                    buffer.setSize$okio(buffer.size() + deflate);
                     sink.emitCompleteSegments();
                 } else if (deflater.needsInput()) {
                     if (segment.pos == segment.limit) {
                         buffer.head = segment.pop();
-                        SegmentRecycler.recycle(segment);
+                        SegmentPool.recycle(segment);
                     }
                     return;
                 }
@@ -72,7 +81,7 @@ public final class DeflaterSink implements DataSink {
                             }
                         }
                         try {
-                            ((BufferedDataSink) obj).close();
+                            ((RealBufferedSink) obj).close();
                         } catch (Throwable th222) {
                             if (th == null) {
                                 th = th222;
@@ -88,9 +97,9 @@ public final class DeflaterSink implements DataSink {
                     HttpStreamCodec codec = (HttpStreamCodec) obj2;
                     if (!this.closed) {
                         this.closed = true;
-                        DelegatingTimeout timeout = (DelegatingTimeout) obj;
-                        IoTimeout delegate = timeout.delegate;
-                        timeout.delegate = IoTimeout.NONE;
+                        ForwardingTimeout timeout = (ForwardingTimeout) obj;
+                        Timeout delegate = timeout.delegate();
+                        timeout.setDelegate(Timeout.NONE);
                         delegate.clearDeadline();
                         delegate.clearTimeout();
                         codec.state = 3;
@@ -102,7 +111,7 @@ public final class DeflaterSink implements DataSink {
         }
     }
 
-    public DeflaterSink(BufferedDataSink sink, Deflater deflater) {
+    public DeflaterSink(RealBufferedSink sink, Deflater deflater) {
         this.kind = 0;
         this.source = sink;
         this.deflater = deflater;
@@ -114,7 +123,7 @@ public final class DeflaterSink implements DataSink {
         switch (this.kind) {
             case 0:
                 drain(true);
-                ((BufferedDataSink) obj).flush();
+                ((RealBufferedSink) obj).flush();
                 return;
             default:
                 if (!this.closed) {
@@ -125,30 +134,30 @@ public final class DeflaterSink implements DataSink {
     }
 
     @Override
-    public final void write(SegmentBuffer source, long byteCount) {
+    public final void write(Buffer source, long byteCount) {
         source.getClass();
         switch (this.kind) {
             case 0:
-                LayoutHelpers.checkOffsetAndCount(source.size, 0, byteCount);
+                Util.checkOffsetAndCount(source.size(), 0, byteCount);
                 while (byteCount > 0) {
-                    BufferSegment segment = source.head;
+                    Segment segment = source.head;
                     segment.getClass();
                     int min = (int) Math.min(byteCount, (long) (segment.limit - segment.pos));
                     ((Deflater) this.deflater).setInput(segment.data, segment.pos, min);
                     drain(false);
-                    source.size -= (long) min;
+                    source.setSize$okio(source.size() - min);
                     segment.pos += min;
                     if (segment.pos == segment.limit) {
                         source.head = segment.pop();
-                        SegmentRecycler.recycle(segment);
+                        SegmentPool.recycle(segment);
                     }
                     byteCount -= (long) min;
                 }
                 return;
             default:
                 if (!this.closed) {
-                    long size = source.size;
-                    byte[] empty = ByteArrays.EMPTY;
+                    long size = source.size();
+                    byte[] empty = Util.EMPTY_BYTE_ARRAY;
                     if (byteCount < 0 || 0 > size || size < byteCount) {
                         throw new ArrayIndexOutOfBoundsException();
                     }
@@ -161,12 +170,12 @@ public final class DeflaterSink implements DataSink {
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final Timeout timeout() {
         switch (this.kind) {
             case 0:
-                return ((BufferedDataSink) this.source).sink.timeout();
+                return ((RealBufferedSink) this.source).sink.timeout();
             default:
-                return (DelegatingTimeout) this.source;
+                return (ForwardingTimeout) this.source;
         }
     }
 
@@ -174,7 +183,7 @@ public final class DeflaterSink implements DataSink {
     public final String toString() {
         switch (this.kind) {
             case 0:
-                return "DeflaterSink(" + ((BufferedDataSink) this.source) + ")";
+                return "DeflaterSink(" + ((RealBufferedSink) this.source) + ")";
             default:
                 return super.toString();
         }

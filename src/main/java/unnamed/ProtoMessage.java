@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends BaseProtoMessage {
+public final class ProtoMessage extends GeneratedMessage {
     private static final ProtoMessage DEFAULT_INSTANCE;
     private int bitField0;
     private MessageBody body;
@@ -10,11 +10,11 @@ public final class ProtoMessage extends BaseProtoMessage {
     static {
         ProtoMessage protoMessage = new ProtoMessage();
         DEFAULT_INSTANCE = protoMessage;
-        BaseProtoMessage.registerDefault(ProtoMessage.class, protoMessage);
+        GeneratedMessage.registerDefault(ProtoMessage.class, protoMessage);
     }
 
     @Override
-    public final Object newInstance(int i) {
+    public final Object dispatch(int i) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -22,11 +22,11 @@ public final class ProtoMessage extends BaseProtoMessage {
             default:
                 throw null;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.VERIFIER, "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.VERIFIER, "", ""});
             case 3:
                 return new ProtoMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -12,20 +12,20 @@ public final class ProtoMessage2 extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
+    public final Object dispatch(int i) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
         }
         if (i2 == 2) {
-            Object[] os = {"", "", ApiClientKey.VERIFIER};
+            Object[] os = {"", "", FieldVerifiers.VERIFIER};
             return new MessageInfo(DEFAULT_INSTANCE, "", os);
         }
         if (i2 == 3) {
             return new ProtoMessage2();
         }
         if (i2 == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         if (i2 == 5) {
             return DEFAULT_INSTANCE;

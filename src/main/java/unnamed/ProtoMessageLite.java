@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class ProtoMessageLite extends ProtoMessageBase {
+public final class ProtoMessageLite extends GeneratedMessage {
     private int firstField_;
     private int secondField_;
     private int thirdField_;
 
     @Override
-    public final Object dispatchMethod(int methodToInvoke) {
+    public final Object dispatch(int methodToInvoke) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] values = {"", "", FieldVerifiers.secondFieldVerifier, "", FieldVerifiers.thirdFieldVerifier};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", values);
+                return new MessageInfo(DEFAULT_INSTANCE, "", values);
             case 3:
                 return new ProtoMessageLite();
             case 4:
-                return new ProtoMessageLiteBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageV2 extends BaseProtoMessage {
+public final class ProtoMessageV2 extends GeneratedMessage {
     private static final ProtoMessageV2 DEFAULT_INSTANCE;
     private int bitField0;
     private boolean enabled;
@@ -10,11 +10,11 @@ public final class ProtoMessageV2 extends BaseProtoMessage {
     static {
         ProtoMessageV2 protoMessageV2 = new ProtoMessageV2();
         DEFAULT_INSTANCE = protoMessageV2;
-        BaseProtoMessage.registerDefault(ProtoMessageV2.class, protoMessageV2);
+        GeneratedMessage.registerDefault(ProtoMessageV2.class, protoMessageV2);
     }
 
     @Override
-    public final Object newInstance(int i) {
+    public final Object dispatch(int i) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -22,11 +22,11 @@ public final class ProtoMessageV2 extends BaseProtoMessage {
             default:
                 throw null;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", PrimaryValue.class, SecondaryValue.class});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", PrimaryValue.class, SecondaryValue.class});
             case 3:
                 return new ProtoMessageV2();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -24,13 +24,13 @@ public final class ProtoMessageWithFields extends GeneratedMessage {
                 return (byte) 1;
 
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", EnumVerifiers.PRIMARY, "", EnumVerifiers.SECONDARY, PrimaryVariant.class, SecondaryVariant.class, TertiaryVariant.class, QuaternaryVariant.class, QuinaryVariant.class});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", FieldVerifiers.PRIMARY, "", FieldVerifiers.SECONDARY, PrimaryVariant.class, SecondaryVariant.class, TertiaryVariant.class, QuaternaryVariant.class, QuinaryVariant.class});
 
             case 3:
                 return new ProtoMessageWithFields();
 
             case 4:
-                return new FieldsProtoBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;

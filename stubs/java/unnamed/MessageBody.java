@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for the message type of ProtoMessage's body field; that message's class and schema are in no file or library.
+ */
+public final class MessageBody {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for one of the message types of ProtoMessageWithFields' oneof (tertiary); that message's class and schema are in no file or library.
+ */
+public final class TertiaryVariant {
+}
