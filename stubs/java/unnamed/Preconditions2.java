@@ -14,6 +14,11 @@ public final class Preconditions2 {
         throw new IllegalStateException(message);
     }
 
+    /** A precondition that fails without stopping the caller: logged as a warning. */
+    public static void log(String message) {
+        android.util.Log.w("Preconditions", message);
+    }
+
     public static void throwOnFailure(Object result) {
         ResultChecks.throwOnFailure(result);
     }
