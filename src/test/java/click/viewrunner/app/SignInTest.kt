@@ -32,6 +32,7 @@ class SignInTest {
                     "/api/v1/auth/login" -> if ("secret123" in body) MockResponse().setBody(session)
                         else MockResponse().setResponseCode(422).setBody("""{"ok":false,"error":{"code":"invalid_credentials","message":"Wrong email or password."}}""")
                     "/api/v1/auth/register" -> MockResponse().setBody(session).also { registered = body }
+                    "/api/v1/me" -> MockResponse().setBody("""{"ok":true,"data":{"user":{"id":7,"name":"Ana Lima","email":"ana@x.test"}}}""")
                     "/api/v1/auth/forgot-password" -> MockResponse().setBody("""{"ok":true,"data":{"sent":true}}""")
                     else -> MockResponse().setBody("""{"ok":true,"data":{}}""")
                 }
