@@ -3,6 +3,10 @@ package unnamed
 import android.adservices.topics.GetTopicsRequest
 import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest as TopicsRequestInput
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse as TopicsResult
+import androidx.privacysandbox.ads.adservices.topics.Topic as TopicItem
+import androidx.privacysandbox.ads.adservices.topics.TopicsManager as TopicsManagerBase
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 abstract class TopicsProvider(
@@ -20,7 +24,7 @@ abstract class TopicsProvider(
             .build()
     }
 
-    open suspend fun getTopics(
+    override suspend fun getTopics(
         request: TopicsRequestInput
     ): TopicsResult {
         val topicsRequest = buildTopicsRequest(request)
