@@ -6,7 +6,6 @@ import android.adservices.topics.TopicsManager
 import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest as TopicsRequestInput
 import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse as TopicsResult
 import androidx.privacysandbox.ads.adservices.topics.Topic as TopicItem
-import androidx.privacysandbox.ads.adservices.topics.TopicsManager as TopicsManagerBase
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 abstract class TopicsProvider(
