@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public final class ShaderBrush2 extends ShaderPaint {
+public final class ShaderBrush2 extends ShaderBrush {
     public final Shader internalShader;
 
     public ShaderBrush2(Shader shader) {
