@@ -44,9 +44,9 @@ class AppComponentImpl(@JvmField val application: Application) :
 
     val contextHolder by lazy { ContextHolder(application) }
     val sessionStore by lazy { SessionStore(SecureTokenStore(application)) }
-    val apis by lazy { NetworkModule.create(sessionStore) }
+    val apis: NetworkModule.Apis by lazy { NetworkModule.create(sessionStore) { sessionRepository } }
     val appRepository by lazy { AppRepository(apis.apiService) }
-    val sessionRepository by lazy { SessionRepository(apis.apiService, apis.refreshApi, sessionStore, appRepository) }
+    val sessionRepository: SessionRepository by lazy { SessionRepository(apis.apiService, apis.refreshApi, sessionStore, appRepository) }
     val notificationRepository by lazy { NotificationRepository(apis.apiService) }
     val configRepository by lazy { ConfigRepository(appRepository, sessionRepository, notificationRepository, sessionStore, apis.apiService) }
     val updateRepository by lazy { UpdateRepository(application) }

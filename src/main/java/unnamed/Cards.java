@@ -79,32 +79,13 @@ public class Cards {
         });
     }
 
-    /** Games: today's cap and the games (a tap plays one); loads when first shown. */
+    /** Games: the grid (ScreenContentLambda kind 4; a tap plays one); loads when first shown. */
     public static void gamesContent(GamesState state, o11 onLoad, q11 onPlay, o11 onBack, Composer composer, int changed) {
         Elements.onFirstShow(onLoad, composer);
         GameListDto games = state.games;
         Elements.screen(games == null ? "Play & Earn" : games.getTitle(), onBack, composer, () -> {
-            Elements.status(state.isLoading, state.error, onLoad, null, null, composer);
-            if (games == null) {
-                return;
-            }
-            if (!games.getEnabled()) {
-                UiComponents.caption("Games are off at the moment.", composer, 0);
-                return;
-            }
-            if (!games.getIntro().isEmpty()) {
-                ItemRows.text(games.getIntro(), AppTheme.typography(composer).body, composer);
-            }
-            if (!games.getDailyCap().getFormatted().isEmpty()) {
-                UiComponents.caption(games.getCapRemaining().getFormatted() + " of " + games.getDailyCap().getFormatted() + " left today", composer, 0);
-            }
-            if (games.getGames().isEmpty()) {
-                UiComponents.emptyState("No games right now", "Check back later.", null, null, null, null, composer, 0, 0);
-            }
-            ItemContent rows = new ItemContent(games.getGames(), onPlay, 1);
-            for (int i = 0; i < games.getGames().size(); i++) {
-                rows.apply4(null, i, composer, 0);
-            }
+            Elements.status(false, state.error, onLoad, null, null, composer);
+            new ScreenContentLambda(games, state, onPlay).invoke(PaddingValues.ZERO, composer, 0);
         });
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import click.viewrunner.app.data.remote.dto.PayoutMethodDto;
 import click.viewrunner.app.data.remote.dto.WalletDto;
-import click.viewrunner.app.data.remote.dto.WithdrawLimitsDto;
 import kotlin.Unit;
 
 import java.util.Collections;
@@ -22,13 +21,12 @@ public final class Columns {
         MutableState amount = Elements.remembered("", composer), gateway = Elements.remembered("", composer), account = Elements.remembered("", composer);
         WalletDto wallet = state.wallet;
         Map errors = state.fieldErrors;
-        Elements.screen("Withdraw", onBack, composer, () -> {
+        Elements.screen(new DispatchLambda(12), onBack, composer, () -> {
             Elements.status(state.loading, state.error != null ? state.error : state.loadError, onLoadMethods,
                     state.withdrawResult == null ? null : state.withdrawResult.getMessage(), onClearResult, composer);
             if (wallet != null) {
-                WithdrawLimitsDto limits = wallet.getLimits();
                 ItemRows.text("Balance " + wallet.getBalance().getFormatted(), AppTheme.typography(composer).label, composer);
-                UiComponents.caption("Minimum $" + limits.getMin() + " \u00b7 maximum $" + limits.getMax() + " \u00b7 fee " + limits.getFeePercent() + "%", composer, 0);
+                new ScreenLambda2(wallet.getLimits(), 10).invoke(LazyItemScope.INSTANCE, composer, 0);
             }
             boolean enabled = !state.isLoading;
             ComposeCalls.textField((String) amount.getValue(), (ValueCallback) v -> Elements.set(amount, v), "Amount (USD)", null, null,

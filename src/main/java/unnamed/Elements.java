@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+
 import click.viewrunner.app.data.remote.dto.ReleaseDto;
 import click.viewrunner.app.data.remote.dto.TicketDto;
 import click.viewrunner.app.data.remote.dto.TicketMessageDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The class R8 gave the support and what's-new destinations: the tickets list, the new-ticket
@@ -15,22 +20,13 @@ public final class Elements {
     private Elements() {
     }
 
-    /** Support: the member's tickets (a tap opens one), a new-ticket button; loads when first shown. */
+    /** Support: the member's tickets (ScreenContentLambda kind 1: a tap opens one), New opens the form; loads when first shown. */
     public static void ticketsContent(Stateful state, o11 onLoad, q11 onOpen, o11 onNew, o11 onBack, Composer composer, int changed) {
         onFirstShow(onLoad, composer);
         screen("Support", onBack, composer, () -> {
-            ComposeCalls.PrimaryButton("New ticket", onNew, null, true, false, null, composer, 0, 0);
-            status(state.isLoading, state.error, onLoad, null, null, composer);
-            if (state.tickets.isEmpty()) {
-                if (!state.isLoading && state.error == null) {
-                    UiComponents.emptyState("No tickets yet", "Open a ticket and we will get back to you.", null, null, null, null, composer, 0, 0);
-                }
-            } else {
-                ItemContent rows = new ItemContent(state.tickets, onOpen, 0);
-                for (int i = 0; i < state.tickets.size(); i++) {
-                    rows.apply4(null, i, composer, 0);
-                }
-            }
+            Buttons.button(onNew, null, true, new ScreenLambda(9), composer);
+            status(false, state.error, onLoad, null, null, composer);
+            new ScreenContentLambda(state, onOpen, onNew, 1).invoke(PaddingValues.ZERO, composer, 0);
         });
     }
 
@@ -99,16 +95,34 @@ public final class Elements {
 
     // ---- the frame the destination screens share ----
 
-    /** A screen: Back (when there is somewhere to go back to) and the title over the body. */
-    static void screen(String title, Function0 onBack, Composer composer, Runnable body) {
+    /**
+     * A screen: the top bar, with the back icon (DispatchLambda kind 1) when there is somewhere to go
+     * back to and the title (a text, or one of DispatchLambda's title kinds), over the body.
+     */
+    static void screen(Object title, Function0 onBack, Composer composer, Runnable body) {
         LayoutNodes.emit(composer, LayoutHelpers.padding(SizeModifiers.FILL, 16f), Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (c, ch) -> {
-            if (onBack != null) {
-                ComposeCalls.LinkButton("Back", onBack, null, true, null, composer, 0, 0);
-            }
-            ItemRows.text(title, AppTheme.typography(composer).title, composer);
+            LayoutNodes.emit(composer, SizeModifiers.fillMaxWidth(null, 1f), Animators.row(Arrangement.START, WindowHelper.CENTER_VERTICAL_BIAS), (c2, ch2) -> {
+                if (onBack != null) {
+                    Buttons.button(onBack, null, true, new DispatchLambda(1), composer);
+                }
+                if (title instanceof Function2) {
+                    ((Function2) title).invoke(composer, 0);
+                } else {
+                    ItemRows.text((String) title, AppTheme.typography(composer).title, composer);
+                }
+                return Unit.INSTANCE;
+            });
             body.run();
             return Unit.INSTANCE;
         });
+    }
+
+    /** The activity's back (its OnBackPressedDispatcher), for the screens whose callers hand them no back callback. */
+    static Function0 systemBack(Composer composer) {
+        return () -> {
+            ((ComponentActivity) TaskScreens.activity((Context) composer.consume(PlatformLocals.CONTEXT))).getOnBackPressedDispatcher().onBackPressed();
+            return Unit.INSTANCE;
+        };
     }
 
     /** A load in flight, the last error (with Try again when onRetry is given) and a message (with OK when onDismiss is given). */

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import click.viewrunner.app.data.remote.dto.BlogDetailDto
 import click.viewrunner.app.data.remote.dto.BlogListDto
 import click.viewrunner.app.data.remote.dto.BonusClaimDto
 import click.viewrunner.app.data.remote.dto.DailyBonusDto
@@ -30,8 +29,6 @@ data class GamesState(
     @JvmField val offerWall: OfferWallDto? = null,
     @JvmField val promotions: PromoTaskListDto? = null,
     @JvmField val blog: BlogListDto? = null,
-    @JvmField val post: BlogDetailDto? = null,
-    @JvmField val blogQuery: String = "",
     @JvmField val isLoading: Boolean = false,
     @JvmField val isSubmitting: Boolean = false,
     @JvmField val error: String? = null,
@@ -74,13 +71,8 @@ class GamesViewModel(
 
     fun loadPromotions() = load({ api.promoTasks() }) { s, d -> s.copy(promotions = d) }
 
-    /** The blog's first page, searched by [query] when it is not blank. */
-    fun loadBlog(query: String = _state.value.blogQuery) {
-        _state.update { it.copy(blogQuery = query) }
-        load({ api.blog(1, null, query.ifBlank { null }) }) { s, d -> s.copy(blog = d) }
-    }
-
-    fun openPost(slug: String) = load({ api.blogPost(slug) }) { s, d -> s.copy(post = d) }
+    /** The blog's first page. */
+    fun loadBlog() = load({ api.blog(1, null, null) }) { s, d -> s.copy(blog = d) }
 
     /** Claims today's bonus; the bonus card reloads and the user's balance with it. */
     @Suppress("UNCHECKED_CAST")

@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The signed-in home ("home" route): the account summary once loaded (today, watch & earn, totals,
- * referrals), then the dashboard list (UiHelpers.profileContent, whose items are
+ * The signed-in home ("home" route): the verify-email banner (ButtonLambda kind 1) while the address
+ * is unverified, the account summary once loaded (today, watch & earn, totals, referrals) with Recent
+ * activity's See all (ButtonLambda's default) opening the wallet, then the dashboard list (UiHelpers.profileContent, whose items are
  * DashboardContentBlock's), whose items open their routes on the hub.
  */
 public final class HomeScreen {
@@ -26,8 +27,9 @@ public final class HomeScreen {
     public static void home(UserDto user, AppConfigDto config, int unreadCount, MessageHub hub, Composer composer, int changed) {
         DashboardViewModel vm = TaskScreens.viewModel(DashboardViewModel.class, null, null, composer);
         DashboardState state = (DashboardState) Effects.collectAsState(vm.state, composer).getValue();
+        TicketViewModel account = TaskScreens.viewModel(TicketViewModel.class, null, null, composer);
         Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
-        content(user, config, unreadCount, state.summary, route -> {
+        content(user, config, unreadCount, state.summary, TaskScreens.act(account::resendVerification), route -> {
             hub.navigate((String) route, null);
             return Unit.INSTANCE;
         }, url -> {
@@ -44,9 +46,12 @@ public final class HomeScreen {
     }
 
     /** The home's layout: summary (when there is one) and the dashboard list; navigate takes a route, open a link, share a text. */
-    static void content(UserDto user, AppConfigDto config, int unreadCount, SummaryDto summary, Function1 navigate, Function1 open, Function1 share,
-            Function0 signOut, Composer composer) {
+    static void content(UserDto user, AppConfigDto config, int unreadCount, SummaryDto summary, Function0 resend, Function1 navigate, Function1 open,
+            Function1 share, Function0 signOut, Composer composer) {
         LayoutNodes.emit(composer, SizeModifiers.FILL, Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (Function2) (c, ch) -> {
+            if (user != null && !user.getEmailVerified()) {
+                new ButtonLambda(resend, 1).invoke(LazyItemScope.INSTANCE, composer, 0);
+            }
             if (summary != null) {
                 LayoutNodes.emit(composer, LayoutHelpers.padding(null, 16f, 8f), Animators.column(new SpacedArrangement(12f, new SpacingAlignment()),
                         WindowHelper.START_BIAS), (Function2) (c2, ch2) -> {
@@ -62,6 +67,7 @@ public final class HomeScreen {
                     }
                     return Unit.INSTANCE;
                 });
+                new ButtonLambda(() -> navigate.invoke("wallet"), 5).invoke(LazyItemScope.INSTANCE, composer, 0);
             }
             UiHelpers.profileContent(user, config, unreadCount, navigate, open, share, signOut, composer, 0);
             return Unit.INSTANCE;

@@ -125,7 +125,7 @@ public final class ItemContent implements FourArgFunction{
                         rememberedValue = new Lambda7(10, function, rewardDto);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ItemRows.rewardItem(rewardDto, (Function0) rememberedValue, composer, 0);
+                    ModifierSupport.rewardItem(rewardDto, (Function0) rememberedValue, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

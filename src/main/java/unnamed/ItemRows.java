@@ -1,12 +1,11 @@
 package unnamed;
 
 import click.viewrunner.app.data.remote.dto.GameDto;
-import click.viewrunner.app.data.remote.dto.RewardDto;
 import click.viewrunner.app.data.remote.dto.TicketDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The rows of the tickets, games and rewards lists: a clickable card with the item's texts. */
+/** The rows of the tickets and games lists: a clickable card with the item's texts. */
 public final class ItemRows {
     private ItemRows() {
     }
@@ -32,23 +31,6 @@ public final class ItemRows {
             }
             if (!game.getCanPlay() && !game.getReason().isEmpty()) {
                 text(game.getReason(), AppTheme.typography(composer).caption, composer);
-            }
-        });
-    }
-
-    /** Name, description, cost, stock when counted, and why it can't be redeemed. */
-    public static void rewardItem(RewardDto reward, Function0 onClick, Composer composer, int changed) {
-        card(onClick, true, composer, () -> {
-            text(reward.getName(), AppTheme.typography(composer).label, composer);
-            if (!reward.getDescription().isEmpty()) {
-                text(reward.getDescription(), AppTheme.typography(composer).body, composer);
-            }
-            text(reward.getCost().getFormatted(), AppTheme.typography(composer).label, composer);
-            if (reward.getStock() != null) {
-                text(reward.getStock() + " left", AppTheme.typography(composer).caption, composer);
-            }
-            if (!reward.getCanRedeem() && !reward.getReason().isEmpty()) {
-                text(reward.getReason(), AppTheme.typography(composer).caption, composer);
             }
         });
     }

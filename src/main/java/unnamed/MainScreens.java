@@ -3,8 +3,6 @@ package unnamed;
 
 
 
-import androidx.lifecycle.ViewModelKt;
-
 import click.viewrunner.app.data.remote.dto.AppConfigDto;
 import click.viewrunner.app.data.remote.dto.CountriesDto;
 import click.viewrunner.app.data.remote.dto.CountryDto;
@@ -94,7 +92,11 @@ public final class MainScreens {
                 return Unit.INSTANCE;
             });
             ((NavGraphBuilder) builder).composable("forgot", (Function4) (scope, entry, c, ch) -> {
-                forgotScreen(TaskScreens.viewModel(CountriesViewModel.class, null, null, composer), composer);
+                CountriesViewModel vm = TaskScreens.viewModel(CountriesViewModel.class, null, null, composer);
+                MutableState email = rememberText(composer, "");
+                State form = (State) Effects.collectAsState(vm.state, composer);
+                Elements.screen("Reset your password", TaskScreens.act(hub::popBackStack), composer,
+                        () -> new ScreenContentLambda(email, vm, form, 5).invoke(PaddingValues.ZERO, composer, 0));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -136,27 +138,6 @@ public final class MainScreens {
         });
     }
 
-    /** Forgot password: the email, then the reset link is sent as the first commit's CaseDispatcher case 7 sends it. */
-    private static void forgotScreen(CountriesViewModel vm, Composer composer) {
-        UserState form = (UserState) Effects.collectAsState(vm.state, composer).getValue();
-        MutableState email = rememberText(composer, "");
-        Function0 send = () -> {
-            String value = (String) email.getValue();
-            vm.uiState.setValue(value.isBlank() ? UserState.copy((UserState) vm.uiState.getValue(), false, null, java.util.Collections.singletonMap("email", "Enter your email address."), false, 59)
-                    : UserState.copy((UserState) vm.uiState.getValue(), true, null, java.util.Collections.emptyMap(), false, 56));
-            if (!value.isBlank()) ComposableLambdas.launch(ViewModelKt.getViewModelScope(vm), null, new ViewModelTask(vm, value, null, 9), 3);
-            return Unit.INSTANCE;
-        };
-        LayoutNodes.emit(composer, LayoutHelpers.padding(SizeModifiers.FILL, 24f), Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (Function2) (c, ch) -> {
-            TextComposables.Text("Reset your password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).title, composer, 0, 0, 0);
-            if (form.errorMessage != null) UiComponents.noticeBanner(form.errorMessage, null, NoticeLevel.Error, null, null, composer, 0, 0);
-            if (form.successMessage != null) UiComponents.noticeBanner(form.successMessage, null, NoticeLevel.Success, null, null, composer, 0, 0);
-            field(email, "Email address", form, "email", null, false, composer);
-            ComposeCalls.PrimaryButton("Send reset link", send, null, true, form.isLoading, null, composer, 0, 0);
-            return Unit.INSTANCE;
-        });
-    }
-
     private static MutableState rememberText(Composer composer, String initial) {
         return (MutableState) Effects.remember(composer, () -> Snapshots.mutableStateOf(initial));
     }
@@ -172,7 +153,7 @@ public final class MainScreens {
      * The signed-in screens in their own nav host, starting at "home" (HomeScreen: the summary and
      * the dashboard menu); the view-model destinations (wallet, support, games, polls, rewards,
      * withdraw), TaskScreens' (tasks, a task, referrals, notifications, watch), ProfileScreens'
-     * (profile, settings) and ContentScreens' (blog, a post, offer wall, promotions). homeArg (a notification's route) is opened, when the graph has it, and
+     * (profile, settings) and ContentScreens' (blog, offer wall, promotions). homeArg (a notification's route) is opened, when the graph has it, and
      * taken when the host is shown;
      * onScreenChange runs on every move to another screen.
      */
@@ -214,9 +195,6 @@ public final class MainScreens {
                 return Unit.INSTANCE;
             }).composable("blog", (Function4) (scope, entry, c, ch) -> {
                 ContentScreens.blog(hub, (Composer) c, 0);
-                return Unit.INSTANCE;
-            }).composable("blog/{slug}", (Function4) (scope, entry, c, ch) -> {
-                ContentScreens.blogPost(hub, ((Arguments) entry).getArguments().getString("slug"), (Composer) c, 0);
                 return Unit.INSTANCE;
             }).composable("offerwall", (Function4) (scope, entry, c, ch) -> {
                 ContentScreens.offerwall(hub, (Composer) c, 0);

@@ -1,11 +1,12 @@
 package unnamed;
 
-import click.viewrunner.app.data.remote.dto.TransactionDto;
+import click.viewrunner.app.data.remote.dto.RewardDto;
 import click.viewrunner.app.data.remote.dto.WalletDto;
 import click.viewrunner.app.data.remote.dto.WithdrawalDto;
+import kotlin.jvm.functions.Function0;
 
 /**
- * The class R8 gave the wallet destination (handle); merged into it, a stand-in for Compose's
+ * The class R8 gave the wallet destination (handle) and the reward store's item (rewardItem); merged into it, a stand-in for Compose's
  * background and border modifiers as plain values.
  */
 public class ModifierSupport {
@@ -49,33 +50,24 @@ public class ModifierSupport {
         return modifier;
     }
 
-    /** The wallet: balance and totals, Withdraw (onWithdraw), the transactions and the withdrawals. */
+    /**
+     * The wallet: the balance, Withdraw (onWithdraw), the transactions (ScreenLambda2 kind 0) and the
+     * withdrawals (ComposableSwitch kinds 15 and 16), under the Transactions top bar (DispatchLambda kind 4).
+     */
     public static void handle(Repository state, o11 onWithdraw, Composer composer, int changed) {
         WalletDto wallet = state.wallet;
-        Elements.screen("Wallet", null, composer, () -> {
+        Elements.screen(new DispatchLambda(4), Elements.systemBack(composer), composer, () -> {
             Elements.status(state.loading, state.error != null ? state.error : state.loadError, null, null, null, composer);
             if (wallet != null) {
                 ItemRows.text(wallet.getBalance().getFormatted(), AppTheme.typography(composer).headline, composer);
                 UiComponents.caption("Earned " + wallet.getTotalEarned().getFormatted() + " \u00b7 withdrawn " + wallet.getTotalWithdrawn().getFormatted()
                         + " \u00b7 pending " + wallet.getPendingWithdrawal().getFormatted(), composer, 0);
             }
-            ComposeCalls.PrimaryButton("Withdraw", onWithdraw, null, true, false, null, composer, 0, 0);
-            ItemRows.text("Transactions", AppTheme.typography(composer).label, composer);
-            if (state.transactions.isEmpty()) {
-                UiComponents.caption("No transactions yet", composer, 0);
-            }
-            for (TransactionDto t : state.transactions) {
-                ItemRows.card(null, true, composer, () -> {
-                    ItemRows.text((t.getDescription().isEmpty() ? t.getType() : t.getDescription()) + " \u00b7 " + t.getAmount().getFormatted(),
-                            AppTheme.typography(composer).body, composer);
-                    if (!t.getCreatedAt().isEmpty()) {
-                        UiComponents.caption(t.getCreatedAt(), composer, 0);
-                    }
-                });
-            }
-            ItemRows.text("Withdrawals", AppTheme.typography(composer).label, composer);
+            Buttons.button(onWithdraw, null, true, new DispatchLambda(12), composer);
+            new ScreenLambda2(state, 0).invoke(PaddingValues.ZERO, composer, 0);
+            new ComposableSwitch(15).invoke(LazyItemScope.INSTANCE, composer, 0);
             if (state.withdrawals.isEmpty()) {
-                UiComponents.caption("No withdrawals yet", composer, 0);
+                new ComposableSwitch(16).invoke(LazyItemScope.INSTANCE, composer, 0);
             }
             for (WithdrawalDto w : state.withdrawals) {
                 ItemRows.card(null, true, composer, () -> {
@@ -86,5 +78,10 @@ public class ModifierSupport {
                 });
             }
         });
+    }
+
+    /** The reward store's item: the reward's card (RewardComposables.rewardCard over RewardCardContent). */
+    public static void rewardItem(RewardDto reward, Function0 onRedeem, Composer composer, int changed) {
+        RewardComposables.rewardCard(reward, onRedeem, composer, changed);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -11,7 +10,7 @@ import click.viewrunner.app.ui.web.WebViewActivity;
  * Adapter that opens a (url, title) pair through WebLauncher; every kind value takes the same
  * path, so the kind only tells instances apart.
  */
-public final class OpenUrlAction implements Function2 {
+public final class OpenUrlAction implements BinaryFunction {
     public final int kind;
     public final Context context;
 

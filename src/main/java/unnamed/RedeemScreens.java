@@ -16,19 +16,22 @@ public final class RedeemScreens {
     private RedeemScreens() {
     }
 
-    /** The rewards store: each reward's card (RewardCardContent) whose Redeem begins a redemption; a link to my redemptions. */
+    /**
+     * The rewards store: My redemptions (ComposableSwitch kind 5), each reward's card (RewardCardContent)
+     * whose Redeem begins a redemption, or the empty store (ButtonLambda kind 2).
+     */
     public static void redeemContent(RedeemState state, o11 onRefresh, q11 onRedeem, o11 onMyRedemptions, Composer composer, int changed) {
-        Elements.screen("Rewards", null, composer, () -> {
-            ComposeCalls.LinkButton("My redemptions", onMyRedemptions, null, true, null, composer, 0, 0);
+        Elements.screen("Rewards", Elements.systemBack(composer), composer, () -> {
+            Buttons.button(onMyRedemptions, null, true, new ComposableSwitch(5), composer);
             Elements.status(state.loading, state.error, onRefresh, state.redeemSuccess, null, composer);
             if (state.store == null) {
                 return;
             }
             if (state.store.getRewards().isEmpty()) {
-                UiComponents.emptyState("No rewards yet", "Check back later.", null, null, null, null, composer, 0, 0);
+                new ButtonLambda(onRefresh, 2).invoke(LazyItemScope.INSTANCE, composer, 0);
             }
             for (RewardDto reward : state.store.getRewards()) {
-                RewardComposables.rewardCard(reward, () -> onRedeem.invoke(reward), composer, 0);
+                ModifierSupport.rewardItem(reward, () -> onRedeem.invoke(reward), composer, 0);
             }
         });
     }
@@ -84,7 +87,7 @@ public final class RedeemScreens {
     /** My redemptions: each one's reward, cost, status and date; loads when first shown. */
     public static void redemptionsContent(RedeemState state, o11 onLoad, o11 onBack, Composer composer, int changed) {
         Elements.onFirstShow(onLoad, composer);
-        Elements.screen("My redemptions", onBack, composer, () -> {
+        Elements.screen(new DispatchLambda(0), onBack, composer, () -> {
             Elements.status(state.loading, state.error, onLoad, null, null, composer);
             List redemptions = state.redemptions == null ? Collections.emptyList() : state.redemptions;
             if (redemptions.isEmpty() && !state.loading && state.error == null) {

@@ -42,23 +42,8 @@ class RedeemViewModel(@JvmField val rewardsRepository: OrderRepository, @JvmFiel
         viewModelScope.launch { RedeemTask(this@RedeemViewModel, null, 0)(this) }
     }
 
-    fun beginRedeem(reward: RewardDto) =
-        uiState.update { RedeemState.copy(it, null, null, false, null, reward, false, emptyMap<String, String>(), null, null, 91) }
-
     fun cancelRedeem() =
         uiState.update { RedeemState.copy(it, null, null, false, null, null, false, emptyMap<String, String>(), null, null, 603) }
-
-    /** Every required field of the reward's profile must be filled in before anything is sent. */
-    fun redeem(values: Map<String, String>) {
-        val current = uiState.value
-        val reward = current.redeeming ?: return
-        if (current.submitting) return
-        val fields = current.store?.profiles?.get(reward.profile).orEmpty()
-        val errors = fields.filter { it.required && values[it.name].isNullOrBlank() }.associate { it.name to "${it.label} is required." }
-        if (errors.isNotEmpty()) return uiState.update { RedeemState.copy(it, null, null, false, null, null, false, errors, null, null, 635) }
-        uiState.update { RedeemState.copy(it, null, null, false, null, null, true, emptyMap<String, String>(), null, null, 571) }
-        viewModelScope.launch { redeemTask(18, this@RedeemViewModel, reward, values) }
-    }
 
     /** After a redemption: the store (stock, limits) and my redemptions reload. */
     fun finishRedeem() {

@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-import click.viewrunner.app.data.remote.dto.NotificationDto;
 import click.viewrunner.app.data.remote.dto.TaskDto;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -75,15 +74,7 @@ public final class TaskScreens {
             else hub.popBackStack();
             return Unit.INSTANCE;
         };
-        Function0 claim = () -> {
-            // As the claim button's reference does (FunctionReferenceVoid0 case 2): claiming, then ViewModelTask case 23.
-            TaskUiState now = (TaskUiState) vm.stateFlow.getValue();
-            if (now.canSubmit()) {
-                vm.stateFlow.setValue(TaskUiState.copy(now, null, null, null, null, 0, 0, false, true, null, null, false, 24319));
-                ComposableLambdas.launch(ViewModelKt.getViewModelScope(vm), null, new ViewModelTask(vm, now, null, 23), 3);
-            }
-            return Unit.INSTANCE;
-        };
+        Function0 claim = new FunctionReferenceVoid0(0, vm, TaskViewModel.class, "claim", "claim()V", 0, 2);
         Elements.screen(s.title.isEmpty() ? "Task" : s.title, back, composer, () -> {
             Elements.status(s.loading || s.claiming, s.error, null, null, null, composer);
             if (s.claimed) {
@@ -164,8 +155,9 @@ public final class TaskScreens {
     }
 
     /**
-     * "notifications": newest first, unread marked; a tap marks it read and opens its link (a web
-     * address in the browser, else the app route it names); mark all read.
+     * "notifications": newest first, unread marked (ScreenContentLambda kind 0); a tap marks it read
+     * (EventDispatchFunction case 3) and opens its link (a web address in the browser, else the app
+     * route it names); mark all read.
      */
     public static void notifications(MessageHub hub, Composer composer, int changed) {
         TicketViewModel vm = viewModel(TicketViewModel.class, null, null, composer);
@@ -175,10 +167,8 @@ public final class TaskScreens {
             vm.loadNotifications();
             return Unit.INSTANCE;
         }, composer);
-        Function1 read = id -> {
-            vm.markRead((Long) id);
-            return Unit.INSTANCE;
-        };
+        Function1 read = (Function1) Effects.remember(composer, new Object[]{vm},
+                () -> new EventDispatchFunction(1, vm, TicketViewModel.class, "markRead", "markRead(J)V", 0, 3));
         Function1 open = link -> {
             if (((String) link).startsWith("http")) WebLauncher.open(context, (String) link, null);
             else hub.navigate((String) link, null);
@@ -190,17 +180,8 @@ public final class TaskScreens {
                 vm.markAllRead();
                 return Unit.INSTANCE;
             }, null, unread, new ScreenLambda(5), composer);
-            Elements.status(s.isLoading, s.error, act(vm::loadNotifications), null, null, composer);
-            if (s.notifications.isEmpty() && !s.isLoading && s.error == null) {
-                UiComponents.emptyState("No notifications", "News about your account shows up here.", null, null, null, null, composer, 0, 0);
-            }
-            for (NotificationDto n : s.notifications) {
-                ItemRows.card(new NotificationClickHandler(n, read, open), true, composer, () -> {
-                    ItemRows.text((n.getRead() ? "" : "\u2022 ") + n.getTitle(), AppTheme.typography(composer).label, composer);
-                    if (!n.getBody().isEmpty()) ItemRows.text(n.getBody(), AppTheme.typography(composer).body, composer);
-                    if (!n.getCreatedAt().isEmpty()) UiComponents.caption(n.getCreatedAt(), composer, 0);
-                });
-            }
+            Elements.status(false, s.error, act(vm::loadNotifications), null, null, composer);
+            new ScreenContentLambda(s, read, open, 0).invoke(PaddingValues.ZERO, composer, 0);
         });
     }
 

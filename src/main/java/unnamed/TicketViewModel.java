@@ -130,20 +130,8 @@ public final class TicketViewModel extends ViewModel implements ProfileViewModel
         TicketViewModelActionsKt.markAllRead(this);
     }
 
-    public final void markRead(long id) {
-        TicketViewModelActionsKt.markRead(this, id);
-    }
-
     public final void resendVerification() {
         TicketViewModelActionsKt.resendVerification(this);
-    }
-
-    public final void setThemeMode(ThemeMode mode) {
-        TicketViewModelActionsKt.setThemeMode(this, mode);
-    }
-
-    public final void setCurrency(String code) {
-        TicketViewModelActionsKt.setCurrency(this, code);
     }
 
     public final void loadCountries() {
@@ -159,7 +147,8 @@ public final class TicketViewModel extends ViewModel implements ProfileViewModel
     }
 
     public final void changePassword(String current, String password, String confirmation) {
-        TicketViewModelActionsKt.changePassword(this, current, password, confirmation);
+        new DispatchFunction(3, this, TicketViewModel.class, "changePassword", "changePassword(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 3)
+                .invoke(current, password, confirmation);
     }
 
     public final void updateProfile(String name, String country) {
@@ -167,6 +156,6 @@ public final class TicketViewModel extends ViewModel implements ProfileViewModel
     }
 
     public final void uploadAvatar(android.net.Uri uri) {
-        TicketViewModelActionsKt.uploadAvatar(this, uri);
+        new EventDispatchFunction(1, this, TicketViewModel.class, "uploadAvatar", "uploadAvatar(Landroid/net/Uri;)V", 0, 4).invoke(uri);
     }
 }

@@ -30,11 +30,6 @@ fun TicketViewModel.markAllRead() {
     viewModelScope.launchBlock(ViewStateUpdateSuspendLambda(this@markAllRead, null, 4))
 }
 
-fun TicketViewModel.markRead(id: Long) {
-    state.update { s -> s.copy(notifications = s.notifications.map { if (it.id == id) it.copy(isRead = true) else it }) }
-    viewModelScope.launch { notificationTask(1, this@markRead, id) }
-}
-
 /** The notifications' suspend body that the function references launch (kind 1: mark [id] read). */
 @Suppress("UNUSED_PARAMETER")
 suspend fun notificationTask(kind: Int, viewModel: TicketViewModel, id: Long) {
@@ -60,11 +55,6 @@ fun TicketViewModel.createTicket(subject: String, category: String, priority: St
     viewModelScope.launch { submitTicket(this@createTicket, fields, onCreated) }
 }
 
-/** Kept in the app settings, which the main screen's theme follows. */
-fun TicketViewModel.setThemeMode(mode: ThemeMode) {
-    viewModelScope.launch { settingsTask(0, this@setThemeMode, mode) }
-}
-
 /** The settings' suspend bodies: 0 keeps the theme [arg] (a ThemeMode), 1 uploads the image at [arg] (a Uri) as avatar. */
 suspend fun settingsTask(kind: Int, viewModel: TicketViewModel, arg: Any) {
     if (kind == 0) {
@@ -81,10 +71,6 @@ suspend fun settingsTask(kind: Int, viewModel: TicketViewModel, arg: Any) {
         is Success -> state.update { it.copy(isLoading = false, message = "Photo updated.") }
         is Failure -> state.update { it.copy(isLoading = false, error = result.message) }
     }
-}
-
-fun TicketViewModel.setCurrency(code: String) {
-    viewModelScope.launch { settingsTextTask(1, this@setCurrency, code) }
 }
 
 /** The text settings' suspend body (kind 1: the display currency [code]); the user reloads after. */
@@ -129,13 +115,6 @@ fun TicketViewModel.deleteAccount(password: String, onDeleted: () -> Unit) {
     }
 }
 
-/** The new password must match its confirmation before anything is sent. */
-fun TicketViewModel.changePassword(current: String, password: String, confirmation: String) {
-    if (password != confirmation) return state.update { it.copy(isLoading = false, fieldErrors = mapOf("confirm" to "Passwords do not match.")) }
-    state.update { it.copy(isLoading = true, error = null, message = null, fieldErrors = emptyMap()) }
-    viewModelScope.launch { authCoroutine(0, this@changePassword, current, password) }
-}
-
 fun TicketViewModel.updateProfile(name: String, country: String) {
     state.update { it.copy(isLoading = true, error = null, message = null, fieldErrors = emptyMap()) }
     viewModelScope.launch {
@@ -144,10 +123,4 @@ fun TicketViewModel.updateProfile(name: String, country: String) {
             is Failure -> state.update { it.copy(isLoading = false, error = result.message, fieldErrors = result.fields) }
         }
     }
-}
-
-/** The picked image's bytes are sent as the new avatar; the user reloads with its address. */
-fun TicketViewModel.uploadAvatar(uri: Uri) {
-    state.update { it.copy(isLoading = true, error = null, message = null) }
-    viewModelScope.launch { settingsTask(1, this@uploadAvatar, uri) }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The notifications list's items (kind 8): a card per notification, unread ones marked, keyed by id;
- * a tap hands the notification to onClick, and its link (when it has one) to onOpenLink.
+ * a tap (NotificationClickHandler) hands an unread one's id to onClick, and its link (when it has one) to onOpenLink.
  */
 public final class TripleContentLambda implements Function1 {
     public final Stateful state;
@@ -33,11 +33,7 @@ public final class TripleContentLambda implements Function1 {
         ((LazyListHelper) scope).addItems(items.size(), (Function1) i -> items.get((Integer) i).getId(), null, (Function4) (s, index, c, ch) -> {
             Composer composer = (Composer) c;
             NotificationDto n = items.get((Integer) index);
-            Function0 tap = () -> {
-                onClick.invoke(n);
-                if (n.getLink() != null && !n.getLink().isBlank()) onOpenLink.invoke(n.getLink());
-                return Unit.INSTANCE;
-            };
+            Function0 tap = new NotificationClickHandler(n, onClick, onOpenLink);
             SurfaceSupport.surface(tap, SizeSupport.fillMaxWidth(null, 1f), true, ShapeSupport.roundedCorner(12f), 0L, 0L, 0f, null, null,
                     (Function2) (c2, ch2) -> {
                         LayoutNodes.emit(composer, LayoutHelpers.padding(null, 16f), Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (Function2) (c3, ch3) -> {

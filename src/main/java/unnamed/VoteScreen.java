@@ -1,6 +1,5 @@
 package unnamed;
 
-import click.viewrunner.app.data.remote.dto.PollDto;
 import click.viewrunner.app.data.remote.dto.PollListDto;
 import click.viewrunner.app.data.remote.dto.PollOptionDto;
 import kotlin.Unit;
@@ -34,36 +33,11 @@ public final class VoteScreen {
         });
     }
 
-    /**
-     * Polls: each poll's card (PollComposable variant 1): picking an option votes, a survey opens
-     * through onOpenSurvey with its poll; the vote's message with OK, the last error with Try again.
-     */
+    /** Polls: PollContentLambda kind 0 (the list, picking an option votes, a survey opens through onOpenSurvey). */
     public static void voteContent(VoteState state, o11 onLoad, e21 onVote, q11 onOpenSurvey, o11 onClearMessage, o11 onBack, Composer composer, int changed) {
         PollListDto polls = state.polls;
-        Elements.screen(polls == null ? "Polls" : polls.getTitle(), onBack, composer, () -> {
-            Elements.status(state.loading || state.votingId != null, state.error, onLoad, state.message, onClearMessage, composer);
-            if (polls == null) {
-                return;
-            }
-            if (!polls.getEnabled()) {
-                UiComponents.caption("Polls are off at the moment.", composer, 0);
-                return;
-            }
-            if (!polls.getIntro().isEmpty()) {
-                ItemRows.text(polls.getIntro(), AppTheme.typography(composer).body, composer);
-            }
-            if (!polls.getDailyCap().getFormatted().isEmpty()) {
-                UiComponents.caption(polls.getCapRemaining().getFormatted() + " of " + polls.getDailyCap().getFormatted() + " left today", composer, 0);
-            }
-            if (polls.getPolls().isEmpty()) {
-                UiComponents.emptyState("No polls right now", "Check back later.", null, null, null, null, composer, 0, 0);
-            }
-            for (PollDto poll : polls.getPolls()) {
-                MutableState selected = (MutableState) Effects.remember(composer, new Object[]{poll.getId()}, () -> Snapshots.mutableStateOf(poll.getMyOptionId()));
-                new PollComposable(poll, () -> onOpenSurvey.invoke(poll), state.votingId == null, selected,
-                        option -> onVote.invoke(poll.getId(), option)).invoke(composer, 0);
-            }
-        });
+        Elements.screen(polls == null ? "Polls" : polls.getTitle(), onBack, composer,
+                () -> new PollContentLambda(polls, state, onClearMessage, onVote, onOpenSurvey, onLoad).invoke(PaddingValues.ZERO, composer, 0));
     }
 
     /** Opens a link (a survey's page) in the browser. */

@@ -99,29 +99,6 @@ class WithdrawViewModel(
     fun clearWithdrawResult() {
         state.update { it.copy(withdrawResult = null, fieldErrors = emptyMap()) }
     }
-
-    /**
-     * A withdrawal of [amount] (USD) through [gateway], with the method's [extras] (account,
-     * email...). The first failing amount rule is reported (not positive, below the minimum, above
-     * the maximum, above the balance), and a missing method; nothing is sent while any fails.
-     */
-    fun withdraw(amount: Double, gateway: String, extras: Map<String, String>) {
-        val wallet = state.value.wallet
-        val limits = wallet?.limits
-        val balance = wallet?.balance?.usd ?: 0.0
-        val errors = buildMap {
-            when {
-                amount <= 0.0 -> put("amount", "Enter an amount.")
-                limits != null && amount < limits.min -> put("amount", "The minimum is ${limits.min}.")
-                limits != null && amount > limits.max -> put("amount", "The maximum is ${limits.max}.")
-                amount > balance -> put("amount", "That is more than your balance.")
-            }
-            if (gateway.isBlank()) put("gateway", "Choose how you want to be paid.")
-        }
-        if (errors.isNotEmpty()) return state.update { it.copy(fieldErrors = errors, withdrawResult = null) }
-        state.update { it.copy(isLoading = true, fieldErrors = emptyMap(), withdrawResult = null) }
-        viewModelScope.launch { WithdrawRequestTask(this@WithdrawViewModel, amount, gateway, extras, null)(this) }
-    }
 }
 
 /** Sends a checked withdrawal; a success shows its result and reloads the wallet, lists and balance. */

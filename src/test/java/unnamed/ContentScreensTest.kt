@@ -33,9 +33,6 @@ class ContentScreensTest {
                 calls += call
                 return MockResponse().setBody(ok(when (call) {
                     "GET blog?page=1" -> """{"posts":[$earn,$polls]}"""
-                    "GET blog?page=1&q=polls" -> """{"posts":[$polls]}"""
-                    "GET blog/earn-more" -> """{"post":{"title":"Earn more","slug":"earn-more","author":"Ana","read_minutes":3,""" +
-                        """"content_html":"<p>Do <b>tasks</b> daily.</p>","web_url":"https://run.test/blog/earn-more"},"related":[$polls]}"""
                     "GET offerwall" -> """{"enabled":true,"title":"Offer Wall","intro":"Complete offers from our partners.","offers":[""" +
                         """{"id":1,"title":"Install a game","url":"https://offers.test/o/1","reward":{"formatted":"$0.50"},"can_claim":true}]}"""
                     "GET promo-tasks" -> """{"tasks":[{"id":1,"title":"First ten tasks","description":"Complete ten tasks.","metric_goal":10,""" +
@@ -63,9 +60,6 @@ class ContentScreensTest {
             val hub = NavHosts.rememberHub(composer)
             NavHosts.navHost(hub, start, { graph ->
                 (graph as NavGraphBuilder).composable("blog", { _: Any?, _: Any?, _: Any?, _: Any? -> ContentScreens.blog(hub, composer, 0) })
-                    .composable("blog/{slug}", { _: Any?, e: Any?, _: Any?, _: Any? ->
-                        ContentScreens.blogPost(hub, (e as Arguments).arguments!!.getString("slug"), composer, 0)
-                    })
                     .composable("offerwall", { _: Any?, _: Any?, _: Any?, _: Any? -> ContentScreens.offerwall(hub, composer, 0) })
                     .composable("promotions", { _: Any?, _: Any?, _: Any?, _: Any? -> ContentScreens.promotions(hub, composer, 0) })
             }, composer)
@@ -74,21 +68,13 @@ class ContentScreensTest {
     }
 
     @Test
-    fun theBlogListsSearchesAndAPostOpensWithItsArticleAndRelatedPosts() {
+    fun theBlogListsThePostsAndAPostOpensAsItsWebPage() {
         val (activity, view) = open("blog")
         view.until { "Earn more" in it && "Polls and games" in it }
-        view.type("Search articles", "polls")
-        view.tap("Search")
-        view.until { "Earn more" !in it && "Polls and games" in it }
-        view.type("Search articles", "")
-        view.tap("Search")
-        view.until { "Earn more" in it }
         view.tap("Earn more")
-        val post = view.until { "Do tasks daily." in it }
-        assertTrue(post, "Ana · 3 min read" in post && "Related" in post && "Polls and games" in post)
-        view.tap("Open on the web")
-        assertEquals("https://run.test/blog/earn-more", shadowOf(activity).nextStartedActivity.getStringExtra("url"))
-        assertTrue(calls.toString(), "GET blog?page=1&q=polls" in calls && "GET blog/earn-more" in calls)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("https://run.test/blog/earn-more", started.getStringExtra("url"))
+        assertEquals("Earn more", started.getStringExtra("title"))
     }
 
     @Test

@@ -124,8 +124,8 @@ class DestinationScreensTest {
         val vm = RedeemViewModel(OrderRepository(kit.api), kit.session)
         val screen = show { c ->
             val state = Effects.collectAsState(vm.state, c).value as RedeemState
-            RedeemScreens.redeemContent(state, o11 { vm.refresh() }, q11 { vm.beginRedeem(it as click.viewrunner.app.data.remote.dto.RewardDto) }, o11 {}, c, 0)
-            RedeemScreens.redeemDialog(state, o11 { vm.cancelRedeem() }, q11 { @Suppress("UNCHECKED_CAST") vm.redeem(it as Map<String, String>) }, c, 0)
+            RedeemScreens.redeemContent(state, o11 { vm.refresh() }, EventDispatchFunction(1, vm, RedeemViewModel::class.java, "beginRedeem", "", 0, 9), o11 {}, c, 0)
+            RedeemScreens.redeemDialog(state, o11 { vm.cancelRedeem() }, EventDispatchFunction(1, vm, RedeemViewModel::class.java, "redeem", "", 0, 10), c, 0)
         }
         screen.waitFor(kit, "Gift card")
         screen.press("Redeem")
@@ -163,7 +163,7 @@ class DestinationScreensTest {
 
         val form = show { c ->
             Columns.withdrawContent(Effects.collectAsState(vm.state, c).value as Repository, o11 {}, o11 { vm.loadMethods() },
-                f21 { a, g, x -> @Suppress("UNCHECKED_CAST") vm.withdraw(a as Double, g as String, x as Map<String, String>) }, o11 { vm.clearWithdrawResult() }, c, 0)
+                DispatchFunction(3, vm, WithdrawViewModel::class.java, "withdraw", "", 0, 1), o11 { vm.clearWithdrawResult() }, c, 0)
         }
         form.waitFor(kit, "PayPal")
         form.type("Amount (USD)", "2")

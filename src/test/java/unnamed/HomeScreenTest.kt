@@ -28,7 +28,7 @@ class HomeScreenTest {
             hub = NavHosts.rememberHub(composer as Composer)
             NavHosts.navHost(hub, "home", { graph ->
                 (graph as NavGraphBuilder).composable("home", { _: Any?, _: Any?, c: Any?, _: Any? ->
-                    HomeScreen.content(UserDto(name = "Ann"), config.value as AppConfigDto, 3, null, { route -> hub.navigate(route as String, null) },
+                    HomeScreen.content(UserDto(name = "Ann"), config.value as AppConfigDto, 3, null, {}, { route -> hub.navigate(route as String, null) },
                         {}, {}, {}, c as Composer)
                 }).composable("games", { _: Any?, _: Any?, c: Any?, _: Any? ->
                     TextComposables.Text("Games screen", null, 0, 0, null, 0, null, 0, 0, true, 1, 1, null, c as Composer, 0, 0, 0)

@@ -21,7 +21,7 @@ class ViewModelTestKit(private val answers: (String) -> String) {
         }
     }
     val store = SessionStore(SecureTokenStore(RuntimeEnvironment.getApplication()))
-    val apis = NetworkModule.create(store, server.url("/api/v1/").toString())
+    val apis = NetworkModule.create(store, server.url("/api/v1/").toString()) { session }
     val api = apis.apiService
     val app = AppRepository(api)
     val session = SessionRepository(api, apis.refreshApi, store, app)

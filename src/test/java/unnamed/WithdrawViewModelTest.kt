@@ -40,9 +40,11 @@ class WithdrawViewModelTest {
             )
         }
         val store = SessionStore(SecureTokenStore(RuntimeEnvironment.getApplication()))
-        val apis = NetworkModule.create(store, server.url("/api/v1/").toString())
+        lateinit var session: SessionRepository
+        val apis = NetworkModule.create(store, server.url("/api/v1/").toString()) { session }
         val app = AppRepository(apis.apiService)
-        val viewModel = WithdrawViewModel(WithdrawRepository(apis.apiService), SessionRepository(apis.apiService, apis.refreshApi, store, app), app)
+        session = SessionRepository(apis.apiService, apis.refreshApi, store, app)
+        val viewModel = WithdrawViewModel(WithdrawRepository(apis.apiService), session, app)
         for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = viewModel.state.value

@@ -2,7 +2,6 @@ package click.viewrunner.app.data.remote
 
 import click.viewrunner.app.data.remote.dto.Envelope
 import click.viewrunner.app.data.remote.dto.ErrorDto
-import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
@@ -16,13 +15,20 @@ import okhttp3.Response
 import okhttp3.Route
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import click.viewrunner.app.data.remote.dto.SessionDto
+import kotlinx.coroutines.runBlocking
+import unnamed.ApiCallCoroutine3
 import unnamed.AuthFailureCodes
+import unnamed.Failure
+import unnamed.SessionRepository
+import unnamed.Success
+import unnamed.safeApiCall
 import unnamed.SessionStore
 
 /**
  * The network wiring: one OkHttp client and one Retrofit for [ApiService] and [RefreshApi]. Each
- * call carries the access token; a 401 renews the session once through [RefreshApi] and the call is
- * retried with the new token.
+ * call carries the access token; a 401 renews the session once through [session]'s refresh and the
+ * call is retried with the new token.
  */
 object NetworkModule {
     /** The backend stand-in of README; `-Dviewrunner.baseUrl=...` points the app elsewhere. */
@@ -54,21 +60,19 @@ object NetworkModule {
 
     @JvmStatic
     @JvmOverloads
-    fun create(sessionStore: SessionStore, baseUrl: String = baseUrl()): Apis {
-        lateinit var refreshApi: RefreshApi
+    fun create(sessionStore: SessionStore, baseUrl: String = baseUrl(), session: () -> SessionRepository): Apis {
         val client = OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .addInterceptor(BearerInterceptor(sessionStore))
-            .authenticator(TokenAuthenticator(sessionStore) { refreshApi })
+            .authenticator(TokenAuthenticator(sessionStore, session))
             .build()
         val retrofit = Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(client)
             .addConverterFactory(json.asConverterFactory("application/json; charset=UTF-8".toMediaType()))
             .build()
-        refreshApi = retrofit.create(RefreshApi::class.java)
-        return Apis(retrofit.create(ApiService::class.java), refreshApi)
+        return Apis(retrofit.create(ApiService::class.java), retrofit.create(RefreshApi::class.java))
     }
 
     private fun Request.withToken(token: String): Request = newBuilder().header("Authorization", "Bearer $token").build()
@@ -85,9 +89,11 @@ object NetworkModule {
     /**
      * On a 401, renews the session with the stored refresh token and retries the call once. One
      * renewal at a time: a call that failed with a token already replaced just retries with the new
-     * one, since the server accepts each refresh token once. A refused renewal signs out.
+     * one, since the server accepts each refresh token once. The renewal is the first commit's
+     * (ApiCallCoroutine3's refresh through the session repository's [RefreshApi]), run on this
+     * OkHttp thread; a refused renewal signs out.
      */
-    private class TokenAuthenticator(private val store: SessionStore, private val refreshApi: () -> RefreshApi) : Authenticator {
+    private class TokenAuthenticator(private val store: SessionStore, private val session: () -> SessionRepository) : Authenticator {
         override fun authenticate(route: Route?, response: Response): Request? {
             val request = response.request
             if (response.priorResponse != null || request.url.encodedPath.endsWith("/auth/refresh")) return null
@@ -96,23 +102,24 @@ object NetworkModule {
                 val current = store.accessToken
                 if (current != null && current != sent) return request.withToken(current)
                 val refreshToken = store.tokenStore.getRefreshToken() ?: return null
-                val answer = try {
-                    refreshApi().refreshNow(mapOf("refresh_token" to refreshToken)).execute()
-                } catch (e: IOException) {
-                    return null
+                @Suppress("UNCHECKED_CAST")
+                return when (val result = runBlocking { safeApiCall { ApiCallCoroutine3(REFRESH, session(), refreshToken) as Envelope<SessionDto> } }) {
+                    is Success -> {
+                        store.saveSession(result.data)
+                        request.withToken(result.data.tokens.accessToken)
+                    }
+                    is Failure -> {
+                        // A reused or revoked refresh token, or a blocked account: this session is over.
+                        if (result.status == 401 || result.code in AuthFailureCodes.AUTH_FAILURE_CODES) {
+                            store.signOut(result.message.ifBlank { "Your session has ended. Sign in again." })
+                        }
+                        null
+                    }
                 }
-                val session = answer.body()?.data
-                if (answer.isSuccessful && session != null) {
-                    store.saveSession(session)
-                    return request.withToken(session.tokens.accessToken)
-                }
-                val error = errorOf(answer.errorBody()?.string())
-                // A reused or revoked refresh token, or a blocked account: this session is over.
-                if (answer.code() == 401 || error?.code in AuthFailureCodes.AUTH_FAILURE_CODES) {
-                    store.signOut(error?.message ?: "Your session has ended. Sign in again.")
-                }
-                return null
             }
         }
     }
+
+    /** ApiCallCoroutine3's refresh branch (its default one). */
+    private const val REFRESH = 7
 }
