@@ -46,9 +46,9 @@ class DestinationScreensTest {
             Elements.ticketsContent(Effects.collectAsState(vm.state, c).value as Stateful, o11 { vm.loadTickets() }, q11 { opened.add(it) },
                 o11 { newTickets++ }, o11 {}, c, 0)
         }
-        list.waitFor(kit, "Payout late", "[Back]\nSupport\n[New ticket]\n[Payout late T-1 · open]\n")
+        list.waitFor(kit, "Payout late", "[<Back>]\nSupport\n[New]\n[Payout late T-1 · open]\n")
         list.press("Payout late")
-        list.press("New ticket")
+        list.press("New")
         assertEquals(listOf<Any?>("T-1"), opened)
         assertEquals(1, newTickets)
 
@@ -156,8 +156,7 @@ class DestinationScreensTest {
         val vm = WithdrawViewModel(WithdrawRepository(kit.api), kit.session, kit.app)
         var withdraws = 0
         val wallet = show { c -> ModifierSupport.handle(Effects.collectAsState(vm.state, c).value as Repository, o11 { withdraws++ }, c, 0) }
-        wallet.waitFor(kit, "Video watched", "Wallet\n$8.00\n")
-        assertTrue(wallet.dump(), wallet.dump().contains("Video watched · $0.05\nWithdrawals\nNo withdrawals yet\n"))
+        wallet.waitFor(kit, "Video watched", "[<Back>]\nTransactions\n$8.00\n", "$0.05", "Withdrawals\nNothing here yet\n")
         wallet.press("Withdraw")
         assertEquals(1, withdraws)
 

@@ -36,10 +36,10 @@ class SessionRepositoryTest {
     fun tearDown() = server.shutdown()
 
     private fun newRepository(): SessionRepository {
-        lateinit var repository: SessionRepository
-        val apis = NetworkModule.create(store, server.url("/api/v1/").toString()) { repository }
-        repository = SessionRepository(apis.apiService, apis.refreshApi, store, AppRepository(apis.apiService))
-        return repository
+        lateinit var created: SessionRepository
+        val apis = NetworkModule.create(store, server.url("/api/v1/").toString()) { created }
+        created = SessionRepository(apis.apiService, apis.refreshApi, store, AppRepository(apis.apiService))
+        return created
     }
 
     private fun answer(code: Int, body: String) = server.enqueue(MockResponse().setResponseCode(code).setBody(body))

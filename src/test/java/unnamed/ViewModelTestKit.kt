@@ -21,10 +21,10 @@ class ViewModelTestKit(private val answers: (String) -> String) {
         }
     }
     val store = SessionStore(SecureTokenStore(RuntimeEnvironment.getApplication()))
-    val apis = NetworkModule.create(store, server.url("/api/v1/").toString()) { session }
+    val apis: NetworkModule.Apis = NetworkModule.create(store, server.url("/api/v1/").toString()) { session }
     val api = apis.apiService
     val app = AppRepository(api)
-    val session = SessionRepository(api, apis.refreshApi, store, app)
+    val session: SessionRepository = SessionRepository(api, apis.refreshApi, store, app)
 
     /** Runs the main looper, its clock 10 ms on per round, until [done] holds (or 300 rounds passed). */
     fun await(done: () -> Boolean) {
