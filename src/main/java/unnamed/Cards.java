@@ -45,7 +45,7 @@ public class Cards {
         }
     }
 
-    /** The daily bonus: the streak, today's amount and the ladder, Claim while it can be claimed; loads when first shown. */
+    /** The daily bonus: the streak, today's amount and the ladder (ScreenLambda kind 13's header), the claim button (ScreenContentLambda kind 6); loads when first shown. */
     public static void bonusContent(GamesState state, o11 onLoad, o11 onClaim, o11 onClearMessage, o11 onBack, Composer composer, int changed) {
         Elements.onFirstShow(onLoad, composer);
         DailyBonusDto bonus = state.bonus;
@@ -63,16 +63,15 @@ public class Cards {
             }
             ItemRows.text(bonus.getStreak() + "-day streak", AppTheme.typography(composer).label, composer);
             ItemRows.text("Day " + bonus.getNextDay() + ": +" + bonus.getAmount().getFormatted(), AppTheme.typography(composer).label, composer);
+            new ScreenLambda(13).invoke(LazyItemScope.INSTANCE, composer, 0);
             for (BonusRungDto rung : bonus.getLadder()) {
                 boolean done = rung.getDay() <= bonus.getStreak();
                 UiComponents.caption((done ? "\u2713 " : "") + "Day " + rung.getDay() + " \u00b7 +" + rung.getAmount().getFormatted(), composer, 0);
             }
             if (bonus.getClaimedToday()) {
-                UiComponents.caption("Claimed today. Come back tomorrow.", composer, 0);
-            } else if (!bonus.getCanClaim() && !bonus.getReason().isEmpty()) {
-                UiComponents.caption(bonus.getReason(), composer, 0);
+                UiComponents.caption("Claimed today", composer, 0);
             }
-            ComposeCalls.PrimaryButton("Claim +" + bonus.getAmount().getFormatted(), onClaim, null, bonus.getCanClaim(), state.isSubmitting, null, composer, 0, 0);
+            new ScreenContentLambda(bonus, onClaim, state, 6).invoke(LazyItemScope.INSTANCE, composer, 0);
             if (bonus.getTotalClaims() > 0) {
                 UiComponents.caption(bonus.getTotalClaims() + " claims \u00b7 " + bonus.getTotalEarned().getFormatted() + " earned", composer, 0);
             }

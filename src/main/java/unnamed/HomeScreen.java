@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 
 import click.viewrunner.app.data.remote.dto.AppConfigDto;
 import click.viewrunner.app.data.remote.dto.SummaryDto;
@@ -27,9 +29,13 @@ public final class HomeScreen {
     public static void home(UserDto user, AppConfigDto config, int unreadCount, MessageHub hub, Composer composer, int changed) {
         DashboardViewModel vm = TaskScreens.viewModel(DashboardViewModel.class, null, null, composer);
         DashboardState state = (DashboardState) Effects.collectAsState(vm.state, composer).getValue();
-        TicketViewModel account = TaskScreens.viewModel(TicketViewModel.class, null, null, composer);
         Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
-        content(user, config, unreadCount, state.summary, TaskScreens.act(account::resendVerification), route -> {
+        ViewModelStoreOwner entry = NavHosts.currentOwner(composer);
+        Function0 resend = () -> {
+            TaskScreens.viewModel(TicketViewModel.class, null, null, entry, context).resendVerification();
+            return Unit.INSTANCE;
+        };
+        content(user, config, unreadCount, state.summary, resend, route -> {
             hub.navigate((String) route, null);
             return Unit.INSTANCE;
         }, url -> {

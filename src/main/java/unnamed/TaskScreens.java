@@ -220,8 +220,13 @@ public final class TaskScreens {
      * component; args (when given) join the entry's arguments in its SavedStateHandle, key tells apart those of one type.
      */
     static <T extends ViewModel> T viewModel(Class<T> type, Bundle args, String key, Composer composer) {
-        HasDefaultViewModelProviderFactory owner = (HasDefaultViewModelProviderFactory) NavHosts.currentOwner(composer);
-        ViewModelProvider.Factory factory = HiltViewModelFactory.createInternal(activity((Context) composer.consume(PlatformLocals.CONTEXT)), owner.getDefaultViewModelProviderFactory());
+        return viewModel(type, args, key, NavHosts.currentOwner(composer), (Context) composer.consume(PlatformLocals.CONTEXT));
+    }
+
+    /** The same, from the nav entry and the context read while composing (for a view model first needed by an action). */
+    static <T extends ViewModel> T viewModel(Class<T> type, Bundle args, String key, ViewModelStoreOwner entry, Context context) {
+        HasDefaultViewModelProviderFactory owner = (HasDefaultViewModelProviderFactory) entry;
+        ViewModelProvider.Factory factory = HiltViewModelFactory.createInternal(activity(context), owner.getDefaultViewModelProviderFactory());
         MutableCreationExtras extras = new MutableCreationExtras(owner.getDefaultViewModelCreationExtras());
         if (args != null) {
             Bundle merged = extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY) == null ? new Bundle() : new Bundle(extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY));
