@@ -21,6 +21,8 @@ public class Flags implements UiNode {
     public ColorScheme scheme;
     public ColorProvider colorProvider;
     public Density density;
+    /** The direction the node lays out in (the stand-in composes left to right). */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public OwnerView host;
 
     public void applyModifier(Modifier modifier) {
@@ -71,5 +73,15 @@ public class Flags implements UiNode {
             }
         }
         return null;
+    }
+
+    /** LayoutNode.zIndex: the stand-in has no zIndex modifier, so every node sits at 0. */
+    public float x() {
+        return 0f;
+    }
+
+    /** LayoutNode.placeOrder: nodes are placed in the order they were composed, so its index among its parent's children. */
+    public int v() {
+        return parent == null ? 0 : parent.children.indexOf(this);
     }
 }
