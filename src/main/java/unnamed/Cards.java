@@ -45,7 +45,7 @@ public class Cards {
         }
     }
 
-    /** The daily bonus: the streak, today's amount and the ladder, Claim while it can be claimed; loads when first shown. */
+    /** The daily bonus: the streak, today's amount and the ladder (ScreenLambda kind 13's header), the claim button (ScreenContentLambda kind 6); loads when first shown. */
     public static void bonusContent(GamesState state, o11 onLoad, o11 onClaim, o11 onClearMessage, o11 onBack, Composer composer, int changed) {
         Elements.onFirstShow(onLoad, composer);
         DailyBonusDto bonus = state.bonus;
@@ -63,48 +63,28 @@ public class Cards {
             }
             ItemRows.text(bonus.getStreak() + "-day streak", AppTheme.typography(composer).label, composer);
             ItemRows.text("Day " + bonus.getNextDay() + ": +" + bonus.getAmount().getFormatted(), AppTheme.typography(composer).label, composer);
+            new ScreenLambda(13).invoke(LazyItemScope.INSTANCE, composer, 0);
             for (BonusRungDto rung : bonus.getLadder()) {
                 boolean done = rung.getDay() <= bonus.getStreak();
                 UiComponents.caption((done ? "\u2713 " : "") + "Day " + rung.getDay() + " \u00b7 +" + rung.getAmount().getFormatted(), composer, 0);
             }
             if (bonus.getClaimedToday()) {
-                UiComponents.caption("Claimed today. Come back tomorrow.", composer, 0);
-            } else if (!bonus.getCanClaim() && !bonus.getReason().isEmpty()) {
-                UiComponents.caption(bonus.getReason(), composer, 0);
+                UiComponents.caption("Claimed today", composer, 0);
             }
-            ComposeCalls.PrimaryButton("Claim +" + bonus.getAmount().getFormatted(), onClaim, null, bonus.getCanClaim(), state.isSubmitting, null, composer, 0, 0);
+            new ScreenContentLambda(bonus, onClaim, state, 6).invoke(LazyItemScope.INSTANCE, composer, 0);
             if (bonus.getTotalClaims() > 0) {
                 UiComponents.caption(bonus.getTotalClaims() + " claims \u00b7 " + bonus.getTotalEarned().getFormatted() + " earned", composer, 0);
             }
         });
     }
 
-    /** Games: today's cap and the games (a tap plays one); loads when first shown. */
+    /** Games: the grid (ScreenContentLambda kind 4; a tap plays one); loads when first shown. */
     public static void gamesContent(GamesState state, o11 onLoad, q11 onPlay, o11 onBack, Composer composer, int changed) {
         Elements.onFirstShow(onLoad, composer);
         GameListDto games = state.games;
         Elements.screen(games == null ? "Play & Earn" : games.getTitle(), onBack, composer, () -> {
-            Elements.status(state.isLoading, state.error, onLoad, null, null, composer);
-            if (games == null) {
-                return;
-            }
-            if (!games.getEnabled()) {
-                UiComponents.caption("Games are off at the moment.", composer, 0);
-                return;
-            }
-            if (!games.getIntro().isEmpty()) {
-                ItemRows.text(games.getIntro(), AppTheme.typography(composer).body, composer);
-            }
-            if (!games.getDailyCap().getFormatted().isEmpty()) {
-                UiComponents.caption(games.getCapRemaining().getFormatted() + " of " + games.getDailyCap().getFormatted() + " left today", composer, 0);
-            }
-            if (games.getGames().isEmpty()) {
-                UiComponents.emptyState("No games right now", "Check back later.", null, null, null, null, composer, 0, 0);
-            }
-            ItemContent rows = new ItemContent(games.getGames(), onPlay, 1);
-            for (int i = 0; i < games.getGames().size(); i++) {
-                rows.apply4(null, i, composer, 0);
-            }
+            Elements.status(false, state.error, onLoad, null, null, composer);
+            new ScreenContentLambda(games, state, onPlay).invoke(PaddingValues.ZERO, composer, 0);
         });
     }
 
