@@ -119,8 +119,9 @@ public final class Elements {
 
     /** The activity's back (its OnBackPressedDispatcher), for the screens whose callers hand them no back callback. */
     static Function0 systemBack(Composer composer) {
+        Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
         return () -> {
-            ((ComponentActivity) TaskScreens.activity((Context) composer.consume(PlatformLocals.CONTEXT))).getOnBackPressedDispatcher().onBackPressed();
+            ((ComponentActivity) TaskScreens.activity(context)).getOnBackPressedDispatcher().onBackPressed();
             return Unit.INSTANCE;
         };
     }
