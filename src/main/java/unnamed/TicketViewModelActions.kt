@@ -2,11 +2,14 @@ package unnamed
 
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import click.viewrunner.app.data.local.ThemeMode
 import click.viewrunner.app.data.remote.dto.EmptyDto
 import click.viewrunner.app.data.remote.dto.Envelope
 import click.viewrunner.app.data.remote.dto.MeDto
 import click.viewrunner.app.data.remote.dto.TicketCreatedDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -69,13 +72,13 @@ fun TicketViewModel.setThemeMode(mode: ThemeMode) {
 suspend fun settingsTask(kind: Int, viewModel: TicketViewModel, arg: Any) {
     if (kind == 0) {
         val mode = arg as ThemeMode
-        SettingsStore.of(viewModel.context).updateData { prefs -> prefs.toMutablePreferences().also { it[Contexts.themeModeKey] = mode.name.lowercase() } }
+        SettingsStore.of(viewModel.context).edit(SuspendLambda2(mode, null, 1) as suspend (MutablePreferences) -> Unit)
         return
     }
     val uri = arg as Uri
     val state = viewModel.state
     val resolver = viewModel.context.contentResolver
-    val bytes = withContext(Dispatchers.IO) { runCatching { resolver.openInputStream(uri)!!.use { it.readBytes() } }.getOrNull() }
+    val bytes = withContext(Dispatchers.IO, UpdateTask(viewModel, uri, null, 4) as suspend CoroutineScope.() -> Any?) as ByteArray?
     if (bytes == null || bytes.isEmpty()) return state.update { it.copy(isLoading = false, error = "That image can't be read.") }
     when (val result = viewModel.repository.uploadAvatar(bytes, resolver.getType(uri) ?: "image/jpeg")) {
         is Success -> state.update { it.copy(isLoading = false, message = "Photo updated.") }
