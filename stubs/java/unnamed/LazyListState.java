@@ -15,8 +15,8 @@ public final class LazyListState extends ModifierElement {
                 state.firstVisibleItemIndex.setValue(((java.util.List) saved).get(0));
                 return state;
             });
-    public final MutableState firstVisibleItemIndex = new SnapshotMutableState(0);
-    public final MutableState totalItemsCount = new SnapshotMutableState(0);
+    public final MutableState firstVisibleItemIndex = new MutableState3(0);
+    public final MutableState totalItemsCount = new MutableState3(0);
 
     /** The index of the last item shown (-1 when the list is empty). */
     public int lastVisibleItemIndex() {

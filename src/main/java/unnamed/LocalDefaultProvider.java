@@ -3,6 +3,9 @@ package unnamed;
 import click.viewrunner.app.data.remote.dto.CountriesDto;
 import click.viewrunner.app.data.remote.dto.DailyBonusDto;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies default values selected by index: composition local defaults and lazily created values.
  */
@@ -84,7 +87,7 @@ public final class LocalDefaultProvider implements Function0 {
                 throw null;
             case 25: {
                 // Index 25 is never meant to be invoked and always throws.
-                ComposeErrors.reportError("Unexpected call to default provider");
+                Checks.throwIllegalState("Unexpected call to default provider");
                 throw new UnexpectedStateException();
             }
             case 26:

@@ -46,9 +46,9 @@ class DestinationScreensTest {
             Elements.ticketsContent(Effects.collectAsState(vm.state, c).value as Stateful, o11 { vm.loadTickets() }, q11 { opened.add(it) },
                 o11 { newTickets++ }, o11 {}, c, 0)
         }
-        list.waitFor(kit, "Payout late", "[Back]\nSupport\n[New ticket]\n[Payout late T-1 · open]\n")
+        list.waitFor(kit, "Payout late", "[<Back>]\nSupport\n[New]\n[Payout late T-1 · open]\n")
         list.press("Payout late")
-        list.press("New ticket")
+        list.press("New")
         assertEquals(listOf<Any?>("T-1"), opened)
         assertEquals(1, newTickets)
 
@@ -79,8 +79,8 @@ class DestinationScreensTest {
             Cards.bonusContent(Effects.collectAsState(vm.state, c).value as GamesState, o11 { vm.loadBonus() }, o11 { vm.claimBonus() },
                 o11 { vm.clearMessage() }, o11 {}, c, 0)
         }
-        screen.waitFor(kit, "streak", "2-day streak\nDay 3: +$0.03\n✓ Day 1 · +$0.01\nDay 3 · +$0.03\n[Claim +$0.03]\n")
-        screen.press("Claim +$0.03")
+        screen.waitFor(kit, "streak", "2-day streak\nDay 3: +$0.03\nThe streak ladder\n✓ Day 1 · +$0.01\nDay 3 · +$0.03\n[Claim $0.03]\n")
+        screen.press("Claim $0.03")
         screen.waitFor(kit, "Claimed today", "Bonus credited.\n[OK]\n")
         screen.press("OK")
         kit.await { !screen.dump().contains("Bonus credited.") }
@@ -124,8 +124,8 @@ class DestinationScreensTest {
         val vm = RedeemViewModel(OrderRepository(kit.api), kit.session)
         val screen = show { c ->
             val state = Effects.collectAsState(vm.state, c).value as RedeemState
-            RedeemScreens.redeemContent(state, o11 { vm.refresh() }, q11 { vm.beginRedeem(it as click.viewrunner.app.data.remote.dto.RewardDto) }, o11 {}, c, 0)
-            RedeemScreens.redeemDialog(state, o11 { vm.cancelRedeem() }, q11 { @Suppress("UNCHECKED_CAST") vm.redeem(it as Map<String, String>) }, c, 0)
+            RedeemScreens.redeemContent(state, o11 { vm.refresh() }, EventDispatchFunction(1, vm, RedeemViewModel::class.java, "beginRedeem", "", 0, 9), o11 {}, c, 0)
+            RedeemScreens.redeemDialog(state, o11 { vm.cancelRedeem() }, EventDispatchFunction(1, vm, RedeemViewModel::class.java, "redeem", "", 0, 10), c, 0)
         }
         screen.waitFor(kit, "Gift card")
         screen.press("Redeem")
@@ -156,14 +156,13 @@ class DestinationScreensTest {
         val vm = WithdrawViewModel(WithdrawRepository(kit.api), kit.session, kit.app)
         var withdraws = 0
         val wallet = show { c -> ModifierSupport.handle(Effects.collectAsState(vm.state, c).value as Repository, o11 { withdraws++ }, c, 0) }
-        wallet.waitFor(kit, "Video watched", "Wallet\n$8.00\n")
-        assertTrue(wallet.dump(), wallet.dump().contains("Video watched · $0.05\nWithdrawals\nNo withdrawals yet\n"))
+        wallet.waitFor(kit, "Video watched", "[<Back>]\nTransactions\n$8.00\n", "$0.05", "Withdrawals\nNothing here yet\n")
         wallet.press("Withdraw")
         assertEquals(1, withdraws)
 
         val form = show { c ->
             Columns.withdrawContent(Effects.collectAsState(vm.state, c).value as Repository, o11 {}, o11 { vm.loadMethods() },
-                f21 { a, g, x -> @Suppress("UNCHECKED_CAST") vm.withdraw(a as Double, g as String, x as Map<String, String>) }, o11 { vm.clearWithdrawResult() }, c, 0)
+                DispatchFunction(3, vm, WithdrawViewModel::class.java, "withdraw", "", 0, 1), o11 { vm.clearWithdrawResult() }, c, 0)
         }
         form.waitFor(kit, "PayPal")
         form.type("Amount (USD)", "2")
