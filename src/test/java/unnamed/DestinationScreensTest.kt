@@ -19,10 +19,11 @@ class DestinationScreensTest {
     private fun show(content: (Composer) -> Unit): InnerComposeView =
         ComposeHostView.setContent(Robolectric.buildActivity(ComponentActivity::class.java).setup().get()) { c, _ -> content(c as Composer); Unit }
 
-    /** Waits until the screen shows text, then checks that it shows each of expected. */
+    /** Waits until the screen shows text and each of expected (loads answer in any order), then checks them. */
     private fun InnerComposeView.waitFor(kit: ViewModelTestKit, text: String, vararg expected: String) {
-        kit.await { dump().contains(text) }
-        for (e in listOf(text, *expected)) assertTrue(dump(), dump().contains(e))
+        val all = listOf(text, *expected)
+        kit.await { all.all { dump().contains(it) } }
+        for (e in all) assertTrue(dump(), dump().contains(e))
     }
 
     private fun InnerComposeView.press(text: String) {
