@@ -21,14 +21,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.Pair
 
 /** The ProfileScreens destinations in MainActivity, in a nav host of their routes, against a backend. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest {
     private val server = MockWebServer()
-    private val calls: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    private val calls: MutableList<String> = CopyOnWriteArrayList()
 
     @Before
     fun setUp() {
