@@ -14,14 +14,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.Pair
 
 /** The ContentScreens destinations (blog, a post, offer wall, promotions) in MainActivity against a backend. */
 @RunWith(RobolectricTestRunner::class)
 class ContentScreensTest {
     private val server = MockWebServer()
-    private val calls: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    private val calls: MutableList<String> = CopyOnWriteArrayList()
 
     @Before
     fun setUp() {

@@ -18,13 +18,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import kotlin.Pair
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** The TaskScreens destinations in MainActivity, in a nav host of their routes, against a backend. */
 @RunWith(RobolectricTestRunner::class)
 class TaskScreensTest {
     private val server = MockWebServer()
-    private val calls: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    private val calls: MutableList<String> = CopyOnWriteArrayList()
     @Volatile private var watched = 0
 
     @Before
