@@ -8,4 +8,9 @@ public final class AbsoluteAlignment implements Alignment {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
+
+    @Override
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        return Alignment.alignByBias(size, space, horizontalBias, verticalBias, false);
+    }
 }

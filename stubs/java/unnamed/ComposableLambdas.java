@@ -29,6 +29,11 @@ public class ComposableLambdas {
         return lambda;
     }
 
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) as DispatchLambda2 case 11 reaches it. */
+    public static Animators create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Animators.column(arrangement, alignment);
+    }
+
     public static ComposableLambda remember(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }

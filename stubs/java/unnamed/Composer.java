@@ -489,6 +489,16 @@ public class Composer {
         start(NODE_KEY, null, true);
     }
 
+    /** DispatchLambda2's name of startNode. */
+    public final void startRestart() {
+        startNode();
+    }
+
+    /** DispatchLambda2's name of end. */
+    public final void endRestart(boolean isNode) {
+        end(isNode);
+    }
+
     public final void startReusableNode() {
         startNode();
     }

@@ -24,6 +24,11 @@ public class ComposerHelpers {
     public static void updateNode(Composer composer) {
     }
 
+    /** The files' other name of syncKeyHash. */
+    public static void endBlock(Composer composer) {
+        syncKeyHash(composer);
+    }
+
     public static void syncKeyHash(Composer composer) {
     }
 

@@ -15,4 +15,14 @@ public final class CoroutineLogger {
     public static void unreachable() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** The files' other name of unreachable. */
+    public static void flush() {
+        unreachable();
+    }
+
+    /** Kotlin's single() on more than one element: throws IllegalArgumentException. */
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

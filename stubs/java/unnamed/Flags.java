@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function0;
 public class Flags implements UiNode {
     /** The node factory that composable code passes to createNode. */
     public static final NodeFactory NODE_FACTORY = new NodeFactory(), nodeFactory = NODE_FACTORY;
+    /** The node setters and column alignment under the names DispatchLambda2 reads them by. */
+    public static final DispatchLambda SET_MEASURE_POLICY = WindowHelper.SPEC_SEVENTEEN, SET_LOCALS = WindowHelper.SPEC_SIXTEEN,
+            SET_KEY_HASH = WindowHelper.SPEC_EIGHTEEN, SET_MODIFIER = WindowHelper.SPEC_FIFTEEN;
+    public static final HorizontalAlignment WINDOW_BIAS_IDLE = WindowHelper.START_BIAS;
     public final ArrayList<Flags> children = new ArrayList<>();
     public Flags parent;
     public Modifier modifier = ColorTokens.INSTANCE;
@@ -24,6 +28,11 @@ public class Flags implements UiNode {
     /** The direction the node lays out in (the stand-in composes left to right). */
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public OwnerView host;
+
+    /** The files' other name of applyModifier. */
+    public void setModifier(Modifier modifier) {
+        applyModifier(modifier);
+    }
 
     public void applyModifier(Modifier modifier) {
         this.modifier = modifier;

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stand-in for Modifier.verticalScroll(state, enabled): a plain value; all content is on the screen text anyway. */
 public class ViewModelEffect {
+    /** The section headers of DispatchFunction3's offer wall and packages lists (ScreenLambda kinds 14, 15 and 16). */
+    public static final ComposableBlock providersHeader = new ComposableBlock(new ScreenLambda(14), false, 0),
+            offersHeader = new ComposableBlock(new ScreenLambda(15), false, 0), packagesHeader = new ComposableBlock(new ScreenLambda(16), false, 0);
+
     public static UiModifier applyModifier(Modifier modifier, ScrollPosition state, boolean enabled) {
         return LayoutElement.on(modifier, "verticalScroll", state);
     }

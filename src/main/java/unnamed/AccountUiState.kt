@@ -34,6 +34,8 @@ abstract class Stateful(
     @JvmField val errorMessage = error
     @JvmField val successMessage = message
     @JvmField val config = countries
+    /** DispatchFunction3's name of tickets. */
+    @JvmField val items = tickets
 
     fun copy(
         notifications: List<NotificationDto> = this.notifications, referrals: ReferralsDto? = this.referrals,

@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The ad screen's status blocks: kind 0 the period's count (watched of the limit, ads left) and the
- * reward per ad; kind 1, shown while watching is not allowed, why and when it opens again.
+ * The ad screen's status blocks: kind 0 the status card (DispatchLambda2 kind 11) in a card; kind 1, shown while watching is not allowed, why and when it opens again.
  */
 public final class AdActionLambda implements Function3 {
     public final AdStatusDto status;
@@ -21,12 +20,7 @@ public final class AdActionLambda implements Function3 {
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         if (kind == 0) {
-            String period = status.getCurrentPeriod().isEmpty() ? "" : status.getCurrentPeriod() + " · ";
-            ItemRows.card(null, true, composer, () -> {
-                ItemRows.text(period + status.getWatched() + "/" + status.getLimit() + " watched, " + status.getLeft() + " left",
-                        AppTheme.typography(composer).label, composer);
-                ItemRows.text("+" + status.getReward().getFormatted() + " per ad", AppTheme.typography(composer).body, composer);
-            });
+            ItemRows.card(null, true, composer, () -> new DispatchLambda2(status, 11).invoke(composer, 0));
         } else {
             UiComponents.noticeBanner(!status.getEnabled() ? "Watching ads is switched off at the moment."
                     : "You have watched every ad for this period. The next period opens more.", null, NoticeLevel.Info, null, null, composer, 0, 26);

@@ -88,7 +88,7 @@ public class Cards {
         });
     }
 
-    /** Buy views: pick a package and a payment method, then Order; the order's message and payment instructions after. */
+    /** Buy views: pick a package (DispatchFunction3 kind 17's list) and a payment method, then Order; the order's message and payment instructions after. */
     public static void packagesContent(GamesState state, o11 onLoad, e21 onOrder, o11 onClearMessage, o11 onBack, Composer composer, int changed) {
         Elements.onFirstShow(onLoad, composer);
         MutableState chosen = Elements.remembered(null, composer), gateway = Elements.remembered("", composer);
@@ -103,16 +103,14 @@ public class Cards {
                 UiComponents.emptyState("No packages right now", "Check back later.", null, null, null, null, composer, 0, 0);
                 return;
             }
-            for (PackageDto p : list.getPackages()) {
-                radio(p.getName(), Long.valueOf(p.getId()).equals(chosen.getValue()), () -> chosen.setValue(p.getId()), composer);
-            }
+            LazyLists.lazyColumn(0, 0, null, null, null, null, new DispatchFunction3(17, list, chosen), composer, null, null, null, false);
             if (!list.getGateways().isEmpty()) {
                 ItemRows.text("Pay with", AppTheme.typography(composer).label, composer);
             }
             for (PaymentGatewayDto g : list.getGateways()) {
                 radio(g.getLabel(), g.getKey().equals(gateway.getValue()), () -> gateway.setValue(g.getKey()), composer);
             }
-            Object id = chosen.getValue();
+            Object id = chosen.getValue() == null ? null : ((PackageDto) chosen.getValue()).getId();
             ComposeCalls.PrimaryButton("Order", () -> onOrder.invoke(id, gateway.getValue()), null, id != null, state.isSubmitting, null, composer, 0, 0);
         });
     }

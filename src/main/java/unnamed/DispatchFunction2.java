@@ -19,6 +19,16 @@ public final class DispatchFunction2 extends Lambda implements Function1 {
     public static final DispatchFunction2 FILL_RECT = new DispatchFunction2(1, 9);
 
 
+    /** The two values a DisposableEffect result that R8 merged here (DispatchFunction3 cases 6, 13, 23, 26) keeps for its onDispose. */
+    public Object first, second;
+
+    public DispatchFunction2(int caseId, Object first, Object second) {
+        super(0);
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+    }
+
     public DispatchFunction2(int arity, int caseId) {
         super(arity);
         this.caseId = caseId;

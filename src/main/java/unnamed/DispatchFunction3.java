@@ -50,7 +50,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                 Source fromSource = (Source) first;
                 Mapper mapper = (Mapper) second;
                 Scope stream = (Scope) arg;
-                return new PipelineDistinctUntilChangedSourceImpl(fromSource, new Lock(mapper, 11));
+                return new PipelineDistinctUntilChangedSourceImpl(fromSource, new MapperLambda(mapper, 11));
             case 2:
                 PositionView positionView = (PositionView) first;
                 PositionProvider positionProvider = (PositionProvider) second;
@@ -85,7 +85,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                 return unit;
             case 6:
                 Link link = (Link) first;
-                Holder source = (Holder) second;
+                LinkSource source = (LinkSource) second;
                 Marker marker2 = (Marker) arg;
                 Disposer disposer = link.disposer;
                 if (disposer != null) {
@@ -229,7 +229,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                 loader.loading.setValue(Boolean.TRUE);
                 return new DispatchFunction2(3, loader, delaying);
             case 24:
-                Layout layout = (Layout) first;
+                SpanLayout layout = (SpanLayout) first;
                 SpanProvider provider = (SpanProvider) second;
                 int index = ((Integer) arg).intValue();
                 Measured measured = layout.measure(index);

@@ -16,7 +16,7 @@ import click.viewrunner.app.data.remote.dto.TicketMessageDto;
 /**
  * kind selects one of many small lambdas. Many kinds return Unit with no side effect.
  */
-public final class DispatchFunction4 implements Function1 {
+public class DispatchFunction4 implements Function1 {
     public final int kind;
 
     public DispatchFunction4(int i) {

@@ -8,6 +8,11 @@ import click.viewrunner.app.data.remote.dto.AdStatusDto;
 import click.viewrunner.app.data.remote.dto.TransactionDto;
 import click.viewrunner.app.data.remote.dto.WithdrawalDto;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlinx.coroutines.Job;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -123,7 +128,7 @@ public final class DispatchLambda2 implements BinaryFunction {
                         }
                     } else {
                         // Scan the set's metadata groups for a stored key that is among the changed ones
-                        Object[] keys = values.keys;
+                        Object[] keys = values.elements;
                         long[] metadata = values.metadata;
                         // Metadata ends with a sentinel word, so the last group index is length
                         // minus two; an empty table gives -1 and skips the scan.
@@ -290,7 +295,7 @@ public final class DispatchLambda2 implements BinaryFunction {
                     } else {
                         // A negative start is clamped to 0; positions run up to the sequence
                         // length, so an empty candidate can match at the end.
-                        IntProgression range = new IntRangeImpl(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
+                        IntRangeImpl range = new IntRangeImpl(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
                         int step = range.step;
                         int last = range.last;
                         // String input uses String.regionMatches; other char sequences go through
@@ -418,7 +423,7 @@ public final class DispatchLambda2 implements BinaryFunction {
                     ComposableScope scope = composer.currentScope();
                     Modifier modifier = LayoutHelpers.materialize(composer, padded);
                     Defaults4.DEFAULT_VALUE.getClass();
-                    Shape constructor = ShapeDefaults.SHAPE;
+                    NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
                     // The node is created when inserting and reused otherwise; its setters must
                     // follow in this order before the modifier is applied.
                     composer.startRestart();

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** items(list): the content type of the item at an index, none given. */
-public final class ItemContentLambda implements Function1 {
+public class ItemContentLambda implements Function1 {
     public final List items;
     public final int kind;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** items(list, key): the key of the item at an index, by the key selector over the list. */
-public final class ItemsLambda implements Function1 {
+public class ItemsLambda implements Function1 {
     public final int kind;
     public final Function1 selector;
     public final List items;

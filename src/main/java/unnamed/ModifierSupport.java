@@ -52,7 +52,7 @@ public class ModifierSupport {
 
     /**
      * The wallet: the balance, Withdraw (onWithdraw), the transactions (ScreenLambda2 kind 0) and the
-     * withdrawals (ComposableSwitch kinds 15 and 16), under the Transactions top bar (DispatchLambda kind 4).
+     * withdrawals (ComposableSwitch kinds 15 and 16, a row each by DispatchLambda2 kind 8), under the Transactions top bar (DispatchLambda kind 4).
      */
     public static void handle(Repository state, o11 onWithdraw, Composer composer, int changed) {
         WalletDto wallet = state.wallet;
@@ -70,12 +70,7 @@ public class ModifierSupport {
                 new ComposableSwitch(16).invoke(LazyItemScope.INSTANCE, composer, 0);
             }
             for (WithdrawalDto w : state.withdrawals) {
-                ItemRows.card(null, true, composer, () -> {
-                    ItemRows.text(w.getAmount().getFormatted() + " \u00b7 " + w.getMethod() + " \u00b7 " + w.getStatus(), AppTheme.typography(composer).body, composer);
-                    if (!w.getCreatedAt().isEmpty()) {
-                        UiComponents.caption(w.getCreatedAt(), composer, 0);
-                    }
-                });
+                new DispatchLambda2(w, 8).invoke(composer, 0);
             }
         });
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for one request of a ScrollQueue. */
+public class ScrollRequest {
+}
