@@ -40,7 +40,8 @@ class TaskScreensTest {
                     "POST tasks/7/claim" -> """{"rewarded":true,"reward":{"formatted":"$0.05"}}"""
                     "POST ads/start" -> """{"session":{"nonce":"a1","required_seconds":1},"reward":{"formatted":"$0.01"}}"""
                     "POST ads/claim" -> "".also { watched++ } + """{"rewarded":true,"reward":{"formatted":"$0.01"}}"""
-                    "GET ads/status" -> """{"can_watch":true,"current_period":"Morning","watched":$watched,"limit":5,"left":${5 - watched},"reward":{"formatted":"$0.01"}}"""
+                    "GET ads/status" -> """{"can_watch":true,"current_period":"Morning","watched":$watched,"limit":5,"left":${5 - watched},"reward":{"formatted":"$0.01"},""" +
+                        """"periods":[{"label":"Morning","window":"06:00-12:00","current":true,"watched":$watched,"limit":5,"reward":{"formatted":"$0.01"}}]}"""
                     "GET referrals?page=1" -> """{"code":"ANA7","link":"https://run.test/r/ANA7","share_text":"Join me: https://run.test/r/ANA7",""" +
                         """"stats":{"total":1,"active":1,"earnings":{"formatted":"$1.20"}},"referrals":[{"name":"Rui","status":"active","joined_at":"2026-12-01","commission":{"formatted":"$1.20"}}]}"""
                     "GET notifications?page=1" -> """{"notifications":[{"id":5,"title":"Payout sent","body":"Your payout is on its way.","link":"wallet"},""" +
@@ -117,9 +118,9 @@ class TaskScreensTest {
     @Test
     fun watchAndEarnShowsTheStatusThenWatchesCountsDownAndCredits() {
         val (_, view) = open("watch")
-        view.until { "0/5 watched" in it && "[Watch an ad and earn $0.01]" in it }
+        view.until { "0 of 5 watched" in it && "06:00-12:00" in it && "[Watch an ad and earn $0.01]" in it }
         view.tap("Watch an ad and earn $0.01")
-        val done = view.until { "$0.01 has been added to your wallet." in it && "1/5 watched" in it }
+        val done = view.until { "$0.01 has been added to your wallet." in it && "1 of 5 watched" in it }
         assertTrue(done, "Reward credited" in done)
         assertTrue(calls.toString(), calls.any { it == """POST ads/claim {"nonce":"a1"}""" })
     }
