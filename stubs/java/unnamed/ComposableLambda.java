@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl: a composable lambda kept across recompositions
@@ -55,5 +56,10 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         } else if (target instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }
+    }
+
+    /** The five-argument invoke, as the files call it. */
+    public Object render(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int changed) {
+        return ((Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed);
     }
 }

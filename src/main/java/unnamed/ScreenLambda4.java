@@ -3,6 +3,10 @@ package unnamed;
 import click.viewrunner.app.data.remote.dto.AppConfigDto;
 import click.viewrunner.app.data.remote.dto.UserDto;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a target and five captured values whose types depend on kind: 0 renders a content block, 1
  * a balance card, and others a layout.
@@ -55,16 +59,16 @@ public final class ScreenLambda4 implements BinaryFunction {
             case 1:
                 UserDto userDto = (UserDto) target;
                 AppConfigDto appConfigDto = (AppConfigDto) first;
-                Function function = (Function) second;
-                Function function2 = (Function) third;
-                Function function3 = (Function) fourth;
+                Function1 function = (Function1) second;
+                Function1 function2 = (Function1) third;
+                Function1 function3 = (Function1) fourth;
                 Function0 function0 = (Function0) fifth;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here changedFlags is passed as an ordinary argument. The flags come from a fixed
                 // 3073.
                 int flags2 = UiUtils.spreadBits(3073);
-                UiHelpers.userBalanceCard(userDto, appConfigDto, this.changedFlags, function, function2, function3, function0, composer2, flags2);
+                UiHelpers.profileContent(userDto, appConfigDto, this.changedFlags, function, function2, function3, function0, composer2, flags2);
                 break;
             default:
                 ContentBlock contentBlock2 = (ContentBlock) target;
@@ -100,7 +104,7 @@ public final class ScreenLambda4 implements BinaryFunction {
     /**
      * Balance-card variant, always kind 1. The trailing int is not stored.
      */
-    public ScreenLambda4(UserDto userDto, AppConfigDto appConfigDto, int i, Function function, Function function2, Function function3, Function0 function0, int i2) {
+    public ScreenLambda4(UserDto userDto, AppConfigDto appConfigDto, int i, Function1 function, Function1 function2, Function1 function3, Function0 function0, int i2) {
         this.kind = 1;
         this.target = userDto;
         this.first = appConfigDto;

@@ -518,7 +518,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ProfileRestart(user, APP_CONFIG, actualYear, sceneState, settingsState, brandingState,
+            scopeUpdate.block = new ScreenLambda4(user, APP_CONFIG, actualYear, sceneState, settingsState, brandingState,
                     onSettingsClick, $changed);
         }
     }
