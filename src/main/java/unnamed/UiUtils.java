@@ -272,11 +272,6 @@ public abstract class UiUtils {
         return builder.build();
     }
 
-    /** Compose's updateChangedFlags, which R8 kept here (see ChangeFlags). */
-    public static int spreadBits(int flags) {
-        return ChangeFlags.update(flags);
-    }
-
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
     }
