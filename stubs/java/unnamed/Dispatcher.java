@@ -29,6 +29,8 @@ public final class Dispatcher {
     public final NavigatorRegistry registry = new NavigatorRegistry();
     public final ArrayDeque<StackEntry> backStack = new ArrayDeque<>();
     public final MutableState currentState = Snapshots.mutableStateOf(null);
+    /** The saved state to take back (NavControllerImpl's restoreState, ActionInvoker's default case). */
+    public final NavigationState toRestore = new NavigationState();
     public Destination graph;
     public LifecycleOwner lifecycleOwner;
     Lifecycle.State hostState = Lifecycle.State.CREATED;

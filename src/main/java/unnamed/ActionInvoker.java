@@ -11,7 +11,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class ActionInvoker implements Function {
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ActionInvoker implements Function1 {
     public final int kind;
     public final Context context;
 
@@ -59,11 +64,11 @@ public final class ActionInvoker implements Function {
                 return Unit.INSTANCE;
             default:
                 Bundle bundle = (Bundle) obj;
-                MessageHub hub = Preconditions.newMessageHub(context);
+                MessageHub hub = NavHosts.newHub(context);
                 if (bundle != null) {
                     bundle.setClassLoader(hub.context.getClassLoader());
                 }
-                NavigationState navigator = hub.dispatcher;
+                NavigationState navigator = hub.dispatcher.toRestore;
                 boolean z = false;
                 LinkedHashMap backStackMap = navigator.backStackStates;
                 if (bundle != null) {
@@ -110,7 +115,7 @@ public final class ActionInvoker implements Function {
                         for (String id : stateIds) {
                             if (bundle.containsKey("android-support-nav:controller:backStackStates:" + id)) {
                                 ArrayList<Bundle> backStackBundles = BundleReader.getBundleList(bundle, "android-support-nav:controller:backStackStates:" + id);
-                                EntryDeque deque = new EntryDeque(backStackBundles.size());
+                                ArrayDeque deque = new ArrayDeque(backStackBundles.size());
                                 Iterator<Bundle> it = backStackBundles.iterator();
                                 while (it.hasNext()) {
                                     deque.addLast(new SavedEntryState(it.next()));

@@ -38,10 +38,7 @@ public final class HomeScreen {
         content(user, config, unreadCount, state.summary, resend, route -> {
             hub.navigate((String) route, null);
             return Unit.INSTANCE;
-        }, url -> {
-            WebLauncher.open(context, (String) url, null);
-            return Unit.INSTANCE;
-        }, text -> {
+        }, new ActionInvoker(context, 2), text -> {
             context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) text), null)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return Unit.INSTANCE;

@@ -14,6 +14,11 @@ public class ModifierSupport {
         return LayoutElement.on(modifier, "background", java.util.Arrays.asList(Colors.hex(color), shape));
     }
 
+    /** Opens a link outside the app: VoteScreen.openLink under the name ActionInvoker gives it. */
+    public static void openExternally(android.content.Context context, String url) {
+        VoteScreen.openLink(context, url);
+    }
+
     /** The obfuscated name of background. */
     public static UiModifier m(Modifier modifier, long color, Object shape) {
         return background(modifier, color, shape);

@@ -18,6 +18,11 @@ import com.ironsource.Q7;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class ResponseFactory implements Function0 {
     public final int type;
 
@@ -46,8 +51,8 @@ public final class ResponseFactory implements Function0 {
                 return null;
             case 8:
                 {
-                    TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;
-                    return IoScheduler.INSTANCE;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    return Dispatchers.getIO();
                 }
             case 9:
                 return null;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -142,10 +140,7 @@ public final class TaskScreens {
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return Unit.INSTANCE;
         };
-        Function1 copy = text -> {
-            ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("link", (String) text));
-            return Unit.INSTANCE;
-        };
+        Function1 copy = new ActionInvoker(context, 1);
         Elements.screen("Invite friends", act(hub::popBackStack), composer, () -> {
             Elements.status(false, s.error, act(vm::loadReferrals), null, null, composer);
             if (s.error == null || s.referrals != null) {

@@ -664,7 +664,7 @@ final class Api {
     static JsonObject update(String channel) {
         JsonObject u = seed.getAsJsonObject("config").getAsJsonObject("update");
         List<JsonObject> l = releases(channel);
-        return o("available", bool(u, "available") && !l.isEmpty(), "required", bool(u, "required"), "release", l.isEmpty() ? null : pub(l.get(0)));
+        return o("available", Boolean.parseBoolean(Server.setting("update.available", "" + bool(u, "available"))) && !l.isEmpty(), "required", bool(u, "required"), "release", l.isEmpty() ? null : pub(l.get(0)));
     }
 
     static JsonObject summary(User u) {

@@ -55,11 +55,12 @@ public final class Server {
         return v == null || v.isBlank() ? def : v;
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws Exception {
         int port = Integer.parseInt(setting("port", "8089"));
         String base = setting("base.path", "/api/v1/");
         Store.load();
         Api.routes();
+        Downloads.start();
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext(base, ex -> serve(ex, base));
         http.start();

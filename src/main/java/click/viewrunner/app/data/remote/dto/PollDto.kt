@@ -2,6 +2,8 @@ package click.viewrunner.app.data.remote.dto
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 
 /**
  * Every property has a default, so a JSON object missing any key still decodes; absent fields fall
@@ -27,4 +29,9 @@ data class PollDto(
     val reason: String = "",
     @SerialName("show_results") val showResults: Boolean = false,
     val options: List<PollOptionDto> = emptyList(),
-)
+) {
+    companion object {
+        /** The serializer of the options field, as the default providers (ResponseFactory) hand it out. */
+        @JvmStatic fun childSerializer(): KSerializer<List<PollOptionDto>> = ListSerializer(PollOptionDto.serializer())
+    }
+}

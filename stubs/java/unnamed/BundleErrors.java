@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for androidx.savedstate's error for a key that a saved state lacks (SavedStateReader). */
+public final class BundleErrors {
+    private BundleErrors() {
+    }
+
+    public static void missingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+}
