@@ -55,6 +55,11 @@ public class SizeModifiers {
         return fillMaxWidth(modifier, fraction);
     }
 
+    /** fillMaxSize(fraction), under the name NativeAdFeed gives it. */
+    public static UiModifier fillFraction(Modifier modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
+
     public static UiModifier fillMaxSize(Modifier modifier, float fraction) {
         return LayoutElement.on(modifier, "fillMaxSize", null, fraction);
     }

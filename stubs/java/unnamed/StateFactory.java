@@ -12,4 +12,9 @@ public final class StateFactory {
     public static MutableState3 mutableStateOf(Object value) {
         return new MutableState3(value);
     }
+
+    /** mutableStateOf(value), under the name NativeAdFeed gives it. */
+    public static MutableState newState(Object value) {
+        return Snapshots.mutableStateOf(value);
+    }
 }

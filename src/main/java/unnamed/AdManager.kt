@@ -27,7 +27,7 @@ class AdManager(
     @JvmField val context: Context,
     @JvmField val prefs: Contexts,
     @JvmField val consent: ConsentHolder,
-) {
+) : AdConfig {
     @JvmField var config: AdsConfigDto = AdsConfigDto()
     @JvmField var rewardedAd: RewardedAd? = null
     /** The placement the loaded rewarded ad was loaded for. */
@@ -49,6 +49,9 @@ class AdManager(
 
     /** The ad unit of a placement, or null when it has none. */
     fun unitFor(placement: String): String? = config.placements[placement]?.unitId?.takeIf { it.isNotBlank() }
+
+    /** The unit of a native ad placement, while native ads are on. */
+    override fun get(placement: String): String? = if (canLoad() && config.nativeEnabled) unitFor(placement) else null
 
     /** Loads the rewarded ad unless one is loaded or loading. */
     fun loadAd() {

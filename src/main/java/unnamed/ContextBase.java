@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.View;
+
 import java.util.Locale;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The app's welcome-screen building blocks: a stat (figure over label) and a feature row (icon, title, text). */
 public final class ContextBase {
@@ -30,6 +35,18 @@ public final class ContextBase {
             });
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * Stand-in for Compose's AndroidView: the view is made once (factory, with the context) and update
+     * runs on it at each composition; the screen shows it by its content description.
+     */
+    public static void embedView(Function factory, Modifier modifier, Function update, Composer composer, int changed, int defaults) {
+        Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+        View view = (View) Effects.remember(composer, () -> ((Function1) factory).invoke(context));
+        ((Function1) update).invoke(view);
+        CharSequence description = view.getContentDescription();
+        IconComposables.Image(description == null ? null : description.toString(), modifier, composer);
     }
 
     /** A count as people read it: 950, 1.2K, 3.4M. */

@@ -171,7 +171,7 @@ public final class MainScreens {
             }
             // The earning and people destinations of TaskScreens (games and surveys open as "task/{kind}/{refId}").
             ((NavGraphBuilder) builder).composable("tasks", (Function4) (scope, entry, c, ch) -> {
-                TaskScreens.tasks(hub, (Composer) c, 0);
+                TaskScreens.tasks(hub, ads, (Composer) c, 0);
                 return Unit.INSTANCE;
             }).composable("task/{kind}/{refId}", (Function4) (scope, entry, c, ch) -> {
                 android.os.Bundle args = ((Arguments) entry).getArguments();

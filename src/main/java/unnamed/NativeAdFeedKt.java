@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+
 public abstract class NativeAdFeedKt {
 
     /**
@@ -45,14 +48,14 @@ public abstract class NativeAdFeedKt {
                 cacheValue = new SuspendBlock(context, unitId, config, null, 4);
                 composer.updateRememberedValue(cacheValue);
             }
-            SuspendFunction2 fn = (SuspendFunction2)cacheValue;
+            Function2 fn = (Function2)cacheValue;
             Object cacheValue2 = composer.rememberedValue();
             // The ad state is created once and survives recomposition; it starts empty.
             if(cacheValue2 == empty) {
                 cacheValue2 = StateFactory.newState(null);
                 composer.updateRememberedValue(cacheValue2);
             }
-            StateHolder adState = (StateHolder)cacheValue2;
+            MutableState adState = (MutableState)cacheValue2;
             boolean changed2 = composer.changedInstance(fn);
             Object cacheValue3 = composer.rememberedValue();
             if(changed2 || cacheValue3 == empty) {
@@ -60,7 +63,7 @@ public abstract class NativeAdFeedKt {
                 composer.updateRememberedValue(cacheValue3);
             }
             // Keyed on unitId, so the load restarts only when the unit changes.
-            CreationExtrasKt.launchedEffect(((SuspendFunction2)cacheValue3), composer, unitId);
+            CreationExtrasKt.launchedEffect(((Function2)cacheValue3), composer, unitId);
             NativeAd ad = (NativeAd)adState.getValue();
             boolean changed3 = composer.changed(adState);
             Object cacheValue4 = composer.rememberedValue();

@@ -35,22 +35,26 @@ public final class TaskScreens {
     }
 
     /** "tasks": browse (all, videos, websites), load more at the end, refresh; a tap opens "task/task/{id}". */
-    public static void tasks(MessageHub hub, Composer composer, int changed) {
+    public static void tasks(MessageHub hub, AdManager ads, Composer composer, int changed) {
         TasksViewModel vm = viewModel(TasksViewModel.class, null, null, composer);
         TasksUiState state = (TasksUiState) Effects.collectAsState(vm.state, composer).getValue();
-        Elements.screen("Tasks", act(hub::popBackStack), composer, () -> UiHelpers.taskList(state, new TaskListContext(), (Function1) type -> {
-            vm.selectFilter((String) type);
-            return Unit.INSTANCE;
-        }, () -> {
-            vm.loadMore();
-            return Unit.INSTANCE;
-        }, () -> {
-            vm.refresh();
-            return Unit.INSTANCE;
-        }, (Function1) task -> {
-            hub.navigate("task/" + TaskType.TASK.code + "/" + ((TaskDto) task).getId(), null);
-            return Unit.INSTANCE;
-        }, composer, 0));
+        Elements.screen("Tasks", act(hub::popBackStack), composer, () -> {
+            UiHelpers.taskList(state, new TaskListContext(), (Function1) type -> {
+                vm.selectFilter((String) type);
+                return Unit.INSTANCE;
+            }, () -> {
+                vm.loadMore();
+                return Unit.INSTANCE;
+            }, () -> {
+                vm.refresh();
+                return Unit.INSTANCE;
+            }, (Function1) task -> {
+                hub.navigate("task/" + TaskType.TASK.code + "/" + ((TaskDto) task).getId(), null);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            // The feed's native ad ("native_feed") under the list.
+            NativeAdFeedKt.NativeAdFeed(ads, ModifierRoot.INSTANCE, composer, 0);
+        });
     }
 
     /**

@@ -66,7 +66,7 @@ class TaskScreensTest {
             val composer = c as Composer
             val hub = NavHosts.rememberHub(composer)
             NavHosts.navHost(hub, start, { graph ->
-                (graph as NavGraphBuilder).composable("tasks", { _: Any?, _: Any?, _: Any?, _: Any? -> TaskScreens.tasks(hub, composer, 0) })
+                (graph as NavGraphBuilder).composable("tasks", { _: Any?, _: Any?, _: Any?, _: Any? -> TaskScreens.tasks(hub, activity.ads, composer, 0) })
                     .composable("task/{kind}/{refId}", { _: Any?, e: Any?, _: Any?, _: Any? ->
                         val args = (e as Arguments).arguments!!
                         TaskScreens.task(hub, args.getString("kind"), args.getString("refId"), composer, 0)

@@ -5,4 +5,8 @@ public abstract class NativeAd {
     public abstract String getHeadline();
 
     public abstract void destroy();
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
+    }
 }
