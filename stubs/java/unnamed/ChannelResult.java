@@ -9,4 +9,9 @@ public final class ChannelResult {
         this.success = success;
         this.failure = failure;
     }
+
+    /** A channel send's raw outcome: a ClosedResult fails with its cause, anything else succeeded. */
+    public ChannelResult(Object outcome) {
+        this(!(outcome instanceof ClosedResult), outcome instanceof ClosedResult ? ((ClosedResult) outcome).cause : null);
+    }
 }

@@ -19,6 +19,9 @@ class PressRelease(@JvmField val press: PressEvent) : Interaction
 /** Stand-in for PressInteraction.Cancel: the press ended without a release. */
 class PressCancel(@JvmField val press: PressEvent) : Interaction
 
+/** Stand-in for FocusInteraction.Focus. */
+class FocusInteraction : Interaction
+
 /** Stand-in for HoverInteraction.Enter. */
 class InteractionStart : Interaction
 

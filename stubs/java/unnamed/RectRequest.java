@@ -17,4 +17,21 @@ public final class RectRequest {
         float dx = Float.intBitsToFloat((int) (offset >> 32)), dy = Float.intBitsToFloat((int) offset);
         return new RectRequest(left + dx, top + dy, right + dx, bottom + dy);
     }
+
+    /** Rect.intersect(other): the part both cover. */
+    public RectRequest intersect(RectRequest other) {
+        return new RectRequest(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof RectRequest)) return false;
+        RectRequest r = (RectRequest) o;
+        return left == r.left && top == r.top && right == r.right && bottom == r.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {left, top, right, bottom});
+    }
 }

@@ -6,7 +6,13 @@ package unnamed;
  * records the read and a write recomposes what read it.
  */
 public final class SnapshotKt extends SnapshotFunctions {
+    public static final GlobalSnapshot globalSnapshot = (GlobalSnapshot) SnapshotView.GLOBAL;
+
     private SnapshotKt() {
+    }
+
+    /** Applies the global snapshot's pending writes: here every write has applied already, so there is nothing to do. */
+    public static void advanceGlobalSnapshot() {
     }
 
     public static Snapshot currentSnapshot() {

@@ -87,7 +87,18 @@ class AccountUiState(
     messages: List<TicketMessageDto>, ticket: TicketDto?, releases: List<ReleaseDto>, countries: CountriesDto,
     isLoading: Boolean, isSending: Boolean, error: String?, message: String?, fieldErrors: Map<String, String>,
 ) : TicketFormState(notifications, referrals, tickets, categories, messages, ticket, releases, countries, isLoading, isSending, error, message, fieldErrors),
-    SettingsUiState
+    SettingsUiState {
+    companion object {
+        /** The verify case's name for [Stateful.copy]. */
+        @JvmStatic
+        fun copy(
+            s: Stateful, notifications: List<*>?, referrals: ReferralsDto?, tickets: List<*>?, categories: List<*>?, messages: List<*>?,
+            ticket: TicketDto?, releases: List<*>?, countries: CountriesDto?, isLoading: Boolean, isSending: Boolean,
+            error: String?, message: String?, fieldErrors: Map<*, *>?, mask: Int,
+        ) = Stateful.copy(s, notifications, referrals, tickets, categories, messages, ticket, releases, countries,
+            isLoading, isSending, error, message, fieldErrors, mask)
+    }
+}
 
 /** The settings screen's name for [AccountUiState]. */
 interface SettingsUiState

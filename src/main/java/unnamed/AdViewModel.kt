@@ -80,44 +80,17 @@ class AdViewModel(@JvmField val adRepository: TaskRepository, @JvmField val sess
         viewModelScope.launch { RewardTaskCoroutine(1, this@AdViewModel).run() }
     }
 
-    /** Starts a session, then shows the preloaded rewarded ad of [adManager] over [activity], if any. */
-    @Suppress("UNCHECKED_CAST")
+    /** Starts a session, then shows the preloaded rewarded ad of [adManager] over [activity], if any (SuspendBody's "rewarded_watch" case). */
     fun watch(activity: Activity, adManager: AdManager) {
         val current = uiState.value
         if (current.loading || current.showing || current.isProcessing || current.progress < current.total) return
         uiState.update { it.copy(loading = true, error = null, message = null, reward = null) }
-        viewModelScope.launch {
-            val start = AdRequest(adRepository, null, 7) as suspend () -> Envelope<AdStartDto>
-            when (val result = safeApiCall { start() }) {
-                is Failure -> uiState.update { it.copy(loading = false, error = result.message) }
-                is Success -> {
-                    nonce = result.data.session.nonce
-                    val required = result.data.session.requiredSeconds
-                    val ad = adManager.rewardedAd
-                    if (ad != null && adManager.placement == AdManager.REWARDED_WATCH) {
-                        uiState.update { it.copy(loading = false, showing = true) }
-                        val flag = RewardFlag()
-                        ad.setFullScreenContentCallback(AdContentCallback(adManager, { earned: Boolean -> onAdClosed(earned, required) }, flag))
-                        adManager.rewardedAd = null
-                        ad.show(activity, RewardEarnedListener(flag, null))
-                    } else {
-                        adManager.loadAd()
-                        uiState.update { it.copy(loading = false) }
-                        startWatching(required)
-                    }
-                }
-            }
-        }
-    }
-
-    private fun onAdClosed(earned: Boolean, required: Int) {
-        uiState.update { it.copy(showing = false) }
-        if (earned) startWatching(required) else uiState.update { it.copy(message = "Watch the whole ad to earn the reward.") }
+        viewModelScope.launchBlock(SuspendBody(this, adManager, activity, null, 28))
     }
 
     /** Counts [requiredSeconds] down, then claims the session. */
     fun startWatching(requiredSeconds: Int) {
-        uiState.update { it.copy(progress = 0, total = requiredSeconds) }
+        uiState.update { it.copy(loading = false, progress = 0, total = requiredSeconds) }
         viewModelScope.launch {
             RewardTaskCoroutine(2, this@AdViewModel).run()
             orderId = nonce
@@ -133,4 +106,18 @@ class AdViewModel(@JvmField val adRepository: TaskRepository, @JvmField val sess
     }
 
     fun clearMessage() = uiState.update { it.copy(message = null, error = null, reward = null) }
+}
+
+/** A shown rewarded ad's end (kind 3): earned, the countdown to the session's [requiredSeconds] starts; not, the screen says so. */
+class AdResultHandler(@JvmField val requiredSeconds: Int, @JvmField val kind: Int, @JvmField val viewModel: AdViewModel) : (Boolean) -> Any? {
+    override fun invoke(earned: Boolean): Any? {
+        if (earned) viewModel.startWatching(requiredSeconds)
+        else viewModel.uiState.update { it.copy(message = "Watch the whole ad to earn the reward.") }
+        return Unit
+    }
+}
+
+/** A callback with nothing to do (kind 27 of the merged actions: the rewarded ad's error handler). */
+class EmptyAction(@JvmField val kind: Int) : () -> Unit {
+    override fun invoke() = Unit
 }

@@ -46,11 +46,6 @@ class AuthViewModel(@JvmField val repository: SessionRepository) : ViewModel() {
         }
         if (errors.isNotEmpty()) return uiState.update { it.copy(fieldErrors = errors, error = null) }
         uiState.update { it.copy(loading = true, error = null, errorCode = null, fieldErrors = emptyMap()) }
-        viewModelScope.launch {
-            when (val result = repository.login(email.trim(), password)) {
-                is Success -> uiState.update { AuthUiState.copy(it, false, null, null, !result.data.user.emailVerified, 14) }
-                is Failure -> uiState.update { AuthUiState.copy(it, false, result.message, result.code, false, 56).copy(fieldErrors = result.fields) }
-            }
-        }
+        viewModelScope.launchBlock(SuspendBody(this, email.trim(), password, null, 2))
     }
 }

@@ -13,6 +13,9 @@ import unnamed.AnyContinuation as ContinuationImpl
 class Contexts(
     @JvmField val context: Context
 ) {
+    /** The app's preferences store. */
+    val dataStore get() = SettingsStore.of(context)
+
     @JvmField val settingFlowA: SettingFlow = SettingFlow(SettingsStore.of(context).data, 0)
     @JvmField val settingFlowB: SettingFlow = SettingFlow(SettingsStore.of(context).data, 1)
     @JvmField val settingFlowC: SettingFlow = SettingFlow(SettingsStore.of(context).data, 2)

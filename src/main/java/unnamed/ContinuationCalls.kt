@@ -29,3 +29,13 @@ fun NotificationRepository.syncNotifications(c: Continuation<*>) = callSuspendin
 fun NotificationRepository.fetchNotificationPage(page: Int, c: Continuation<*>) = callSuspending(c) { fetchNotificationPage(page) }
 fun NotificationRepository.markAllRead(c: Continuation<*>) = callSuspending(c) { markAllRead() }
 fun AppRepository.fetchConfig(c: Continuation<*>) = callSuspending(c) { fetchConfig() }
+
+fun SessionRepository.login(email: String, password: String, c: Continuation<*>) = callSuspending(c) { login(email, password) }
+
+/** The redeem case's name for [SessionRepository.fetchCurrentUser]. */
+fun SessionRepository.refreshProfile(c: Continuation<*>) = callSuspending(c) { fetchCurrentUser() }
+
+fun SessionRepository.verifyCode(code: String, c: Continuation<*>) = callSuspending(c) { safeApiCall { apiService.verifyEmail(code) } }
+
+/** The push-token case's name for [AppRepository.sendPushToken]. */
+fun AppRepository.sendDeviceToken(token: String, enabled: Boolean, c: Continuation<*>) = callSuspending(c) { sendPushToken(token, enabled) }

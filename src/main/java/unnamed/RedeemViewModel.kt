@@ -45,29 +45,16 @@ class RedeemViewModel(@JvmField val rewardsRepository: OrderRepository, @JvmFiel
     fun cancelRedeem() =
         uiState.update { RedeemState.copy(it, null, null, false, null, null, false, emptyMap<String, String>(), null, null, 603) }
 
-    /** After a redemption: the store (stock, limits) and my redemptions reload. */
+    /** After a redemption: the store (stock, limits) reloads; SuspendBody case 18 reloads my redemptions. */
     fun finishRedeem() {
         refresh()
-        loadRedemptions()
     }
 }
 
-/** The redemption of [reward] with the form [values] (SuspendBody case 18); the user, store and redemptions reload after it. */
-@Suppress("UNUSED_PARAMETER")
+/** The redemption of [reward] with the form [values]: SuspendBody's case [kind] (18); the user, store and redemptions reload after it. */
 suspend fun redeemTask(kind: Int, viewModel: RedeemViewModel, reward: RewardDto, values: Map<String, String>) {
-    val uiState = viewModel.uiState
     @Suppress("UNCHECKED_CAST")
-    val request = RedeemRequest(viewModel.rewardsRepository, reward.id, values, null, 1) as suspend () -> Envelope<RedeemResultDto>
-    when (val result = safeApiCall { request() }) {
-        is Success -> {
-            uiState.update { RedeemState.copy(it, null, null, false, null, null, false, null, null, result.data.message, 415) }
-            viewModel.authRepository.fetchCurrentUser()
-            viewModel.finishRedeem()
-        }
-        is Failure -> uiState.update {
-            RedeemState.copy(it, null, null, false, null, null, false, result.fields, result.message, null, 575)
-        }
-    }
+    (SuspendBody(viewModel, reward, values, null, kind) as suspend (Any?) -> Any?)(null)
 }
 
 /** The function references' names for [RedeemState]'s fields: the reward being redeemed, the redeem error and message. */

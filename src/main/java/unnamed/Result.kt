@@ -67,6 +67,10 @@ object ApiCalls {
     /** With the caller's continuation, as the state machines call it. */
     fun <T> call(block: suspend () -> Envelope<T>, continuation: Continuation<*>): Any? =
         callSuspending(continuation) { safeApiCall(block) }
+
+    /** A compiled suspend block (a request object) that answers with an envelope. */
+    @Suppress("UNCHECKED_CAST")
+    fun call(block: Any, continuation: Continuation<*>): Any? = call(block as suspend () -> Envelope<Any?>, continuation)
 }
 
 object SafeApiCall {

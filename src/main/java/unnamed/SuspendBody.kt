@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.app.Activity
@@ -12,6 +14,40 @@ import com.google.android.gms.ads.rewarded.RewardedAd
 import com.unity3d.ads.core.data.datasource.VolumeSettingsChange
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle as Disposable
+import androidx.datastore.preferences.core.Preferences as PaywallSession
+import unnamed.AccountUiState as VerifyUiState
+import unnamed.AnyResult as RequestResult
+import unnamed.Contexts as AppRepositoryHolder
+import unnamed.CoroutineBlock as SuspendLambda
+import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.LockMutex as Mutex
+import unnamed.Position as PointerPosition
+import unnamed.PrefKey as Keys3
+import unnamed.PressEvent as PressInteraction
+import unnamed.RectRequest as Rect
+import unnamed.RedeemTask as RedeemRefresh
+import unnamed.Result.Failure as RequestError
+import unnamed.Result.Success as RequestSuccess
+import unnamed.ResultChecks as ResultKt
+import unnamed.SettingsStore as PreferencesEditor
+import unnamed.SharedEventHolder as InteractionSource
+import unnamed.SnapshotValueCollector as StateCollector
+import unnamed.TicketViewModel as CountriesViewModel2
+import unnamed.WhenChecks as ErrorLog
+
+/* kotlinx.coroutines' generic types, which the merged cases name without their type argument. */
+private typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+private typealias Flow = kotlinx.coroutines.flow.Flow<Any?>
+private typealias ProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
+private typealias MutableStateFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+private typealias ChannelFlow = kotlinx.coroutines.flow.internal.ChannelFlow<Any?>
+private typealias ProducerChannel = kotlinx.coroutines.channels.SendChannel<Any?>
 
 /**
  * One class holds many suspend blocks; caseIndex picks the block, label records where a block
@@ -219,7 +255,7 @@ class SuspendBody(
                 return Unit
             }
             2 -> {
-                val viewModel = first as CountriesViewModel
+                val viewModel = first as AuthViewModel
                 val countries = viewModel.uiState
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val response: Any?
@@ -682,7 +718,7 @@ class SuspendBody(
                         // With an empty context the source is collected directly; any other
                         // context collects inside withContext, and labels 1 and 2 tell the two
                         // paths apart on resume.
-                        if (Intrinsics.areEqual(context, EmptyCoroutineContext.INSTANCE)) {
+                        if (Intrinsics.areEqual(context, EmptyCoroutineContext)) {
                             val adapter = SendingCollector(collector, 0)
                             label = 1
                             if (source.collect(adapter, this) === suspended) return suspended
@@ -946,7 +982,7 @@ class SuspendBody(
                             oldState = countries.value
                             newState = VerifyUiState.copy(
                                 oldState as VerifyUiState, null, null, null, null, null, null, null, null,
-                                false, false, outcome.message, null, outcome.code, 2559
+                                false, false, outcome.message, null, outcome.fields, 2559
                             )
                         } while (!countries.compareAndSet(oldState, newState))
                     }
@@ -1046,7 +1082,7 @@ class SuspendBody(
                                     null,
                                     null,
                                     false,
-                                    user.code,
+                                    user.fields,
                                     user.message,
                                     null,
                                     575
@@ -1161,7 +1197,7 @@ class SuspendBody(
 
                         // Same split as collecting with an empty context: direct collection,
                         // otherwise withContext on the given context.
-                        if (Intrinsics.areEqual(context, EmptyCoroutineContext.INSTANCE)) {
+                        if (Intrinsics.areEqual(context, EmptyCoroutineContext)) {
                             val bridge = SendingCollector(producer, 2)
                             label = 1
                             if (dispatchExecutor.collect(bridge, this) === suspended) return suspended

@@ -18,6 +18,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.AppRepository
 import unnamed.ServiceComponentImpl
+import unnamed.SuspendBody
+import unnamed.launchBlock
 
 /**
  * Push messaging: a new device token is sent to the server (a failure is ignored: the next token
@@ -34,12 +36,7 @@ class ViewRunnerMessagingService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        scope.launch {
-            try {
-                appRepo.sendPushToken(token, true)
-            } catch (ignored: Exception) {
-            }
-        }
+        scope.launchBlock(SuspendBody(this, token, null, 27))
     }
 
     override fun onMessageReceived(message: RemoteMessage) {

@@ -171,6 +171,9 @@ interface ApiService {
     @POST("auth/resend-verification")
     suspend fun resendVerification(): Envelope<SentDto>
 
+    @GET("auth/verify/{token}")
+    suspend fun verifyEmail(@Path("token") token: String): Envelope<EmptyDto>
+
     @POST("app/device")
     suspend fun registerDevice(@Body body: Map<String, String>): Envelope<DeviceAckDto>
 
