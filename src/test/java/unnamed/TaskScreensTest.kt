@@ -147,8 +147,8 @@ class TaskScreensTest {
         view.tap("Mark all read")
         view.until { "• Payout sent" !in it }
         view.tap("Payout sent")
-        // The read-all request goes out after the list is shown read: wait for it too.
-        view.until { "The wallet" in it && calls.any { c -> c.startsWith("POST notifications/read-all") } }
+        // Both requests go out after the list is shown read, each from its own coroutine: wait for them too.
+        view.until { "The wallet" in it && calls.count { c -> c.startsWith("POST notifications/") } >= 2 }
         val posts = calls.filter { it.startsWith("POST notifications") }.map { it.trim() }.sorted()
         assertEquals(listOf("POST notifications/6/read", "POST notifications/read-all"), posts)
     }
