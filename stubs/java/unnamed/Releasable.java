@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for what DispatchLambda2 case 1 releases before publishing. */
-public interface Releasable {
-    void release();
+/** Stand-in for a modifier node that holds something to release (DispatchLambda2 case 1 releases it before publishing). */
+public abstract class Releasable extends ModifierNode {
+    public abstract void release();
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
 
@@ -149,7 +154,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                 pager2.addItems(pager.items.size(), new ItemFactory(6, new Keyer(21), pager.items), new ItemKeys(pager.items, 2), new ComposableBlock(new ItemContent(pager.items, content, 0), true, 802480018));
                 return unit;
             case 13:
-                Lifecycled lifecycled = (Lifecycled) first;
+                LifecycleOwner lifecycled = (LifecycleOwner) first;
                 GenericScope scope = (GenericScope) second;
                 LifecycleWatcher lifecycleWatcher = new LifecycleWatcher(scope, 0);
                 lifecycled.getLifecycle().addObserver(lifecycleWatcher);
@@ -243,7 +248,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                 for (int index3 = 0; index3 < start2; index3++) {
                     int span = (int) sizes2.get(index3).value;
                     int startIndex = start + index3;
-                    srcIndex.add(new Pair2(Integer.valueOf(startIndex), new PackedOffset(provider.position(index2, span))));
+                    srcIndex.add(new Pair(Integer.valueOf(startIndex), new PackedOffset(provider.position(index2, span))));
                     index2 += span;
                 }
                 return srcIndex;
@@ -267,11 +272,11 @@ public final class DispatchFunction3 implements UnaryFunction {
                 Map activePages2 = (Map) arg;
                 return new TabState(factory, activePages2, shape);
             default:
-                ElementSerializer keySerializer = (ElementSerializer) first;
-                ElementSerializer valueSerializer = (ElementSerializer) second;
-                DescriptorBuilder mapSerialDescriptor = (DescriptorBuilder) arg;
-                DescriptorBuilder.addElement(mapSerialDescriptor, "key", keySerializer.getDescriptor());
-                DescriptorBuilder.addElement(mapSerialDescriptor, "value", valueSerializer.getDescriptor());
+                KSerializer keySerializer = (KSerializer) first;
+                KSerializer valueSerializer = (KSerializer) second;
+                ClassSerialDescriptorBuilder mapSerialDescriptor = (ClassSerialDescriptorBuilder) arg;
+                mapSerialDescriptor.element("key", keySerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                mapSerialDescriptor.element("value", valueSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 return unit;
         }
     }

@@ -9,6 +9,7 @@ import click.viewrunner.app.data.remote.dto.TransactionDto;
 import click.viewrunner.app.data.remote.dto.WithdrawalDto;
 
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlinx.coroutines.Job;
@@ -295,9 +296,9 @@ public final class DispatchLambda2 implements BinaryFunction {
                     } else {
                         // A negative start is clamped to 0; positions run up to the sequence
                         // length, so an empty candidate can match at the end.
-                        IntRangeImpl range = new IntRangeImpl(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
-                        int step = range.step;
-                        int last = range.last;
+                        IntRange range = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length());
+                        int step = range.getStep();
+                        int last = range.getLast();
                         // String input uses String.regionMatches; other char sequences go through
                         // the generic region match.
                         if (sequence instanceof String) {
