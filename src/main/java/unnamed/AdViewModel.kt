@@ -3,10 +3,8 @@ package unnamed
 import android.app.Activity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import click.viewrunner.app.data.remote.dto.AdStartDto
 import click.viewrunner.app.data.remote.dto.AdStatusDto
 import click.viewrunner.app.data.remote.dto.ClaimResultDto
-import click.viewrunner.app.data.remote.dto.Envelope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import click.viewrunner.app.data.remote.dto.Envelope
-import click.viewrunner.app.data.remote.dto.RedeemResultDto
 import click.viewrunner.app.data.remote.dto.RedemptionListDto
 import click.viewrunner.app.data.remote.dto.RewardDto
 import kotlin.coroutines.Continuation
