@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * Stand-in for Compose's clickable node (AbstractClickableNode): its interaction source, the key
@@ -19,6 +21,20 @@ abstract class ChatController(@JvmField var eventHolder: SharedEventHolder?, @ge
     @JvmField var keyPress: PressEvent? = null
     @JvmField var activeInteraction: InteractionStart? = null
     @JvmField var interactionsReady = false
+
+    /**
+     * The clickable node as a selectable one builds it (source, indication, enabled flags, click
+     * label, role, click); the stand-in renderer draws no indication and the node runs its work on
+     * the main thread.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(eventHolder: SharedEventHolder?, indication: IndicationNodeFactory?, enabled: Boolean, indicationEnabled: Boolean,
+            onClickLabel: String?, role: Role?, onClick: Function0<Unit>) :
+        this(eventHolder, CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()))
+
+    /** The semantics this node adds to the clickable's own (none here). */
+    open fun applySemantics(receiver: SemanticsReceiver) {
+    }
 
     /** Enabling the node readies its interactions (here: marks them ready). */
     fun initInteractions() {

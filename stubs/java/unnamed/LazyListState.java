@@ -30,4 +30,13 @@ public final class LazyListState extends ModifierElement {
         firstVisibleItemIndex.setValue(next);
         return next != first;
     }
+
+    /**
+     * Scrolls so that index is the first visible item, no further than the last screen; done at
+     * once (the decompiled caller passes its continuation as a plain object).
+     */
+    public Object scrollToItem(int index, Object continuation) {
+        firstVisibleItemIndex.setValue(Math.max(0, Math.min(index, (Integer) totalItemsCount.getValue() - VISIBLE)));
+        return kotlin.Unit.INSTANCE;
+    }
 }

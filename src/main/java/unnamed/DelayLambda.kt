@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.AnyContinuation as Continuation
+import unnamed.AnyFunction2 as Lambda2
+import unnamed.CoroutineBlock as SuspendBlock
+import unnamed.Preconditions2 as Errors
+
 /**
  * Scrolls owner.listState to index and completes with Unit.
  */

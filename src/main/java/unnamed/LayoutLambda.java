@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures styling arguments and renders the block; the composer's own change flags are replaced
  * by spread bits for 1.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ToggleNode extends ChatController {
     public boolean enabled;
 
-    public ToggleNode(SharedEventHolder sharedEventHolder, IndicationSource indication, boolean z, boolean z2, String str, ElementRole elementRole, Function0 function0) {
+    public ToggleNode(SharedEventHolder sharedEventHolder, IndicationNodeFactory indication, boolean z, boolean z2, String str, Role elementRole, Function0 function0) {
         super(sharedEventHolder, indication, z, z2, str, elementRole, function0);
     }
 

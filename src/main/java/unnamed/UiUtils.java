@@ -446,6 +446,11 @@ public abstract class UiUtils {
         return flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
     }
 
+    /** The name the restart lambdas call remapChangedFlags by. */
+    public static final int spreadBits(int flags) {
+        return remapChangedFlags(flags);
+    }
+
     /**
      * The moving handle is the start in RTL and the end otherwise; the word-snapped result is
      * computed lazily so the cheaper paths never build it.
