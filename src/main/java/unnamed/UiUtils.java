@@ -446,8 +446,8 @@ public abstract class UiUtils {
         return flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
     }
 
-    /** The name the restart lambdas call remapChangedFlags by. */
-    public static final int spreadBits(int flags) {
+    /** The restart lambdas' name of remapChangedFlags. */
+    public static int spreadBits(int flags) {
         return remapChangedFlags(flags);
     }
 
