@@ -11,6 +11,6 @@ public abstract class AbstractStateObject {
     }
 
     public void setCurrentRecord(SnapshotRecord value) {
-        ((ReadableState) this).setFirstStateRecord((StateRecord) value);
+        ((ReadableState) this).setFirstStateRecord(value);
     }
 }

@@ -30,11 +30,11 @@ public final class DerivedRecord extends SnapshotRecord {
     }
 
     /** Valid when computed and either nothing was written since or the dependencies hold the same values. */
-    public boolean isValid(Object state, SnapshotView snapshot) {
+    public boolean isValid(Object state, Snapshot snapshot) {
         if (result == UNSET) {
             return false;
         }
-        synchronized (SnapshotFunctions.lock) {
+        synchronized (SnapshotKt.lock) {
             if (validSnapshotId == snapshot.getId() && validSnapshotWriteCount == snapshot.getWriteCount()) {
                 return true;
             }
@@ -42,7 +42,7 @@ public final class DerivedRecord extends SnapshotRecord {
         return resultHash == readableHash(state, snapshot);
     }
 
-    public int readableHash(Object state, SnapshotView snapshot) {
+    public int readableHash(Object state, Snapshot snapshot) {
         int hash = 7;
         for (int i = 0; i < dependencies.size; i++) {
             Object dependency = dependencies.keys[i];

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's SnapshotMutableIntStateImpl.IntStateStateRecord: one version of an int state's value. */
-public final class IntStateRecord extends StateRecord {
+public final class IntStateRecord extends SnapshotRecord {
     public int value;
 
     public IntStateRecord(long snapshotId, int value) {

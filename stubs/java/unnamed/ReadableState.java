@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's StateObject with SnapshotMutableState's policy: a state kept as a chain of records. */
 public interface ReadableState {
-    StateRecord getFirstStateRecord();
+    SnapshotRecord getFirstStateRecord();
 
-    void setFirstStateRecord(StateRecord value);
+    void setFirstStateRecord(SnapshotRecord value);
 
-    StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied);
+    SnapshotRecord mergeRecords(SnapshotRecord previous, SnapshotRecord current, SnapshotRecord applied);
 
     MutationPolicy getPolicy();
 }

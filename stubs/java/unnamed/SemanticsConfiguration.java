@@ -7,4 +7,12 @@ public final class SemanticsConfiguration implements SemanticsPropertyReceiver {
     public final java.util.LinkedHashMap<String, Object> values = props;
     public boolean isClearingSemantics, isMergingSemantics;
     @Override public void set(String key, Object value) { props.put(key, value); }
+
+    /** The property under key; a missing one is an IllegalStateException. */
+    public Object getOrThrow(String key) {
+        if (!props.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key);
+        }
+        return props.get(key);
+    }
 }

@@ -1,24 +1,40 @@
 package unnamed;
 
 /**
- * Compose's SnapshotKt under the name the int state calls it by, over the stand-in's one global
- * snapshot (see SnapshotFunctions): the first record is the one to read and to write; reading it
+ * Stand-in for Compose's SnapshotKt functions over the stand-in runtime's one global snapshot: the
+ * first record is the one to read and to write (a new writable record replaces it); reading it
  * records the read and a write recomposes what read it.
  */
-public final class SnapshotKt extends SnapshotFunctions {
+public final class SnapshotKt {
+    public static final Object lock = new Object();
+
     private SnapshotKt() {
     }
 
     public static Snapshot currentSnapshot() {
-        return (Snapshot) SnapshotView.GLOBAL;
+        return Snapshot.GLOBAL;
     }
 
-    public static StateRecord readable(StateRecord record, Object state) {
+    public static SnapshotRecord readableRecord(SnapshotRecord record, Snapshot snapshot) {
+        return record;
+    }
+
+    public static SnapshotRecord current(SnapshotRecord record) {
+        return record;
+    }
+
+    public static SnapshotRecord newWritableRecord(SnapshotRecord record, AbstractStateObject state) {
+        SnapshotRecord created = record.create();
+        state.setCurrentRecord(created);
+        return created;
+    }
+
+    public static SnapshotRecord readable(SnapshotRecord record, Object state) {
         Snapshots.recordRead(state);
         return record;
     }
 
-    public static StateRecord overwritableRecord(StateRecord record, Object state, Snapshot snapshot, StateRecord candidate) {
+    public static SnapshotRecord overwritableRecord(SnapshotRecord record, Object state, Snapshot snapshot, SnapshotRecord candidate) {
         return record;
     }
 

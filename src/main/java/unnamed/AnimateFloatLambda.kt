@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.AnyContinuation as Continuation
+import unnamed.AnyFunction2 as Lambda2
+import unnamed.CoroutineBlock as SuspendBlock
+import unnamed.Preconditions2 as Errors
+
 /**
  * One class for three suspend blocks chosen by variant. Variant 0 animates firstAnimatable to
  * value, variant 1 animates secondAnimatable, and variant 2 scrolls owner vertically by value and

@@ -10,7 +10,7 @@ public final class DerivedSnapshotState extends AbstractStateObject implements V
    public DerivedSnapshotState(NoArgFunction calculation, EqualityPolicy referentialEqualityPolicy) {
       this.calculation = calculation;
       this.referentialEqualityPolicy = referentialEqualityPolicy;
-      this.currentRecord = new DerivedRecord(SnapshotFunctions.currentSnapshot().getId());
+      this.currentRecord = new DerivedRecord(SnapshotKt.currentSnapshot().getId());
    }
 
    @Override
@@ -23,7 +23,7 @@ public final class DerivedSnapshotState extends AbstractStateObject implements V
       return this.currentRecord;
    }
 
-   public final DerivedRecord resolveRecord(DerivedRecord readable, SnapshotView snapshot, boolean forceDependencyReads, NoArgFunction calculation) {
+   public final DerivedRecord resolveRecord(DerivedRecord readable, Snapshot snapshot, boolean forceDependencyReads, NoArgFunction calculation) {
       DerivedRecord resolved = readable;
       if (readable.isValid(this, snapshot)) {
          if (forceDependencyReads) {
@@ -133,9 +133,9 @@ public final class DerivedSnapshotState extends AbstractStateObject implements V
          }
       }
 
-      Object lock = SnapshotFunctions.lock;
+      Object lock = SnapshotKt.lock;
       synchronized(lock) {
-         SnapshotView current = SnapshotFunctions.currentSnapshot();
+         Snapshot current = SnapshotKt.currentSnapshot();
          Object previousResult = readable.result;
          EqualityPolicy policy;
          if (previousResult != DerivedRecord.UNSET && (policy = this.referentialEqualityPolicy) != null && policy.equivalent(result, previousResult)) {
@@ -145,7 +145,7 @@ public final class DerivedSnapshotState extends AbstractStateObject implements V
             DerivedRecord first = this.currentRecord;
             SnapshotRecord writable;
             synchronized(lock) {
-               writable = SnapshotFunctions.newWritableRecord(first, this);
+               writable = SnapshotKt.newWritableRecord(first, this);
                writable.assignFrom(first);
                writable.snapshotId = current.getId();
             }
@@ -159,9 +159,9 @@ public final class DerivedSnapshotState extends AbstractStateObject implements V
 
       IntHolder levelAfter = (IntHolder) DerivedStateSupport.nestedLevel.get();
       if (levelAfter != null && levelAfter.value == 0) {
-         SnapshotFunctions.currentSnapshot().notifyInitialized();
+         SnapshotKt.currentSnapshot().notifyInitialized();
          synchronized(lock) {
-            SnapshotView current = SnapshotFunctions.currentSnapshot();
+            Snapshot current = SnapshotKt.currentSnapshot();
             resolved.validSnapshotId = current.getId();
             resolved.validSnapshotWriteCount = current.getWriteCount();
          }
@@ -173,24 +173,24 @@ public final class DerivedSnapshotState extends AbstractStateObject implements V
 
    @Override
    public final Object getValue() {
-      SingleArgFunction readObserver = SnapshotFunctions.currentSnapshot().readObserver();
+      SingleArgFunction readObserver = SnapshotKt.currentSnapshot().readObserver();
       if (readObserver != null) {
          readObserver.invoke(this);
       }
 
-      SnapshotView snapshot = SnapshotFunctions.currentSnapshot();
-      return this.resolveRecord((DerivedRecord) SnapshotFunctions.readableRecord(this.currentRecord, snapshot), snapshot, true, this.calculation).result;
+      Snapshot snapshot = SnapshotKt.currentSnapshot();
+      return this.resolveRecord((DerivedRecord) SnapshotKt.readableRecord(this.currentRecord, snapshot), snapshot, true, this.calculation).result;
    }
 
    public final DerivedRecord resolveWithoutRecalc() {
-      SnapshotView snapshot = SnapshotFunctions.currentSnapshot();
-      return this.resolveRecord((DerivedRecord) SnapshotFunctions.readableRecord(this.currentRecord, snapshot), snapshot, false, this.calculation);
+      Snapshot snapshot = SnapshotKt.currentSnapshot();
+      return this.resolveRecord((DerivedRecord) SnapshotKt.readableRecord(this.currentRecord, snapshot), snapshot, false, this.calculation);
    }
 
    @Override
    public final String toString() {
-      DerivedRecord record = (DerivedRecord) SnapshotFunctions.current(this.currentRecord);
-      DerivedRecord current = (DerivedRecord) SnapshotFunctions.current(this.currentRecord);
-      return "DerivedState(value=" + (current.isValid(this, SnapshotFunctions.currentSnapshot()) ? String.valueOf(current.result) : "<Not calculated>") + ")@" + this.hashCode();
+      DerivedRecord record = (DerivedRecord) SnapshotKt.current(this.currentRecord);
+      DerivedRecord current = (DerivedRecord) SnapshotKt.current(this.currentRecord);
+      return "DerivedState(value=" + (current.isValid(this, SnapshotKt.currentSnapshot()) ? String.valueOf(current.result) : "<Not calculated>") + ")@" + this.hashCode();
    }
 }

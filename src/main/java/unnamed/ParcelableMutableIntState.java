@@ -24,12 +24,12 @@ public final class ParcelableMutableIntState extends AbstractStateObject impleme
     }
 
     @Override
-    public final void setFirstStateRecord(StateRecord stateRecord) {
+    public final void setFirstStateRecord(SnapshotRecord stateRecord) {
         this.state = (IntStateRecord) stateRecord;
     }
 
     @Override
-    public final StateRecord getFirstStateRecord() {
+    public final SnapshotRecord getFirstStateRecord() {
         return this.state;
     }
 
@@ -44,7 +44,7 @@ public final class ParcelableMutableIntState extends AbstractStateObject impleme
     }
 
     @Override
-    public final StateRecord mergeRecords(StateRecord stateRecord, StateRecord stateRecord2, StateRecord stateRecord3) {
+    public final SnapshotRecord mergeRecords(SnapshotRecord stateRecord, SnapshotRecord stateRecord2, SnapshotRecord stateRecord3) {
         // Concurrent writes merge only when both sides hold the same int; otherwise null is
         // returned and the merge is refused.
         if (((IntStateRecord) stateRecord2).value == ((IntStateRecord) stateRecord3).value) {
