@@ -1,10 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's SnapshotStateMap StateMapStateRecord: the map a snapshot sees, its modification count, and the next record. */
+/** Stand-in for Compose's SnapshotStateMap StateMapStateRecord: the map a snapshot sees, its modification count (the next record is the SnapshotRecord link). */
 public final class MapRecord extends SnapshotRecord {
     public ImmutableMapValue value;
     public int modCount;
-    public MapRecord next;
 
     public MapRecord(long snapshotId, ImmutableMapValue value) {
         this.snapshotId = snapshotId;

@@ -34,6 +34,10 @@ public final class SnapshotKt {
         return record;
     }
 
+    public static SnapshotRecord writableRecord(SnapshotRecord record, Object state, Snapshot snapshot) {
+        return record;
+    }
+
     public static SnapshotRecord overwritableRecord(SnapshotRecord record, Object state, Snapshot snapshot, SnapshotRecord candidate) {
         return record;
     }

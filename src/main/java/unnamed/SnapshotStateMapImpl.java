@@ -17,11 +17,11 @@ public final class SnapshotStateMapImpl implements MutableStateMap, Map, MapLike
 
     public SnapshotStateMapImpl() {
         ImmutableMapValue empty = ImmutableMapValue.EMPTY;
-        SnapshotHandle snapshot = SnapshotSupport.currentSnapshot();
+        Snapshot snapshot = SnapshotKt.currentSnapshot();
         MapRecord record = new MapRecord(snapshot.getId(), empty);
         // Outside the global snapshot, a second empty record under id 1 is chained behind the
         // current snapshot's record.
-        if (!(snapshot instanceof GlobalSnapshotHandle)) {
+        if (!(snapshot instanceof GlobalSnapshot)) {
             record.next = new MapRecord(1L, empty);
         }
         head = record;
@@ -45,20 +45,20 @@ public final class SnapshotStateMapImpl implements MutableStateMap, Map, MapLike
     public final void clear() {
 
         MapRecord head = this.head;
-        ImmutableMapValue empty = ((MapRecord)SnapshotSupport.readRecord((SnapshotRecord) head)).value;
+        ImmutableMapValue empty = ((MapRecord)SnapshotKt.current((SnapshotRecord) head)).value;
         ImmutableMapValue other = ImmutableMapValue.EMPTY;
         // Identity check: an already-empty map returns early, with no write and no notification.
         if (other == empty) {
             return;
         }
         MapRecord head1 = this.head;
-        Object obj = SnapshotSupport.snapshotLock;
-        SnapshotHandle current;
+        Object obj = SnapshotKt.lock;
+        Snapshot current;
         // snapshotLock is taken first and StateEvent.LOCK inside it, the same nesting that put,
         // putAll and remove use through tryCommit.
         synchronized (obj) {
-            current = SnapshotSupport.currentSnapshot();
-            MapRecord writable = (MapRecord)SnapshotSupport.writableRecord((SnapshotRecord) head1, this, current);
+            current = SnapshotKt.currentSnapshot();
+            MapRecord writable = (MapRecord)SnapshotKt.writableRecord((SnapshotRecord) head1, this, current);
             synchronized (StateEvent.LOCK) {
                 writable.value = other;
                 // Bumping modCount makes any put, putAll or remove that read the old count fail
@@ -67,7 +67,7 @@ public final class SnapshotStateMapImpl implements MutableStateMap, Map, MapLike
             }
         }
         // Notification happens outside both locks.
-        SnapshotSupport.notifyWrite(current, this);
+        SnapshotKt.notifyWrite(current, this);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class SnapshotStateMapImpl implements MutableStateMap, Map, MapLike
 
     public final MapRecord getCurrentRecord() {
 
-        MapRecord r = (MapRecord) SnapshotSupport.readable((SnapshotRecord) head, (Object) this);
+        MapRecord r = (MapRecord) SnapshotKt.readable((SnapshotRecord) head, (Object) this);
         return r;
     }
 
@@ -119,7 +119,7 @@ public final class SnapshotStateMapImpl implements MutableStateMap, Map, MapLike
             // Value and modCount are read together under the lock so they belong to the same
             // record state.
             synchronized (StateEvent.LOCK) {
-                MapRecord r = (MapRecord) SnapshotSupport.readRecord((SnapshotRecord) this.head);
+                MapRecord r = (MapRecord) SnapshotKt.current((SnapshotRecord) this.head);
                 persistentMap = r.value;
                 modCount = r.modCount;
             }
@@ -132,13 +132,13 @@ public final class SnapshotStateMapImpl implements MutableStateMap, Map, MapLike
                 return previous;
             }
             MapRecord head = this.head;
-            SnapshotHandle current;
-            synchronized (SnapshotSupport.snapshotLock) {
-                current = SnapshotSupport.currentSnapshot();
-                committed = tryCommit((MapRecord) SnapshotSupport.writableRecord((SnapshotRecord) head, this, current), modCount, net);
+            Snapshot current;
+            synchronized (SnapshotKt.lock) {
+                current = SnapshotKt.currentSnapshot();
+                committed = tryCommit((MapRecord) SnapshotKt.writableRecord((SnapshotRecord) head, this, current), modCount, net);
             }
             // Runs after every commit attempt, including one that failed and will be retried.
-            SnapshotSupport.notifyWrite(current, this);
+            SnapshotKt.notifyWrite(current, this);
         } while (!committed);
         // Recomputed on each pass, so it comes from the pass that committed.
         return previous;
@@ -151,7 +151,7 @@ public final class SnapshotStateMapImpl implements MutableStateMap, Map, MapLike
             ImmutableMapValue persistentMap;
             int modCount;
             synchronized (StateEvent.LOCK) {
-                MapRecord r = (MapRecord) SnapshotSupport.readRecord((SnapshotRecord) this.head);
+                MapRecord r = (MapRecord) SnapshotKt.current((SnapshotRecord) this.head);
                 persistentMap = r.value;
                 modCount = r.modCount;
             }
@@ -163,12 +163,12 @@ public final class SnapshotStateMapImpl implements MutableStateMap, Map, MapLike
                 return;
             }
             MapRecord head = this.head;
-            SnapshotHandle current;
-            synchronized (SnapshotSupport.snapshotLock) {
-                current = SnapshotSupport.currentSnapshot();
-                committed = tryCommit((MapRecord) SnapshotSupport.writableRecord((SnapshotRecord) head, this, current), modCount, net);
+            Snapshot current;
+            synchronized (SnapshotKt.lock) {
+                current = SnapshotKt.currentSnapshot();
+                committed = tryCommit((MapRecord) SnapshotKt.writableRecord((SnapshotRecord) head, this, current), modCount, net);
             }
-            SnapshotSupport.notifyWrite(current, this);
+            SnapshotKt.notifyWrite(current, this);
         } while (!committed);
     }
 
@@ -180,7 +180,7 @@ public final class SnapshotStateMapImpl implements MutableStateMap, Map, MapLike
             ImmutableMapValue persistentMap;
             int modCount;
             synchronized (StateEvent.LOCK) {
-                MapRecord r = (MapRecord) SnapshotSupport.readRecord((SnapshotRecord) this.head);
+                MapRecord r = (MapRecord) SnapshotKt.current((SnapshotRecord) this.head);
                 persistentMap = r.value;
                 modCount = r.modCount;
             }
@@ -192,12 +192,12 @@ public final class SnapshotStateMapImpl implements MutableStateMap, Map, MapLike
                 return objMid;
             }
             MapRecord recordToRead = this.head;
-            SnapshotHandle current;
-            synchronized (SnapshotSupport.snapshotLock) {
-                current = SnapshotSupport.currentSnapshot();
-                committed = tryCommit((MapRecord) SnapshotSupport.writableRecord((SnapshotRecord) recordToRead, this, current), modCount, net);
+            Snapshot current;
+            synchronized (SnapshotKt.lock) {
+                current = SnapshotKt.currentSnapshot();
+                committed = tryCommit((MapRecord) SnapshotKt.writableRecord((SnapshotRecord) recordToRead, this, current), modCount, net);
             }
-            SnapshotSupport.notifyWrite(current, this);
+            SnapshotKt.notifyWrite(current, this);
         } while (!committed);
         return objMid;
     }
@@ -210,7 +210,7 @@ public final class SnapshotStateMapImpl implements MutableStateMap, Map, MapLike
     @Override
     public final String toString() {
         SnapshotRecord head = this.head;
-        ImmutableMapValue persistentMap = ((MapRecord)SnapshotSupport.readRecord(head)).value;
+        ImmutableMapValue persistentMap = ((MapRecord)SnapshotKt.current(head)).value;
         // Object's identity hash, so the suffix never depends on map contents.
         int AE = hashCode();
         return "SnapshotStateMap(value=" + persistentMap + ")@" + AE;
