@@ -19,4 +19,9 @@ public class Anchors {
     public static void release(Cache cache) {
         cache.release();
     }
+
+    /** Modifier.composed(factory): the modifier followed by what factory makes of the empty modifier. */
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function1 factory) {
+        return (modifier == null ? ColorTokens.INSTANCE : modifier).then((Modifier) factory.invoke(ColorTokens.INSTANCE));
+    }
 }

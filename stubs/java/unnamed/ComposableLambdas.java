@@ -42,4 +42,9 @@ public class ComposableLambdas {
         return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
     }
+
+    /** The files' other name of composableLambda. */
+    public static ComposableLambda composable(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -6,6 +6,8 @@ public final class CompositionLocalErrors {
     public static final ColorProviderKey LOCAL_COLOR_SCHEME = new ColorProviderKey((kotlin.jvm.functions.Function0) () -> ColorScheme.LIGHT, 1);
     public static final ColorProviderKey LOCAL_DENSITY = new ColorProviderKey((kotlin.jvm.functions.Function0) () -> Density.DEFAULT, 1);
 
+    /** The layout direction (left to right unless provided). */
+    public static final LocalKey LAYOUT_DIRECTION = new LocalKey(LayoutDirection.Ltr);
     private CompositionLocalErrors() {
     }
 }

@@ -5,4 +5,8 @@ public final class FloatStateCell extends MutableState3 {
     public FloatStateCell(float value) {
         super(Float.valueOf(value));
     }
+
+    public float floatValue() {
+        return ((Float) getValue()).floatValue();
+    }
 }

@@ -85,6 +85,13 @@ public final class NavHosts {
         composer.endReplaceGroup();
     }
 
+    /** NavBackStackEntry.LocalOwnersProvider: content with entry as the view model store and lifecycle owner (its saved state kept by holder). */
+    public static void ownersProvider(Arguments entry, SaveableStateHolder holder, Object content, Composer composer, int changed) {
+        composer.startProviders(VIEW_MODEL_STORE_OWNER.provides(entry), PlatformLocals.LIFECYCLE_OWNER.provides(entry));
+        ComposableLambda.call(content, null, composer);
+        composer.endProviders();
+    }
+
     private NavHosts() {
     }
 }

@@ -8,7 +8,7 @@ public final class ThemeColors {
     public final long primary, secondary, surface, onSurface, background, textPrimary, textSecondary, muted, border,
             warning, error, success;
     /** The files' other names of the colours above. */
-    public final long surfaceColor, onBackground, mutedText;
+    public final long surfaceColor, onBackground, mutedText, accentColor;
 
     public ThemeColors(boolean dark, long primary) {
         this.dark = dark;
@@ -27,5 +27,6 @@ public final class ThemeColors {
         surfaceColor = textSecondary;
         onBackground = onSurface;
         mutedText = textSecondary;
+        accentColor = primary;
     }
 }

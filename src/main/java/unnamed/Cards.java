@@ -7,6 +7,8 @@ import click.viewrunner.app.data.remote.dto.PackageDto;
 import click.viewrunner.app.data.remote.dto.PackageListDto;
 import click.viewrunner.app.data.remote.dto.PaymentGatewayDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The class R8 gave the daily bonus, games and buy-views destinations; merged into it, a
@@ -46,7 +48,8 @@ public class Cards {
     }
 
     /** The daily bonus: the streak, today's amount and the ladder (ScreenLambda kind 13's header), the claim button (ScreenContentLambda kind 6); loads when first shown. */
-    public static void bonusContent(GamesState state, o11 onLoad, o11 onClaim, o11 onClearMessage, o11 onBack, Composer composer, int changed) {
+    public static void bonusContent(GamesState state, Function0 onLoad, Function0 onClaim, Function0 onClearMessage, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(0x626f6e75);
         Elements.onFirstShow(onLoad, composer);
         DailyBonusDto bonus = state.bonus;
         Elements.screen(bonus == null ? "Daily Bonus" : bonus.getTitle(), onBack, composer, () -> {
@@ -76,6 +79,7 @@ public class Cards {
                 UiComponents.caption(bonus.getTotalClaims() + " claims \u00b7 " + bonus.getTotalEarned().getFormatted() + " earned", composer, 0);
             }
         });
+        Elements.restart(composer, new ComposeLambda(state, onLoad, onClaim, onClearMessage, onBack, 7));
     }
 
     /** Games: the grid (ScreenContentLambda kind 4; a tap plays one); loads when first shown. */
@@ -89,7 +93,8 @@ public class Cards {
     }
 
     /** Buy views: pick a package and a payment method, then Order; the order's message and payment instructions after. */
-    public static void packagesContent(GamesState state, o11 onLoad, e21 onOrder, o11 onClearMessage, o11 onBack, Composer composer, int changed) {
+    public static void packagesContent(GamesState state, Function0 onLoad, Function2 onOrder, Function0 onClearMessage, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(0x7061636b);
         Elements.onFirstShow(onLoad, composer);
         MutableState chosen = Elements.remembered(null, composer), gateway = Elements.remembered("", composer);
         PackageListDto list = state.packages;
@@ -115,6 +120,7 @@ public class Cards {
             Object id = chosen.getValue();
             ComposeCalls.PrimaryButton("Order", () -> onOrder.invoke(id, gateway.getValue()), null, id != null, state.isSubmitting, null, composer, 0, 0);
         });
+        Elements.restart(composer, new ComposeLambda(state, onLoad, onOrder, onClearMessage, onBack, 6));
     }
 
     /** A radio button with its label. */

@@ -3,6 +3,8 @@ package unnamed;
 import click.viewrunner.app.data.remote.dto.PayoutMethodDto;
 import click.viewrunner.app.data.remote.dto.WalletDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Collections;
 import java.util.Map;
@@ -30,7 +32,8 @@ public final class Columns {
      * Request a withdrawal: the balance and limits, the amount, the payout method and where to pay,
      * then Request withdrawal (the view model checks min, max and balance); its result with OK.
      */
-    public static void withdrawContent(Repository state, o11 onBack, o11 onLoadMethods, f21 onWithdraw, o11 onClearResult, Composer composer, int changed) {
+    public static void withdrawContent(Repository state, Function0 onBack, Function0 onLoadMethods, Function3 onWithdraw, Function0 onClearResult, Composer composer, int changed) {
+        composer.startRestartGroup(0x77697468);
         Elements.onFirstShow(() -> state.payoutMethods.isEmpty() ? onLoadMethods.invoke() : Unit.INSTANCE, composer);
         MutableState amount = Elements.remembered("", composer), gateway = Elements.remembered("", composer), account = Elements.remembered("", composer);
         WalletDto wallet = state.wallet;
@@ -65,5 +68,6 @@ public final class Columns {
                 return onWithdraw.invoke(value, gateway.getValue(), to.isEmpty() ? Collections.emptyMap() : Collections.singletonMap("account", to));
             }, null, true, state.isLoading, null, composer, 0, 0);
         });
+        Elements.restart(composer, new ComposeLambda(state, onBack, onLoadMethods, onWithdraw, onClearResult, 11));
     }
 }

@@ -110,7 +110,7 @@ public final class Compose {
             Elements.status(s.isSending, s.error, null, s.message, null, composer);
             UiComponents.sectionHeader("Appearance", null, null, null, composer, 0, 0);
             for (click.viewrunner.app.data.local.ThemeMode mode : click.viewrunner.app.data.local.ThemeMode.values()) {
-                toggle(themes[mode.ordinal()], mode == theme, "RadioButton", () -> onTheme.invoke(mode), composer);
+                settings(themes[mode.ordinal()], mode, theme, onTheme, null, composer, 0);
             }
             if (s.countries.getMultiCurrency() && !s.countries.getCurrencies().isEmpty()) {
                 UiComponents.sectionHeader("Display currency", null, null, null, composer, 0, 0);
@@ -133,7 +133,7 @@ public final class Compose {
             if ((Boolean) deleting.getValue()) {
                 Function0 close = () -> Elements.set(deleting, false);
                 UiComponents.alertDialog(close, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    ComposeCalls.PrimaryButton("Delete", () -> onDelete.invoke(password.getValue(), onBack), null, true, s.isSending, null, composer, 0, 0);
+                    new ComposeLambda((BinaryFunction) onDelete::invoke, password, deleting, onBack, s, 2).invoke(composer, 0);
                     return Unit.INSTANCE;
                 }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     ComposeCalls.LinkButton("Cancel", close, null, true, null, composer, 0, 0);
@@ -146,6 +146,14 @@ public final class Compose {
                 }, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
         });
+    }
+
+    /** A theme choice: its label with a radio button, on when mode is the chosen one; a tap chooses mode. */
+    public static void settings(String label, click.viewrunner.app.data.local.ThemeMode mode, click.viewrunner.app.data.local.ThemeMode chosen,
+            kotlin.jvm.functions.Function1 onChoose, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(0x7468656d);
+        toggle(label, mode == chosen, "RadioButton", () -> onChoose.invoke(mode), composer);
+        Elements.restart(composer, new ComposeLambda(label, mode, chosen, onChoose, modifier, 0));
     }
 
     /** A row with a switch or radio button and its label; a tap runs onToggle. */

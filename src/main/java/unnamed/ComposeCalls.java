@@ -29,13 +29,8 @@ public final class ComposeCalls {
             Composer composer, int changed, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
         boolean busy = (defaults & 16) == 0 && loading;
-        Buttons.button(onClick, SizeModifiers.fillMaxWidth((defaults & 4) != 0 ? null : modifier, 1f), on && !busy, (Function2) (c, ch) -> {
-            if ((defaults & 32) == 0 && icon != null) {
-                IconComposables.Icon(icon, null, null, 0L, composer, 0, 0);
-            }
-            TextComposables.Text(busy ? text + "…" : text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-            return Unit.INSTANCE;
-        }, composer);
+        Buttons.button(onClick, SizeModifiers.fillMaxWidth((defaults & 4) != 0 ? null : modifier, 1f), on && !busy,
+                new LambdaContent(busy, (defaults & 32) == 0 ? icon : null, text), composer);
     }
 
     public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, VectorIcon icon,

@@ -1,6 +1,14 @@
 package unnamed;
 
+import click.viewrunner.app.data.local.ThemeMode;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves twelve composable bodies; switchId picks the body and the five Object slots
@@ -36,7 +44,7 @@ public final class ComposeLambda implements BinaryFunction {
                 String str = (String) this.first;
                 ThemeMode themeMode = (ThemeMode) this.second;
                 ThemeMode themeMode2 = (ThemeMode) this.third;
-                Function function = (Function) this.fourth;
+                Function1 function = (Function1) this.fourth;
                 Modifier modifier = (Modifier) this.fifth;
                 Composer composer2 = (Composer) composer;
                 ((Number) i).intValue();
@@ -45,12 +53,12 @@ public final class ComposeLambda implements BinaryFunction {
             case 1:
                 String str2 = (String) this.first;
                 AccountUiState accountUiState = (AccountUiState) this.second;
-                Function function2 = (Function) this.fourth;
+                Function1 function2 = (Function1) this.fourth;
                 BinaryFunction view = (BinaryFunction) this.third;
                 Function0 function02 = (Function0) this.fifth;
                 Composer composer3 = (Composer) composer;
                 ((Number) i).intValue();
-                Compose.accountScreen(str2, accountUiState, function2, view, function02, composer3, UiUtils.spreadBits(1));
+                Elements.replyContent(str2, accountUiState, function2, view, function02, composer3, UiUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 2:
                 BinaryFunction binaryFunction = (BinaryFunction) this.first;
@@ -75,7 +83,7 @@ public final class ComposeLambda implements BinaryFunction {
                     }
                     // The enabled flag is false while loading or while the value held by the
                     // second setter is blank.
-                    Compose.accountBody((Function0) rememberedValue, null, (accountUiState2.isLoading || Strings.isBlank((String) valueSetter.getValue())) ? false : true, null, null, null, ComposableLambdas.composable(-668450230, new Lambda5(accountUiState2, 1), composer4), composer4, 805306368, 506);
+                    Compose.button((Function0) rememberedValue, null, (accountUiState2.isLoading || StringsKt.isBlank((String) valueSetter.getValue())) ? false : true, null, null, null, ComposableLambdas.composable(-668450230, new Lambda5(accountUiState2, 1), composer4), composer4, 805306368, 506);
                 } else {
                     // Skipping keeps the previously emitted group intact instead of leaving it
                     // empty.
@@ -85,29 +93,29 @@ public final class ComposeLambda implements BinaryFunction {
             case 3:
                 AccountUiState accountUiState3 = (AccountUiState) this.first;
                 Function0 function04 = (Function0) this.second;
-                Function function3 = (Function) this.fourth;
-                Function function4 = (Function) this.third;
+                Function1 function3 = (Function1) this.fourth;
+                Function1 function4 = (Function1) this.third;
                 Function0 function05 = (Function0) this.fifth;
                 Composer composer5 = (Composer) composer;
                 ((Number) i).intValue();
-                Compose.linkSection(accountUiState3, function04, function3, function4, function05, composer5, UiUtils.spreadBits(1));
+                TaskScreens.notificationsContent(accountUiState3, function04, function3, function4, function05, composer5, UiUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 4:
                 AccountUiState accountUiState4 = (AccountUiState) this.first;
                 Function0 function06 = (Function0) this.second;
-                Function function5 = (Function) this.fourth;
+                Function1 function5 = (Function1) this.fourth;
                 Function0 function07 = (Function0) this.third;
                 Function0 function08 = (Function0) this.fifth;
                 Composer composer6 = (Composer) composer;
                 ((Number) i).intValue();
-                Compose.buttonRow(accountUiState4, function06, function5, function07, function08, composer6, UiUtils.spreadBits(1));
+                Elements.ticketsContent(accountUiState4, function06, function5, function07, function08, composer6, UiUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 5:
                 Arguments arguments = (Arguments) this.first;
-                Colors colors = (Colors) this.second;
-                Shape2 shape2 = (Shape2) this.third;
-                Typography typography = (Typography) this.fourth;
-                Dimens dimens = (Dimens) this.fifth;
+                DialogNavigator colors = (DialogNavigator) this.second;
+                SaveableStateHolder shape2 = (SaveableStateHolder) this.third;
+                List typography = (List) this.fourth;
+                Destination dimens = (Destination) this.fifth;
                 Composer composer7 = (Composer) composer;
                 int intValue2 = ((Number) i).intValue();
                 if (composer7.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -121,8 +129,8 @@ public final class ComposeLambda implements BinaryFunction {
                     }
                     // Extras are provided before ProvideContent so the content composed inside can
                     // see them.
-                    CreationExtrasKt.provideExtras(arguments, (Function) rememberedValue2, composer7);
-                    ComposeHelpers.ProvideContent(arguments, shape2, ComposableLambdas.composable(-497631156, new Lambda6(12, dimens, arguments), composer7), composer7, 384);
+                    Effects.disposableEffect(arguments, (Function1) rememberedValue2, composer7, 0);
+                    NavHosts.ownersProvider(arguments, shape2, ComposableLambdas.composable(-497631156, new Lambda6(12, dimens, arguments), composer7), composer7, 384);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -135,7 +143,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Function0 function011 = (Function0) this.fifth;
                 Composer composer8 = (Composer) composer;
                 ((Number) i).intValue();
-                Cards.cardRow(gamesState, function09, view2, function010, function011, composer8, UiUtils.spreadBits(1));
+                Cards.packagesContent(gamesState, function09, view2, function010, function011, composer8, UiUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 7:
                 GamesState gamesState2 = (GamesState) this.first;
@@ -145,7 +153,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Function0 function015 = (Function0) this.fifth;
                 Composer composer9 = (Composer) composer;
                 ((Number) i).intValue();
-                Cards.cardColumn(gamesState2, function012, function013, function014, function015, composer9, UiUtils.spreadBits(1));
+                Cards.bonusContent(gamesState2, function012, function013, function014, function015, composer9, UiUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 8:
                 Function0 function016 = (Function0) this.first;
@@ -155,7 +163,7 @@ public final class ComposeLambda implements BinaryFunction {
                 CountriesViewModel countriesViewModel = (CountriesViewModel) this.fifth;
                 Composer composer10 = (Composer) composer;
                 ((Number) i).intValue();
-                ComposerHelpers.screen(function016, function017, function018, function019, countriesViewModel, composer10, UiUtils.spreadBits(1));
+                MainScreens.registerScreen(function016, function017, function018, function019, countriesViewModel, composer10, UiUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 9:
                 Modifier modifier2 = (Modifier) this.fifth;
@@ -173,7 +181,7 @@ public final class ComposeLambda implements BinaryFunction {
                         rememberedValue3 = new Lambda4(valueSetter3, 15);
                         composer11.updateRememberedValue(rememberedValue3);
                     }
-                    Modifier composed = Anchors.composed(modifier2, (Function) rememberedValue3);
+                    Modifier composed = Anchors.composed(modifier2, (Function1) rememberedValue3);
                     Animators boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(WindowHelper.TOP_START, true);
                     // The composite key hash is folded to an int before being stored on the node.
                     int hashCode = Long.hashCode(composer11.compositeKeyHash);
@@ -211,7 +219,7 @@ public final class ComposeLambda implements BinaryFunction {
                 String str3 = (String) this.first;
                 List list = (List) this.second;
                 String str4 = (String) this.third;
-                Function function6 = (Function) this.fourth;
+                Function1 function6 = (Function1) this.fourth;
                 String str5 = (String) this.fifth;
                 Composer composer12 = (Composer) composer;
                 ((Number) i).intValue();
@@ -226,7 +234,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Function0 function023 = (Function0) this.fifth;
                 Composer composer13 = (Composer) composer;
                 ((Number) i).intValue();
-                Columns.section(repository, function021, function022, tickets, function023, composer13, UiUtils.spreadBits(1));
+                Columns.withdrawContent(repository, function021, function022, tickets, function023, composer13, UiUtils.spreadBits(1));
                 return Unit.INSTANCE;
         }
     }
@@ -235,7 +243,7 @@ public final class ComposeLambda implements BinaryFunction {
      * Stores the Function in fourth and the FunctionBase in third, the reverse of parameter order,
      * matching how cases 1 and 3 read them.
      */
-    public ComposeLambda(Object obj, Object obj2, Function function, FunctionBase functionBase, Function0 function0, int i, int i2) {
+    public ComposeLambda(Object obj, Object obj2, Function1 function, FunctionBase functionBase, Function0 function0, int i, int i2) {
         this.switchId = i2;
         this.first = obj;
         this.second = obj2;

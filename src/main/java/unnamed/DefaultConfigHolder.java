@@ -7,4 +7,7 @@ public final class DefaultConfigHolder {
      */
     public static final EmptyKey defaultConfig = new EmptyKey(17);
 
+    /** The files' other name of defaultConfig. */
+    public static final EmptyKey EMPTY = defaultConfig;
+
 }

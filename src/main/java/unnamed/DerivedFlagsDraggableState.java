@@ -4,15 +4,15 @@ package unnamed;
  * Wraps another ScrollBehavior, replacing only the two direction checks with computed flags.
  */
 public final class DerivedFlagsDraggableState implements ScrollBehavior {
-    public final ComputedValue enabledFlag;
+    public final State enabledFlag;
     public final ScrollBehavior source;
-    public final ComputedValue visibleFlag;
+    public final State visibleFlag;
 
     public DerivedFlagsDraggableState(ScrollBehavior source, ViewModelSource picker) {
         this.source = source;
         // Both flags come from the same picker and differ only by the selector 0 or 1.
-        this.visibleFlag = ComputedValues.compute(new DerivedFlagLambda(picker, 0));
-        this.enabledFlag = ComputedValues.compute(new DerivedFlagLambda(picker, 1));
+        this.visibleFlag = DerivedStateSupport.derivedStateOf(new DerivedFlagLambda(picker, 0));
+        this.enabledFlag = DerivedStateSupport.derivedStateOf(new DerivedFlagLambda(picker, 1));
     }
 
     @Override

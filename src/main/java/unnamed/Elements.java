@@ -9,6 +9,7 @@ import click.viewrunner.app.data.remote.dto.TicketDto;
 import click.viewrunner.app.data.remote.dto.TicketMessageDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,13 +22,15 @@ public final class Elements {
     }
 
     /** Support: the member's tickets (ScreenContentLambda kind 1: a tap opens one), New opens the form; loads when first shown. */
-    public static void ticketsContent(Stateful state, o11 onLoad, q11 onOpen, o11 onNew, o11 onBack, Composer composer, int changed) {
+    public static void ticketsContent(Stateful state, Function0 onLoad, Function1 onOpen, Function0 onNew, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(0x7469636b);
         onFirstShow(onLoad, composer);
         screen("Support", onBack, composer, () -> {
             Buttons.button(onNew, null, true, new ScreenLambda(9), composer);
             status(false, state.error, onLoad, null, null, composer);
             new ScreenContentLambda(state, onOpen, onNew, 1).invoke(PaddingValues.ZERO, composer, 0);
         });
+        restart(composer, new ComposeLambda(state, onLoad, onNew, onOpen, onBack, 4));
     }
 
     /** The new-ticket form (ScreenLambda3 kind 0): subject, category, priority and body go to onSubmit. */
@@ -41,7 +44,8 @@ public final class Elements {
     }
 
     /** A ticket's thread (opened by its ref when shown) and, while it is open, the reply box. */
-    public static void replyContent(String ref, Stateful state, q11 onOpen, e21 onReply, o11 onBack, Composer composer, int changed) {
+    public static void replyContent(String ref, Stateful state, Function1 onOpen, Function2 onReply, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(0x7265706c);
         Effects.launchedEffect(ref, (scope, continuation) -> onOpen.invoke(ref), composer, 0);
         TicketDto ticket = state.ticket != null && ref.equals(state.ticket.getRef()) ? state.ticket : null;
         MutableState reply = remembered("", composer);
@@ -72,6 +76,7 @@ public final class Elements {
                 }
             }
         });
+        restart(composer, new ComposeLambda(ref, state, onReply, onOpen, onBack, 1));
     }
 
     /** What's new: the releases, newest first as the server sends them; loads when first shown. */
@@ -99,6 +104,14 @@ public final class Elements {
      * A screen: the top bar, with the back icon (DispatchLambda kind 1) when there is somewhere to go
      * back to and the title (a text, or one of DispatchLambda's title kinds), over the body.
      */
+    /** Ends a screen's restart group, whose block composes the screen again with the same arguments. */
+    static void restart(Composer composer, Function2 block) {
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = block;
+        }
+    }
+
     static void screen(Object title, Function0 onBack, Composer composer, Runnable body) {
         LayoutNodes.emit(composer, LayoutHelpers.padding(SizeModifiers.FILL, 16f), Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (c, ch) -> {
             LayoutNodes.emit(composer, SizeModifiers.fillMaxWidth(null, 1f), Animators.row(Arrangement.START, WindowHelper.CENTER_VERTICAL_BIAS), (c2, ch2) -> {

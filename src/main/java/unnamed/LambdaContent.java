@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class backs two composable lambdas; kind picks the body and decides how primary, flag and
  * secondary are read.
@@ -21,7 +23,7 @@ public final class LambdaContent implements Function2Ref {
     }
 
     // Composable icon case
-    public LambdaContent(boolean isLoading, IconGraphic icon, String label) {
+    public LambdaContent(boolean isLoading, VectorIcon icon, String label) {
         this.kind = 0;
         this.flag = isLoading;
         this.primary = icon;
@@ -36,7 +38,7 @@ public final class LambdaContent implements Function2Ref {
 
             case 0:
                 return invokeIconBlock(
-                        (DialogScope) obj,
+                        (RowScope) obj,
                         (UiComposer) composer,
                         ((Integer) flags).intValue()
                 );
@@ -50,9 +52,9 @@ public final class LambdaContent implements Function2Ref {
         }
     }
 
-    private Object invokeIconBlock(DialogScope scope, UiComposer composer, int flags) {
+    private Object invokeIconBlock(RowScope scope, UiComposer composer, int flags) {
 
-        IconGraphic icon = (IconGraphic) this.primary;
+        VectorIcon icon = (VectorIcon) this.primary;
         String label = (String) this.secondary;
 
         // Runs the body only when the composer asks for it; otherwise skipToGroupEnd keeps the
@@ -68,7 +70,7 @@ public final class LambdaContent implements Function2Ref {
                 // and no-icon content counts as a structural change.
                 composer.startGroup(-1582888561);
 
-                LinearProgressIndicatorKt.indicator(
+                ProgressIndicators.spinner(
                         SizeModifiers.size(base, 20),
                         ((ThemeColors) composer.consume(ColorSchemeLocal.LOCAL)).accentColor,
                         2.0F,
@@ -97,7 +99,7 @@ public final class LambdaContent implements Function2Ref {
 
                     composer.startGroup(-1582669484);
 
-                    IconComposable.icon(
+                    IconComposables.Icon(
                             icon,
                             null,
                             SizeModifiers.size(base, 20),
@@ -152,12 +154,12 @@ public final class LambdaContent implements Function2Ref {
         composer.startGroup(-2137546592);
 
         boolean isRtl =
-                composer.consume(CompositionLocalErrors.LAYOUT_DIRECTION) == UiLayoutDirection.Rtl;
+                composer.consume(CompositionLocalErrors.LAYOUT_DIRECTION) == LayoutDirection.Rtl;
 
         // Drag stays allowed for vertical orientation, and for horizontal only in a left-to-right
         // layout.
         boolean shouldAllowDrag =
-                ((DragOrientation) state.getValue()) == DragOrientation.Vertical || !isRtl;
+                ((Orientation) state.getValue()) == Orientation.Vertical || !isRtl;
 
         boolean viewModelChanged = composer.changed(viewModel);
 
@@ -173,7 +175,7 @@ public final class LambdaContent implements Function2Ref {
             composer.updateRememberedValue(dragFactory);
         }
 
-        StateHolder dragLambda = StateHelpers.rememberUpdated((LambdaRef) dragFactory, composer);
+        State dragLambda = StateHelpers.rememberUpdated((Function1) dragFactory, composer);
 
         Object observableNode = composer.rememberedValue();
 
@@ -214,7 +216,7 @@ public final class LambdaContent implements Function2Ref {
         UiModifier resultModifier =
                 DragModifiers.create(
                         (DerivedFlagsDraggableState) derivedState,
-                        (DragOrientation) state.getValue(),
+                        (Orientation) state.getValue(),
                         isVertical && viewModel.position.floatValue() != 0.0F,
                         shouldAllowDrag,
                         event

@@ -3,11 +3,16 @@ package unnamed;
 
 
 
+import android.content.Context;
+
 import click.viewrunner.app.data.remote.dto.AppConfigDto;
 import click.viewrunner.app.data.remote.dto.CountriesDto;
 import click.viewrunner.app.data.remote.dto.CountryDto;
 import click.viewrunner.app.data.remote.dto.UserDto;
 
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +92,9 @@ public final class MainScreens {
                         (MutableValueState) Effects.collectAsState(auth.state, composer), forgot, signUp::invoke).invoke(new PaddingInsets(0f, 0f, 0f, 0f), composer, 0);
             });
             ((NavGraphBuilder) builder).composable("register", (Function4) (scope, entry, c, ch) -> {
-                registerScreen(config, TaskScreens.viewModel(CountriesViewModel.class, null, null, composer), signIn, composer);
+                Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+                registerScreen(TaskScreens.act(hub::popBackStack), signIn, link(context, config.getLinks().getTerms()), link(context, config.getLinks().getPrivacy()),
+                        TaskScreens.viewModel(CountriesViewModel.class, null, null, composer), composer, 0);
                 return Unit.INSTANCE;
             });
             ((NavGraphBuilder) builder).composable("forgot", (Function4) (scope, entry, c, ch) -> {
@@ -106,11 +113,15 @@ public final class MainScreens {
     }
 
     /**
-     * Sign-up (no file holds its screen): name, email, password twice, country (its code; the
-     * server's default until changed) and, when the config requires it, phone; RegisterFormValidator
-     * checks them and sends the request.
+     * Sign-up (ComposeLambda case 8 is its restart; no file holds its body): name, email, password twice, the country
+     * (a dropdown of the server's countries, its default until changed) and, when the config requires it, phone;
+     * RegisterFormValidator checks them and sends the request. The terms and privacy links (ComposableSwitch 1 and 2)
+     * show when the config has them (onTerms, onPrivacy are null otherwise); onBack leaves, onSignIn opens sign-in.
      */
-    private static void registerScreen(AppConfigDto config, CountriesViewModel vm, Function0 onSignIn, Composer composer) {
+    static void registerScreen(Function0 onBack, Function0 onSignIn, Function0 onTerms, Function0 onPrivacy, CountriesViewModel vm, Composer composer,
+            int changed) {
+        composer.startRestartGroup(0x72656769);
+        AppConfigDto config = (AppConfigDto) Effects.collectAsState(vm.settingsState, composer).getValue();
         UserState form = (UserState) Effects.collectAsState(vm.state, composer).getValue();
         CountriesDto countries = (CountriesDto) Effects.collectAsState(vm.countries, composer).getValue();
         MutableState name = rememberText(composer, ""), email = rememberText(composer, ""), password = rememberText(composer, ""),
@@ -119,22 +130,31 @@ public final class MainScreens {
             if (((String) country.getValue()).isBlank()) country.setValue(countries.getDefaultCountry());
             return Unit.INSTANCE;
         }, composer, 0);
-        String chosen = countries.getCountries().stream().filter(it -> it.getIso().equalsIgnoreCase((String) country.getValue()))
-                .map(CountryDto::getName).findFirst().orElse(null);
-        LayoutNodes.emit(composer, LayoutHelpers.padding(SizeModifiers.FILL, 24f), Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (Function2) (c, ch) -> {
-            TextComposables.Text("Create your account", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).title, composer, 0, 0, 0);
+        List<CountryDto> all = countries.getCountries();
+        String chosen = all.stream().filter(it -> it.getIso().equalsIgnoreCase((String) country.getValue())).map(CountryDto::getName).findFirst().orElse(null);
+        Elements.screen("Create your account", onBack, composer, () -> {
             if (form.errorMessage != null) UiComponents.noticeBanner(form.errorMessage, null, NoticeLevel.Error, null, null, composer, 0, 0);
             field(name, "Name", form, "name", null, false, composer);
             field(email, "Email address", form, "email", null, false, composer);
             field(password, "Password", form, "password", "At least 8 characters.", true, composer);
             field(password2, "Confirm password", form, "password2", null, true, composer);
-            field(country, "Country", form, "country", chosen, false, composer);
+            ModifierSupport.textField("Country", all.stream().map(CountryDto::getName).collect(Collectors.toList()), chosen, (Function1) picked -> {
+                all.stream().filter(it -> it.getName().equals(picked)).findFirst().ifPresent(it -> country.setValue(it.getIso()));
+                return Unit.INSTANCE;
+            }, form.fieldErrors.get("country"), composer, 0);
             if (config.getFeatures().getPhoneRequired()) field(phone, "Phone number", form, "phone", null, false, composer);
             ComposeCalls.PrimaryButton("Create account", new RegisterFormValidator(vm, name, email, password, password2, country, phone, terms),
                     null, true, form.isLoading, null, composer, 0, 0);
             ComposeCalls.LinkButton("I have an account", onSignIn, null, true, null, composer, 0, 0);
-            return Unit.INSTANCE;
+            if (onTerms != null) Buttons.button(onTerms, null, true, new ComposableSwitch(1), composer);
+            if (onPrivacy != null) Buttons.button(onPrivacy, null, true, new ComposableSwitch(2), composer);
         });
+        Elements.restart(composer, new ComposeLambda(onBack, onSignIn, onTerms, onPrivacy, vm, 8));
+    }
+
+    /** Opens url in the browser, or null when there is no url. */
+    private static Function0 link(Context context, String url) {
+        return url == null || url.isBlank() ? null : TaskScreens.act(() -> WebLauncher.open(context, url, null));
     }
 
     private static MutableState rememberText(Composer composer, String initial) {

@@ -3,7 +3,12 @@ package unnamed;
 import click.viewrunner.app.data.remote.dto.RewardDto;
 import click.viewrunner.app.data.remote.dto.WalletDto;
 import click.viewrunner.app.data.remote.dto.WithdrawalDto;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
 
 /**
  * The class R8 gave the wallet destination (handle) and the reward store's item (rewardItem); merged into it, a stand-in for Compose's
@@ -81,6 +86,32 @@ public class ModifierSupport {
     }
 
     /** The reward store's item: the reward's card (RewardComposables.rewardCard over RewardCardContent). */
+    /**
+     * A dropdown field: the read-only field shows label and the selected option, the error under it; a tap opens the
+     * menu of options (the box of ComposeLambda case 9), where a tap on one hands it to onSelect and closes the menu.
+     */
+    public static void textField(String label, List options, String selected, Function1 onSelect, String error, Composer composer, int changed) {
+        composer.startRestartGroup(0x64726f70);
+        MutableState open = Elements.remembered(false, composer);
+        Function0 close = () -> Elements.set(open, false);
+        ContentBlock field = new ContentBlock((Function2) (c, ch) -> {
+            ComposeCalls.textField(selected == null ? "" : selected, null, label, null, null, error, null, true, true, 0, 0, false, null, composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, false, 0);
+        ContentHolder menu = (onDismiss, c, ch) -> {
+            if ((Boolean) open.getValue()) {
+                for (Object option : options) {
+                    ComposeCalls.LinkButton((String) option, () -> {
+                        onSelect.invoke(option);
+                        return onDismiss.invoke();
+                    }, null, true, null, composer, 0, 0);
+                }
+            }
+        };
+        new ComposeLambda(null, open, field, menu, close).invoke(composer, 0);
+        Elements.restart(composer, new ComposeLambda(label, options, selected, onSelect, error, 10));
+    }
+
     public static void rewardItem(RewardDto reward, Function0 onRedeem, Composer composer, int changed) {
         RewardComposables.rewardCard(reward, onRedeem, composer, changed);
     }

@@ -44,6 +44,14 @@ public final class ShadowNodeFactory implements Function1 {
             layerScope.spotShadowColor = shadow.spotColor;
             return Unit.INSTANCE;
         }
+        if (kind == 11) {
+            // A text field's scroll by a delta: the offset stays within 0..maximum; the part it moved is consumed.
+            ViewModelSource position = (ViewModelSource) layer;
+            float offset = position.offset.floatValue();
+            float moved = Math.max(0f, Math.min(position.position.floatValue(), offset + (Float) scope)) - offset;
+            position.offset.setValue(offset + moved);
+            return moved;
+        }
         if (kind == 4) {
             LayerModifierNode node = (LayerModifierNode) layer;
             GraphicsLayerScope layerScope = (GraphicsLayerScope) scope;

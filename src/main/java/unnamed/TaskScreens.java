@@ -174,15 +174,19 @@ public final class TaskScreens {
             else hub.navigate((String) link, null);
             return Unit.INSTANCE;
         };
-        Elements.screen("Notifications", act(hub::popBackStack), composer, () -> {
+        notificationsContent(s, act(vm::markAllRead), open, read, act(hub::popBackStack), composer, 0);
+    }
+
+    /** The notifications screen: Mark all read, the list (onRead marks a tapped one read, onOpen opens its link), Back. */
+    public static void notificationsContent(Stateful s, Function0 onMarkAllRead, Function1 onOpen, Function1 onRead, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(0x6e6f7469);
+        Elements.screen("Notifications", onBack, composer, () -> {
             boolean unread = s.notifications.stream().anyMatch(n -> !n.getRead());
-            Buttons.button(() -> {
-                vm.markAllRead();
-                return Unit.INSTANCE;
-            }, null, unread, new ScreenLambda(5), composer);
-            Elements.status(false, s.error, act(vm::loadNotifications), null, null, composer);
-            new ScreenContentLambda(s, read, open, 0).invoke(PaddingValues.ZERO, composer, 0);
+            Buttons.button(onMarkAllRead, null, unread, new ScreenLambda(5), composer);
+            Elements.status(false, s.error, null, null, null, composer);
+            new ScreenContentLambda(s, onRead, onOpen, 0).invoke(PaddingValues.ZERO, composer, 0);
         });
+        Elements.restart(composer, new ComposeLambda(s, onMarkAllRead, onRead, onOpen, onBack, 3));
     }
 
     static Activity activity(Context context) {
