@@ -175,6 +175,8 @@ public class InnerComposeView extends ViewGroup implements AndroidOwner {
             parts.add(text.text);
         } else if (descriptions && semantics != null && semantics.contentDescription != null) {
             parts.add("<" + semantics.contentDescription + ">");
+        } else if (node.element(ProgressElement.class) != null) {
+            parts.add(Float.isNaN(node.element(ProgressElement.class).progress) ? "(loading)" : "(progress)");
         }
         for (Flags child : node.children) {
             collect(child, descriptions, parts);

@@ -166,10 +166,11 @@ class ProfileScreensTest {
         view.tap("Delete account")
         view.until { "== dialog ==" in it }
         assertThrows(IllegalArgumentException::class.java) { view.tap("Edit profile") }
-        view.tap("Delete")
-        view.until { "Enter your password." in it }
+        // Delete stays disabled until a password is typed.
+        assertThrows(IllegalArgumentException::class.java) { view.tap("Delete") }
         assertTrue(calls.toString(), calls.none { it.startsWith("DELETE me") })
         view.type("Password", "pw-12345")
+        view.until { "Password: []" !in it }
         view.tap("Delete")
         view.until { calls.any { it == """DELETE me {"password":"pw-12345"}""" } }
     }

@@ -65,8 +65,8 @@ class ScreenRulesTest {
         assertEquals("[Watch an ad and earn $0.02]\n", screen.dump())
         ads.value = AdUiState(loading = true)
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(screen.dump(), screen.dump().startsWith("[Loading ad"))
-        assertThrows(IllegalArgumentException::class.java) { screen.tap("Loading ad") }
+        assertEquals("[(loading)]\n", screen.dump())
+        assertThrows(IllegalArgumentException::class.java) { screen.tap("(loading)") }
         status.value = AdStatusDto(canWatch = false)
         ads.value = AdUiState()
         shadowOf(Looper.getMainLooper()).idle()

@@ -28,7 +28,7 @@ class SignInTest {
                 val body = request.body.readUtf8()
                 return when (request.path) {
                     "/api/v1/app/config" -> MockResponse().setBody("""{"ok":true,"data":{"features":{"signup_enabled":true,"phone_required":false}}}""")
-                    "/api/v1/app/countries" -> MockResponse().setBody("""{"ok":true,"data":{"countries":[{"iso":"PT","name":"Portugal"}],"default_country":"PT"}}""")
+                    "/api/v1/app/countries" -> MockResponse().setBody("""{"ok":true,"data":{"countries":[{"iso":"PT","name":"Portugal"},{"iso":"ES","name":"Spain"}],"default_country":"PT"}}""")
                     "/api/v1/auth/login" -> if ("secret123" in body) MockResponse().setBody(session)
                         else MockResponse().setResponseCode(422).setBody("""{"ok":false,"error":{"code":"invalid_credentials","message":"Wrong email or password."}}""")
                     "/api/v1/auth/register" -> MockResponse().setBody(session).also { registered = body }
@@ -73,7 +73,11 @@ class SignInTest {
     fun registerChecksThePasswordThenSignsIn() {
         val (activity, view) = start()
         view.tap("Create a free account")
-        screen(activity) { "Country: [PT]" in it && "Portugal" in it }
+        screen(activity) { "Country: [Portugal]" in it && "Spain" !in it }
+        view.tap("Country")
+        screen(activity) { "[Spain]" in it }
+        view.tap("Spain")
+        screen(activity) { "Country: [Spain]" in it }
         view.type("Name", "Ana Lima")
         view.type("Email address", "ana@x.test")
         view.type("Password", "short")
@@ -84,7 +88,7 @@ class SignInTest {
         view.type("Confirm password", "longenough")
         view.tap("Create account")
         screen(activity) { "Ana Lima" in it && "Create account" !in it }
-        assertTrue(registered, """"country":"PT"""" in registered && """"username":"Ana Lima"""" in registered)
+        assertTrue(registered, """"country":"ES"""" in registered && """"username":"Ana Lima"""" in registered)
     }
 
     @Test
