@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's two-axis BiasAlignment. */
-public class BiasAlignment implements Alignment {
+public class BiasAlignment implements Alignment, AlignmentValue {
     public final float horizontalBias, verticalBias;
 
     public BiasAlignment(float horizontalBias, float verticalBias) {

@@ -29,6 +29,10 @@ public class ComposableLambdas {
         return lambda;
     }
 
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static ComposableLambda remember(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }

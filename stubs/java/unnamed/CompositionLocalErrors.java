@@ -6,6 +6,10 @@ public final class CompositionLocalErrors {
     public static final ColorProviderKey LOCAL_COLOR_SCHEME = new ColorProviderKey((kotlin.jvm.functions.Function0) () -> ColorScheme.LIGHT, 1);
     public static final ColorProviderKey LOCAL_DENSITY = new ColorProviderKey((kotlin.jvm.functions.Function0) () -> Density.DEFAULT, 1);
 
+    /** Whether text handles may show (true unless a parent turns them off), and the platform's handle setting (see PlatformHolder). */
+    public static final LocalKey enabledLocal = new LocalKey((kotlin.jvm.functions.Function0) () -> Boolean.TRUE);
+    public static final LocalKey platformLocal = new LocalKey((kotlin.jvm.functions.Function0) () -> new PlatformHolder(false));
+
     private CompositionLocalErrors() {
     }
 }

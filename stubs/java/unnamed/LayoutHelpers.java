@@ -60,6 +60,16 @@ public class LayoutHelpers {
         return modifier;
     }
 
+    /** materialize under the name ComposeRenderLambda gives it. */
+    public static ModifierChain applyModifier(Composer composer, ModifierChain modifier) {
+        return (ModifierChain) materialize(composer, modifier);
+    }
+
+    /** modifier.padding(the scaffold's content padding), as ComposeRenderLambda names it. */
+    public static UiModifier fillSize(Modifier modifier, ContainerScope padding) {
+        return padding(modifier, (PaddingSpec) padding);
+    }
+
     public static UiModifier fillOrEmpty(Composer composer, Modifier modifier) {
         return (UiModifier) modifier;
     }
@@ -74,5 +84,16 @@ public class LayoutHelpers {
 
     public static UiModifier resolve(Composer composer, Modifier modifier) {
         return (UiModifier) modifier;
+    }
+
+    /** The web page's top-bar icons (ComposeRenderLambda's default case): refresh, open in the browser, close. */
+    public static final ComposableLambda firstIcon = icon("Filled.Refresh", "Refresh"), secondIcon = icon("Filled.OpenInBrowser", "Open in browser"),
+            thirdIcon = icon("Filled.Close", "Close");
+
+    private static ComposableLambda icon(String name, String description) {
+        return new ComposableLambda((kotlin.jvm.functions.Function2) (c, ch) -> {
+            IconComposables.Icon(ImageVector.named(name), description, null, 0L, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false, 0);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Stands in for the value OwnerGuardedEmitter passes to its Emitter in pairs (no file or library
- * holds it); the emitter only hands it on.
+ * Stand-in for a text field's selection state: its range (a packed TextRange) and which handle it
+ * shows (the cursor handle reads both). OwnerGuardedEmitter hands such values on in pairs.
  */
-public interface SelectionState {
+public class SelectionState {
+    public long range;
+    public Handle layout;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's size modifiers (size, width, height, fill, weight) as plain values. */
 public class SizeModifiers {
-    public static final UiModifier FILL = LayoutElement.on(null, "fillMaxSize", null, 1f), FILL_MAX_SIZE = FILL;
+    public static final UiModifier FILL = LayoutElement.on(null, "fillMaxSize", null, 1f), FILL_MAX_SIZE = FILL, fillMax = FILL;
     public static final FillElement fillMaxSizeElement = new FillElement("fillMaxSize", 1f);
 
     public static UiModifier size(Modifier modifier, float size) {

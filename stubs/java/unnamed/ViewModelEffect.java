@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Modifier.verticalScroll(state, enabled): a plain value; all content is on the screen text anyway. */
+/** Stand-in for Modifier.verticalScroll(state, enabled): a plain value; all content is on the screen text anyway. And for SubcomposeLayout (render). */
 public class ViewModelEffect {
     public static UiModifier applyModifier(Modifier modifier, ScrollPosition state, boolean enabled) {
         return LayoutElement.on(modifier, "verticalScroll", state);
@@ -13,5 +13,10 @@ public class ViewModelEffect {
         if (hint != null) out.append('\n').append(hint);
         if (input != null) out.append("\nJSON input: ").append(input);
         return out.toString();
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): its node; nothing measures, so nothing is subcomposed into it. */
+    public static void render(PrefetchHolder state, Modifier modifier, BinaryFunction measurePolicy, Composer composer, int changed) {
+        LayoutNodes.emit(composer, modifier, Animators.box(WindowHelper.TOP_START), null);
     }
 }

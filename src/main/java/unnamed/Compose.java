@@ -159,4 +159,9 @@ public final class Compose {
 
     /** The keys a layer's width and height are set under. */
     public static final Object WIDTH = "width", HEIGHT = "height";
+
+    /** Modifier.composed(factory) after target: the factory kept as a plain element (composed modifiers are not expanded here). */
+    public static ModifierChain modifierWith(ModifierChain target, Function2Ref factory) {
+        return LayoutElement.on(target, "composed", factory);
+    }
 }

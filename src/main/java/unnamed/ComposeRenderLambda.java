@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +21,7 @@ import java.util.List;
  * One lambda class serves several composable bodies; caseIndex picks the body in invoke, and the
  * four captures are read with a different type and meaning in each case.
  */
-public final class ComposeRenderLambda implements ContentLambda {
+public final class ComposeRenderLambda implements Function3 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object thirdCapture;
@@ -150,13 +152,13 @@ public final class ComposeRenderLambda implements ContentLambda {
                         listContent = new PrefetchLoader(state, 0);
                         composer.updateRememberedValue(listContent);
                     }
-                    Surfaces.surface(24960, 490, null, spacing, null, null, (Function2Ref) listContent, composer, null, weight, padding, false);
+                    Surfaces.surface(24960, 490, null, spacing, null, null, (Function1) listContent, composer, null, weight, padding, false);
                     TicketDto ticket = state.ticket;
                     // A null ticket or a null status counts as "not closed", so the progress and
                     // input area still shows while the ticket has not loaded.
                     if (!Equality.areEqual(ticket != null ? ticket.getStatus() : null, "closed")) {
                         composer.startReplaceableGroup(669970699);
-                        Progress.indicator(null, null, ((ThemeColors) composer.consume(ColorSchemeLocal.current)).primary, 0L, 2.0f, 0.0f, ComposableLambdas.lambda(-1705573873, new SwitchLambda(state, holder, block, label, 3), composer), composer, 12607488, 107);
+                        Surfaces.surface(null, null, ((ThemeColors) composer.consume(ColorSchemeLocal.current)).primary, 0L, 2.0f, 0.0f, ComposableLambdas.lambda(-1705573873, new ReplyBar(state, holder, block, label), composer), composer, 12607488, 107);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(670879681);
@@ -247,7 +249,7 @@ public final class ComposeRenderLambda implements ContentLambda {
                             listContent = new DispatchFunction3(17, dto, holder2);
                             composer2.updateRememberedValue(listContent);
                         }
-                        Surfaces.surface(24960, 490, null, spacing, null, null, (Function2Ref) listContent, composer2, null, fillModifier, padding, false);
+                        Surfaces.surface(24960, 490, null, spacing, null, null, (Function1) listContent, composer2, null, fillModifier, padding, false);
                         composer2.endGroup(false);
                     }
                 } else {
@@ -348,7 +350,7 @@ public final class ComposeRenderLambda implements ContentLambda {
                 if (producer != null) {
                     // The prefetch source is added to the modifier only when a producer exists. A
                     // null result from then keeps the original modifier.
-                    ModifierChain withSource = modifier.then(new PrefetchSource(producer));
+                    ModifierChain withSource = (ModifierChain) modifier.then(new PrefetchSource(producer));
                     if (withSource != null) {
                         modifier = withSource;
                     }
@@ -461,7 +463,7 @@ public final class ComposeRenderLambda implements ContentLambda {
                             listContent = new LambdaDispatcher(6, dto2, block2);
                             composer4.updateRememberedValue(listContent);
                         }
-                        Surfaces.surface(24960, 490, null, spacing, null, null, (Function2Ref) listContent, composer4, null, fillModifier, padding, false);
+                        Surfaces.surface(24960, 490, null, spacing, null, null, (Function1) listContent, composer4, null, fillModifier, padding, false);
                         composer4.endGroup(false);
                     }
                 } else {

@@ -84,4 +84,14 @@ public class ModifierSupport {
     public static void rewardItem(RewardDto reward, Function0 onRedeem, Composer composer, int changed) {
         RewardComposables.rewardCard(reward, onRedeem, composer, changed);
     }
+
+    /** The instance through which a labelled component (ComposeRenderLambda case 5) shows its label. */
+    public static final ModifierSupport instance = new ModifierSupport();
+
+    /** A component's label: its text while visible; the stand-in renderer has no tooltip surface to put the content in. */
+    public void show(String text, Boolean visible, LabelScope scope, ContentLambda content, Function0 onDismiss, Composer composer, int changed) {
+        if (visible) {
+            TextComposables.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+    }
 }

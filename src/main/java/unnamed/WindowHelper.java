@@ -382,6 +382,9 @@ public final class WindowHelper implements ComponentFactory, WindowBoundsCalcula
 
     public static final BiasAlignment CENTER = new BiasAlignment(0.0f, 0.0f);
 
+    /** The centre, as the loading and error boxes of ComposeRenderLambda name it. */
+    public static final BiasAlignment DEFAULT_ALIGNMENT = CENTER;
+
     public static final BiasAlignment CENTER_END = new BiasAlignment(1.0f, 0.0f);
 
     public static final BiasAlignment BOTTOM_START = new BiasAlignment(-1.0f, 1.0f);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Box's measure policy (Animators implements it). */
+public interface BoxPolicy {
+}
