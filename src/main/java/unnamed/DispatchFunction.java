@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * One function reference whose body is picked by variant: 0 starts a drag, 1 validates a
- * withdrawal, 2 submits a ticket, and any other value signs up after a password check.
+ * withdrawal, 2 saves the profile's name, phone and country, and any other value changes the password after a check.
  */
 public final class DispatchFunction extends FunctionReferenceImpl implements Function3, vj1, f21 {
     public final int variant;

@@ -1,27 +1,39 @@
 package unnamed
 
+import click.viewrunner.app.data.remote.dto.Envelope
+import click.viewrunner.app.data.remote.dto.MeDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * R8-merged suspend blocks, by [caseIndex]. Case 8 is the support form's request: a new ticket with
- * subject, category and body; the list gets it first. Cases 1 and 2 are the two blocks UpdateTask's
- * job 3 launches with a repository and a model; no file holds their bodies, so they fail if run.
+ * R8-merged suspend blocks, by [caseIndex]. Case 8 is the profile's save that DispatchFunction's
+ * case 2 launches with the name, phone and country (DataSaveCoroutine sends them), after which the
+ * user reloads. Cases 1 and 2 are the two blocks UpdateTask's job 3 launches with a repository and
+ * a model; no file holds their bodies, so they fail if run.
  */
 class SuspendBlock private constructor(
     private val first: Any?,
-    private val fields: Map<String, String>,
+    private val fields: List<String>,
     @JvmField val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: TicketViewModel, subject: String, category: String, body: String, completion: Continuation<*>?, caseIndex: Int) :
-        this(viewModel, mapOf("subject" to subject.trim(), "category" to category, "body" to body.trim()), caseIndex)
+    constructor(viewModel: TicketViewModel, name: String, phone: String, country: String, completion: Continuation<*>?, caseIndex: Int) :
+        this(viewModel, listOf(name, phone, country), caseIndex)
 
-    constructor(repository: Any?, model: Any?, completion: Continuation<*>?, caseIndex: Int) : this(repository, emptyMap(), caseIndex)
+    constructor(repository: Any?, model: Any?, completion: Continuation<*>?, caseIndex: Int) : this(repository, emptyList(), caseIndex)
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         if (caseIndex != 8) throw UnsupportedOperationException("SuspendBlock case $caseIndex: no file holds its body")
-        submitTicket(first as TicketViewModel, fields) {}
+        val viewModel = first as TicketViewModel
+        val (name, phone, country) = fields
+        when (val result = safeApiCall { DataSaveCoroutine(viewModel.repository, name.trim(), phone.trim(), country).run() as Envelope<MeDto> }) {
+            is Success -> {
+                viewModel.repository.fetchCurrentUser()
+                viewModel.state.update { it.copy(isSending = false, message = "Profile saved.") }
+            }
+            is Failure -> viewModel.state.update { it.copy(isSending = false, error = result.message, fieldErrors = result.fields) }
+        }
     }
 }
 

@@ -152,7 +152,8 @@ public final class TicketViewModel extends ViewModel implements ProfileViewModel
     }
 
     public final void updateProfile(String name, String phone, String country) {
-        TicketViewModelActionsKt.updateProfile(this, name, phone, country);
+        new DispatchFunction(3, this, TicketViewModel.class, "updateProfile", "updateProfile(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 2)
+                .invoke(name, phone, country);
     }
 
     public final void uploadAvatar(android.net.Uri uri) {

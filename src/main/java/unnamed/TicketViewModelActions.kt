@@ -118,17 +118,3 @@ fun TicketViewModel.deleteAccount(password: String, onDeleted: () -> Unit) {
     }
 }
 
-/** The details go as the form holds them (DataSaveCoroutine: name, phone, country); the user reloads after. */
-@Suppress("UNCHECKED_CAST")
-fun TicketViewModel.updateProfile(name: String, phone: String, country: String) {
-    state.update { it.copy(isLoading = true, error = null, message = null, fieldErrors = emptyMap()) }
-    viewModelScope.launch {
-        when (val result = safeApiCall { DataSaveCoroutine(repository, name.trim(), phone.trim(), country).run() as Envelope<MeDto> }) {
-            is Success -> {
-                repository.fetchCurrentUser()
-                state.update { it.copy(isLoading = false, message = "Profile saved.") }
-            }
-            is Failure -> state.update { it.copy(isLoading = false, error = result.message, fieldErrors = result.fields) }
-        }
-    }
-}
