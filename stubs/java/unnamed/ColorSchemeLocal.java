@@ -10,4 +10,19 @@ public final class ColorSchemeLocal {
 
     private ColorSchemeLocal() {
     }
+
+    /** The theme's colours (ThemeColors), as the text colours' defaults read them. */
+    public static final LocalKey LOCAL_COLORS = LOCAL;
+
+    /** The theme's colour for a role (ColorScheme.fromToken). */
+    public static long colorFor(ThemeColors colors, ColorRole role) {
+        switch (role) {
+            case FIRST_ROLE: return colors.textPrimary;
+            case SECOND_ROLE: return colors.textSecondary;
+            case THIRD_ROLE: return colors.primary;
+            case FOURTH_ROLE: return colors.muted;
+            case FIFTH_ROLE: return colors.error;
+            default: return colors.surface;
+        }
+    }
 }

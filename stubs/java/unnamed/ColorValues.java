@@ -14,4 +14,14 @@ public final class ColorValues {
     public static String format(long color) {
         return ColorUtils.describe(color);
     }
+
+    public static final long UNSPECIFIED = Colors.UNSPECIFIED;
+
+    public static float alpha(long color) {
+        return ColorUtils.alpha(color);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return ColorUtils.withAlpha(color, alpha);
+    }
 }

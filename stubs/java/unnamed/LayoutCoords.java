@@ -7,4 +7,7 @@ public interface LayoutCoords {
     RectRequest localBoundingBoxOf(LayoutCoords source, boolean clipBounds);
 
     long localPositionOf(LayoutCoords source, long relativeToSource);
+
+    /** LayoutCoordinates.localToScreen: a local position on the screen. */
+    long transformPosition(long relativeToLocal);
 }

@@ -11,4 +11,9 @@ public final class PointerEvent {
         this.type = type;
         this.changes = changes;
     }
+
+    /** The platform event this one came from; the stand-in builds its events without one. */
+    public android.view.MotionEvent motionEvent() {
+        return null;
+    }
 }

@@ -26,4 +26,9 @@ public final class Preconditions2 {
     public static void throwOnFailure(Object result) {
         ResultChecks.throwOnFailure(result);
     }
+
+    /** Kotlin's require(false) { message }: throws IllegalArgumentException. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

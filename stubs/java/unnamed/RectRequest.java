@@ -17,4 +17,9 @@ public final class RectRequest {
         float dx = Float.intBitsToFloat((int) (offset >> 32)), dy = Float.intBitsToFloat((int) offset);
         return new RectRequest(left + dx, top + dy, right + dx, bottom + dy);
     }
+
+    /** Rect.topLeft as a packed offset. */
+    public long topLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+    }
 }

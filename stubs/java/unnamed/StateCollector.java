@@ -15,4 +15,7 @@ public class StateCollector extends Effects {
     public static VectorIcon trailingIcon() {
         return current();
     }
+
+    /** Coil's DefaultModelEqualityDelegate. */
+    public static final ImageOptions DEFAULT_OPTIONS = new ImageOptions();
 }

@@ -28,4 +28,7 @@ public final class ThemeColors {
         onBackground = onSurface;
         mutedText = textSecondary;
     }
+
+    /** The text colours' defaults, built from these colours on first use (GeneralUtils.resolveTextColors). */
+    public SixColorPalette defaultPalette;
 }

@@ -8,4 +8,9 @@ public class UnexpectedStateException extends IllegalStateException {
     public UnexpectedStateException(String message) {
         super(message);
     }
+
+    /** SafeParcelReader.ParseException: the message with the parcel's position and size. */
+    public UnexpectedStateException(String message, android.os.Parcel parcel) {
+        super(message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
+    }
 }

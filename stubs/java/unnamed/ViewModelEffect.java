@@ -14,4 +14,9 @@ public class ViewModelEffect {
         if (input != null) out.append("\nJSON input: ").append(input);
         return out.toString();
     }
+
+    /** The coordinates' own bounds, clipped or not (LayoutCoordinates.localBoundingBoxOf itself). */
+    public static RectRequest bounds(LayoutCoords coordinates, boolean clipBounds) {
+        return coordinates.localBoundingBoxOf(coordinates, clipBounds);
+    }
 }

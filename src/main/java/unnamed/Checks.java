@@ -26,4 +26,10 @@ public abstract class Checks {
     public static final void throwIndexOutOfBounds(String s) {
         throw new IndexOutOfBoundsException(s);
     }
+
+    public static final void requireNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }

@@ -13,8 +13,15 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 import android.view.MotionEvent;
 
+import androidx.emoji2.text.EmojiSpan;
+
 import java.text.BreakIterator;
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.LongRange;
+import kotlin.ranges.RangesKt;
+import kotlin.time.DurationUnit;
 
 /**
  * Static helpers shared across the app: geometry conversions, a field-tagged Parcel reader,
@@ -22,10 +29,10 @@ import java.util.ArrayList;
  */
 public abstract class GeneralUtils {
    public static final int NONE = 0;
-   public static CachedResource firstResource;
-   public static CachedResource secondResource;
+   public static ImageVector firstResource;
+   public static ImageVector secondResource;
    public static final float DEFAULT_SIZE = 64.0F;
-   public static CachedResource thirdResource;
+   public static ImageVector thirdResource;
 
    public static final RectF toRectF(RectRequest rect) {
       return new RectF(rect.left, rect.top, rect.right, rect.bottom);
@@ -39,7 +46,7 @@ public abstract class GeneralUtils {
     * Runs block with the event shifted by -offset, then restores both location and action, so the
     * caller gets its event back unchanged.
     */
-   public static final void offsetPointerEvent(PointerEventHolder pointerEvent, long offset, EventCallback block, boolean cancel) {
+   public static final void offsetPointerEvent(PointerEvent pointerEvent, long offset, Function1 block, boolean cancel) {
       MotionEvent motionEvent = pointerEvent.motionEvent();
       if (motionEvent != null) {
          int action = motionEvent.getAction();
@@ -158,9 +165,9 @@ public abstract class GeneralUtils {
       SingletonObject key = ImageDefaults.DEFAULT;
       composer.startGroup(1451072229);
       ActionDispatcher contentScale = ContentScales.DEFAULT_SCALE;
-      ImageAlignment alignment = WindowHelper.CENTER;
+      Alignment alignment = WindowHelper.CENTER;
       ImageOptions imageOptions = StateCollector.DEFAULT_OPTIONS;
-      AppImageLoader imageLoader = (AppImageLoader)composer.consume(ImageLoaderLocals.LOCAL_LOADER);
+      SharedInstance imageLoader = (SharedInstance)composer.consume(ImageLoaderLocals.LOCAL_LOADER);
       // With no loader in the composition, this falls back to one process-wide loader that is
       // created at most once.
       if (imageLoader == null) {
@@ -352,7 +359,7 @@ public abstract class GeneralUtils {
             if (offset >= 0 && offset < text.length()) {
                if ((Object) text instanceof Spanned) {
                   Spanned spanned = (Spanned) (Object) text;
-                  EmojiMarkerSpan[] spans = spanned.getSpans(offset, offset + 1, EmojiMarkerSpan.class);
+                  EmojiSpan[] spans = spanned.getSpans(offset, offset + 1, EmojiSpan.class);
                   if (spans.length > 0) {
                      spanEnd = spanned.getSpanEnd(spans[0]);
                      break found;
@@ -498,7 +505,7 @@ public abstract class GeneralUtils {
     * of wrapping. The low bit of duration selects its unit, and duration >> 1 holds the amount.
     */
    public static final long addDurations(long value, long duration) {
-      TimeScale nanos = TimeScale.NANOSECONDS;
+      DurationUnit nanos = DurationUnit.NANOSECONDS;
       long durationNanos = Durations.inWholeUnits(duration, nanos);
       long part = 0L;
       // Values whose (v - 1) | 1 equals Long.MAX_VALUE are the infinite markers
@@ -548,7 +555,7 @@ public abstract class GeneralUtils {
                      long scaledMillis = wholeMillis * factor;
                      long combined = (raw - wholeMillis * 1000000L) * factor / 1000000L + scaledMillis;
                      if (scaledMillis / factor == wholeMillis && (combined ^ scaledMillis) >= 0L) {
-                        part = DurationFactory.fromMillis(Ranges.coerceIn(combined, new LongSpan(-4611686018427387903L, 4611686018427387903L)));
+                        part = DurationFactory.fromMillis(RangesKt.coerceIn(combined, new LongRange(-4611686018427387903L, 4611686018427387903L)));
                      } else {
                         int rawSign = Long.signum(raw);
                         if (Integer.signum(sign) * rawSign <= 0) {
@@ -559,7 +566,7 @@ public abstract class GeneralUtils {
                      }
                   }
                } else if (product / factor == raw) {
-                  part = DurationFactory.fromMillis(Ranges.coerceIn(product, new LongSpan(-4611686018427387903L, 4611686018427387903L)));
+                  part = DurationFactory.fromMillis(RangesKt.coerceIn(product, new LongRange(-4611686018427387903L, 4611686018427387903L)));
                } else {
                   int rawSign = Long.signum(raw);
                   if (Integer.signum(sign) * rawSign <= 0) {
@@ -609,9 +616,9 @@ public abstract class GeneralUtils {
     */
    public static final long subtractDurations(long value, long other) {
       long difference = value - other;
-      TimeScale nanos = TimeScale.NANOSECONDS;
+      DurationUnit nanos = DurationUnit.NANOSECONDS;
       if (((value ^ difference) & (value ^ other)) < 0L) {
-         TimeScale millis = TimeScale.MILLISECONDS;
+         DurationUnit millis = DurationUnit.MILLISECONDS;
          if (nanos.compareTo(millis) < 0) {
             // Splitting into whole milliseconds and a nanosecond remainder lets the result go past
             // the nanosecond range. Long.MAX_VALUE - (-1) becomes 9,223,372,036,854 ms plus

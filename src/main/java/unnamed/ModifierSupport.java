@@ -3,6 +3,7 @@ package unnamed;
 import click.viewrunner.app.data.remote.dto.RewardDto;
 import click.viewrunner.app.data.remote.dto.WalletDto;
 import click.viewrunner.app.data.remote.dto.WithdrawalDto;
+import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -83,5 +84,10 @@ public class ModifierSupport {
     /** The reward store's item: the reward's card (RewardComposables.rewardCard over RewardCardContent). */
     public static void rewardItem(RewardDto reward, Function0 onRedeem, Composer composer, int changed) {
         RewardComposables.rewardCard(reward, onRedeem, composer, changed);
+    }
+
+    /** Coil's SingletonImageLoader factory: a new image loader for the application. */
+    public static SharedInstance createLoader(Context context) {
+        return new SharedInstance();
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The app's avatar image from a URL (nothing is loaded or drawn; the screen shows its address in its place). */
+/** The files' other name of the image composable (GeneralUtils.ComposeImage): an image from a URL. */
 public final class RemoteImage {
     private RemoteImage() {
     }
 
     public static void render(String url, Modifier modifier, Composer composer) {
-        IconComposables.Image(url, modifier, composer);
+        GeneralUtils.ComposeImage(url, (UiModifier) modifier, (UiComposer) composer);
     }
 
     /** A thumbnail under the files' other name (see render). */

@@ -62,7 +62,7 @@ public final class RewardCardContent implements Function2 {
          } else {
             composer.V(-2100827510);
             // Full-width image with ratio 2.0, clipped to a rounded shape.
-            RemoteImage.render(imageUrl, Anchors.clip(Cards.ratio(SizeModifiers.fillWidth(colorTokens, 1.0f), 2.0f), DpFactory.roundedShape()), composer);
+            GeneralUtils.ComposeImage(imageUrl, Anchors.clip(Cards.ratio(SizeModifiers.fillWidth(colorTokens, 1.0f), 2.0f), DpFactory.roundedShape()), composer);
             composer.p(false);
          }
          // Everything under the image sits in a column padded by 16.

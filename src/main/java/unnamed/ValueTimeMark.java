@@ -42,7 +42,7 @@ public final class ValueTimeMark implements TimePoint, Comparable {
     }
 
     public static final long minus(long j, long j2) {
-        int i = Stopwatch.origin;
+        int i = Stopwatch.ORIGIN;
         // Same saturation test as in fromNow, applied to j2.
         if ((j2 - 1 | 1) == Long.MAX_VALUE) {
             // Two equal infinite readings differ by zero. For example, minus(Long.MAX_VALUE,

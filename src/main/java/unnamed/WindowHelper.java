@@ -490,5 +490,5 @@ public final class WindowHelper implements ComponentFactory, WindowBoundsCalcula
      */
     public static final RectRequest UNSPECIFIED_RECT = new RectRequest(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
     public static SharedInstance instance;
-
+    public static final Object LOCK = new Object();
 }

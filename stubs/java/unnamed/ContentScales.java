@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Coil's AsyncImagePainter.DefaultTransform ({ it }): the files' ActionDispatcher kind 24, which returns its input. */
+public final class ContentScales {
+    public static final ActionDispatcher DEFAULT_SCALE = new ActionDispatcher(24);
+
+    private ContentScales() {
+    }
+}
