@@ -23,4 +23,9 @@ public class ViewModelEffect {
     public static void render(PrefetchHolder state, Modifier modifier, BinaryFunction measurePolicy, Composer composer, int changed) {
         LayoutNodes.emit(composer, modifier, Animators.box(WindowHelper.TOP_START), null);
     }
+
+    /** The coordinates' own bounds, clipped or not (LayoutCoordinates.localBoundingBoxOf itself). */
+    public static RectRequest bounds(LayoutCoords coordinates, boolean clipBounds) {
+        return coordinates.localBoundingBoxOf(coordinates, clipBounds);
+    }
 }

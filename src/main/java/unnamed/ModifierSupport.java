@@ -4,6 +4,7 @@ import click.viewrunner.app.data.remote.dto.RewardDto;
 import click.viewrunner.app.data.remote.dto.WalletDto;
 import click.viewrunner.app.data.remote.dto.WithdrawalDto;
 import kotlin.Unit;
+import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -124,5 +125,10 @@ public class ModifierSupport {
         if (visible) {
             TextComposables.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
+    }
+
+    /** Coil's SingletonImageLoader factory: a new image loader for the application. */
+    public static SharedInstance createLoader(Context context) {
+        return new SharedInstance();
     }
 }
