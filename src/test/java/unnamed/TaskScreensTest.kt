@@ -4,6 +4,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import click.viewrunner.app.MainActivity
+import click.viewrunner.app.data.remote.dto.AdPlacementDto
+import click.viewrunner.app.data.remote.dto.AdsConfigDto
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -91,6 +93,16 @@ class TaskScreensTest {
         view.tap("Visit the shop")
         view.until { "Wait 2s" in it }
         assertTrue(calls.toString(), calls.any { it.startsWith("POST tasks/7/start") })
+    }
+
+    @Test
+    fun theTaskFeedShowsItsNativeAdOnlyWhileNativeAdsAreOn() {
+        val (activity, view) = open("tasks")
+        val off = view.until { "Visit the shop" in it }
+        assertTrue(off, "<Ad:" !in off)
+        activity.ads.configure(AdsConfigDto(enabled = true, nativeEnabled = true, placements = mapOf("native_feed" to AdPlacementDto(unitId = "feed-1"))))
+        view.tap("Videos")
+        view.until { "<Ad: Test ad (feed-1)>" in it }
     }
 
     @Test
