@@ -34,6 +34,8 @@ public class Arguments implements LifecycleOwner, ViewModelStoreOwner, HasDefaul
     final Bundle args;
     final Context context;
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    /** Whether the entry has been on the back stack (its lifecycle reached CREATED). */
+    public boolean attached;
     final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     final ViewModelStore store = new ViewModelStore();
     Lifecycle.State hostState = Lifecycle.State.CREATED, maxState = Lifecycle.State.CREATED;
@@ -60,6 +62,7 @@ public class Arguments implements LifecycleOwner, ViewModelStoreOwner, HasDefaul
             }
             lifecycle.setCurrentState(state);
         }
+        attached |= state.isAtLeast(Lifecycle.State.CREATED);
     }
 
     /** Leaves the back stack: destroyed, its view models cleared. */

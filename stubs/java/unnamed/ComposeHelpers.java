@@ -9,4 +9,9 @@ public final class ComposeHelpers {
         composer.startReplaceGroup(key);
         SpacerComposables.Spacer(composer, SizeModifiers.height(modifier, height));
     }
+
+    /** Compose's lerp(start, stop, fraction). */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

@@ -84,4 +84,7 @@ public class Flags implements UiNode {
     public int v() {
         return parent == null ? 0 : parent.children.indexOf(this);
     }
+
+    /** The node's slot as its invalidation reads it (see FlagStore). */
+    public final FlagStore slot = new FlagStore();
 }

@@ -14,4 +14,8 @@ public final class ScreenDensity extends Density implements DensityProvider {
         float px = dp * density;
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }

@@ -8,4 +8,6 @@ public final class SerialKinds {
 
     private SerialKinds() {
     }
+
+    public static final kotlinx.serialization.descriptors.PolymorphicKind OPEN = kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE;
 }

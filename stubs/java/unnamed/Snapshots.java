@@ -57,4 +57,21 @@ public class Snapshots {
             }
         }
     }
+
+    /** The thread's snapshot (Snapshot.current as withoutReadObservation reads it). */
+    public static StateSnapshot current() {
+        return new StateSnapshot(readObserver.get());
+    }
+
+    /** Makes a snapshot that observes no reads current (Snapshot.makeCurrentNonObservable). */
+    public static StateSnapshot makeCurrent(StateSnapshot previous) {
+        readObserver.remove();
+        return new StateSnapshot(null);
+    }
+
+    /** Puts the previous snapshot and its read observer back (Snapshot.restoreNonObservable). */
+    public static void restore(StateSnapshot previous, StateSnapshot current, kotlin.jvm.functions.Function1 observer) {
+        if (observer != null) readObserver.set(observer);
+        else readObserver.remove();
+    }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
-import android.app.Service
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import click.viewrunner.app.MainActivity
@@ -79,17 +78,19 @@ class AppComponentImpl(@JvmField val application: Application) :
         AdViewModel::class.java to Provider { AdViewModel(taskRepository, sessionRepository) },
     )
 
+    /**
+     * The first commit's builders are DirectEncoder's cases (the builders read no kind). Java can't make one class both
+     * Hilt builders (each has its own build()), so the retained one reaches DirectEncoder's through this object.
+     */
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = object : ActivityRetainedComponentBuilder {
-        override fun savedStateHandleHolder(holder: SavedStateHandleHolder) = this
+        private val builder = DirectEncoder(this@AppComponentImpl, 1)
 
-        override fun build() = RetainedComponentImpl(this@AppComponentImpl)
+        override fun savedStateHandleHolder(holder: SavedStateHandleHolder) = apply { builder.savedStateHandleHolder(holder) }
+
+        override fun build() = builder.buildActivityRetainedComponent()
     }
 
-    override fun serviceComponentBuilder(): ServiceComponentBuilder = object : ServiceComponentBuilder {
-        override fun service(service: Service) = this
-
-        override fun build() = ServiceComponentImpl(this@AppComponentImpl)
-    }
+    override fun serviceComponentBuilder(): ServiceComponentBuilder = DirectEncoder(this, 2)
 }
 
 class RetainedComponentImpl(@JvmField val app: AppComponentImpl) : ActivityRetainedComponentHolder() {

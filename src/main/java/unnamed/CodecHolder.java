@@ -7,8 +7,8 @@ public abstract class CodecHolder {
 
     public static final SessionFactory encoderSmall;
     public static final SessionFactory encoderLarge;
-    public static final Decoder decoderSmall;
-    public static final Decoder decoderLarge;
+    public static final ParameterizedSerializerSource decoderSmall;
+    public static final ParameterizedSerializerSource decoderLarge;
 
     static {
         ByteEncoderFactory smallFactory = new ByteEncoderFactory(4);

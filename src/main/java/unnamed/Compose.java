@@ -159,4 +159,15 @@ public final class Compose {
 
     /** The keys a layer's width and height are set under. */
     public static final Object WIDTH = "width", HEIGHT = "height";
+
+    /** SavedStateHandleSupport's savedStateHandlesVM: the owner's store of saved state handles, made by ModelFactory. */
+    public static Object toSnapshot(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new androidx.lifecycle.ViewModelProvider(owner, new ModelFactory())
+                .get("androidx.lifecycle.internal.SavedStateHandlesVM", androidx.lifecycle.SavedStateHandlesVM.class);
+    }
+
+    /** A modifier node's current value of a composition local (currentValueOf); the stand-in's nodes hold no locals, so the local's default. */
+    public static Object findProvider(ModifierNode node, LocalKey key) {
+        return key.defaultValue();
+    }
 }

@@ -46,7 +46,22 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
-public final class DirectEncoder implements TypeRegistry, CallAdapterSpec, SessionFactory, ParameterizedSerializerSource, ActivityRetainedComponentBuilder, ServiceComponentBuilder, MatchCallback, ApiCallback, KeyComparator, BodyConverter, SetTrimmer, RawCallback {
+import com.google.firebase.encoders.ValueEncoder;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.StringFormat;
+
+public final class DirectEncoder implements TypeRegistry, CallAdapterSpec, SessionFactory, ParameterizedSerializerSource, ServiceComponentBuilder, MatchCallback, ResponseCallback, KeyComparator, retrofit2.Converter, SetTrimmer, okhttp3.Callback {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -62,8 +77,8 @@ public final class DirectEncoder implements TypeRegistry, CallAdapterSpec, Sessi
     public DirectEncoder(View view) {
         this.kind = 0;
         this.primary = view;
-        TaskDispatcher taskDispatcher = new TaskDispatcher(this, 3);
-        this.secondary = LazySupport.lazyOf(ThreadSafety.NONE, taskDispatcher);
+        PayloadSupplier taskDispatcher = new PayloadSupplier(this, 3);
+        this.secondary = LazyKt.lazy(LazyThreadSafetyMode.NONE, taskDispatcher);
     }
 
     public static DirectEncoder acquireCrossProcessLock(Context context) {
@@ -260,7 +275,7 @@ public final class DirectEncoder implements TypeRegistry, CallAdapterSpec, Sessi
         }
         long selection;
         if (textRange != null) {
-            selection = textRange.packed;
+            selection = textRange.a;
         } else {
             // Keep the previous selection's reversed direction
             selection = RangePacking.pack(TextRange.e(e), TextRange.f(e));
@@ -290,11 +305,11 @@ public final class DirectEncoder implements TypeRegistry, CallAdapterSpec, Sessi
     }
 
     @Override
-    public Object findSerializer(ClassRef receiver, ArrayList types) {
+    public Object findSerializer(KClass receiver, ArrayList types) {
         BinaryFunction function1 = (BinaryFunction) this.primary;
 
         final var serializerCachedValue = (ConcurrentHashMap) this.secondary;
-        final var cacheKey = JvmClasses.javaClassOf(receiver);
+        final var cacheKey = JvmClassMappingKt.getJavaClass(receiver);
         var cached = serializerCachedValue.get(cacheKey);
         if (cached == null) {
             var cachedNew = new ParamCache();
@@ -306,13 +321,13 @@ public final class DirectEncoder implements TypeRegistry, CallAdapterSpec, Sessi
         }
         ParamCache paramCache = (ParamCache) cached;
 
-        ArrayList absTypes = new ArrayList(Lists.sizeOrDefault(types, 10));
+        ArrayList absTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
         int i = 0;
         int size = types.size();
         while (i < size) {
             Object next = types.get(i);
             i++;
-            absTypes.add(new TypeKey((TypeRef) next));
+            absTypes.add(new TypeKey((KType) next));
         }
         ConcurrentHashMap hashMap = (ConcurrentHashMap) paramCache.entries;
 
@@ -320,9 +335,9 @@ public final class DirectEncoder implements TypeRegistry, CallAdapterSpec, Sessi
         if (absResult == null) {
             Object result;
             try {
-                result = (TypeSerializer) function1.invoke(receiver, types);
+                result = (KSerializer) function1.invoke(receiver, types);
             } catch (Throwable error) {
-                result = new FailedResult(error);
+                result = ResultKt.createFailure(error);
             }
             ResultBox box = new ResultBox(result);
             Object putIfAbsent = hashMap.putIfAbsent(absTypes, box);
@@ -341,7 +356,7 @@ public final class DirectEncoder implements TypeRegistry, CallAdapterSpec, Sessi
     }
 
     @Override
-    public void onResult(ApiCall call, ApiResponse response) {
+    public void onResult(ApiCall call, retrofit2.Response response) {
         Executor executor = ((ExecutorCall) secondary).callbackExecutor;
         ApiCallback callback = (ApiCallback) primary;
         executor.execute(new CallbackRunnable(this, callback, response, 6));
@@ -355,28 +370,28 @@ public final class DirectEncoder implements TypeRegistry, CallAdapterSpec, Sessi
     }
 
     @Override
-    public void onFailure(RawCall rawCall, IOException e) {
+    public void onFailure(okhttp3.Call rawCall, IOException e) {
         try {
             ((ApiCallback) primary).onError((HttpApiCall) secondary, e);
         } catch (Throwable error) {
-            Errors.throwIfFatal(error);
+            Preconditions2.throwIfFatal(error);
             error.printStackTrace();
         }
     }
 
     @Override
-    public void onResponse(RawCall rawCall, RawResponse rawResponse) {
+    public void onResponse(okhttp3.Call rawCall, okhttp3.Response rawResponse) {
         ApiCallback callback = (ApiCallback) this.primary;
         HttpApiCall call = (HttpApiCall) this.secondary;
-        ApiResponse response;
+        retrofit2.Response response;
         try {
             response = call.parseResponse(rawResponse);
         } catch (Throwable error) {
-            Errors.throwIfFatal(error);
+            Preconditions2.throwIfFatal(error);
             try {
                 callback.onError(call, error);
             } catch (Throwable callbackError) {
-                Errors.throwIfFatal(callbackError);
+                Preconditions2.throwIfFatal(callbackError);
                 callbackError.printStackTrace();
             }
             return;
@@ -384,13 +399,13 @@ public final class DirectEncoder implements TypeRegistry, CallAdapterSpec, Sessi
         try {
             callback.onResult(call, response);
         } catch (Throwable error) {
-            Errors.throwIfFatal(error);
+            Preconditions2.throwIfFatal(error);
             error.printStackTrace();
         }
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager)((LazyValue)secondary).getValue();
+        return (InputMethodManager)((Lazy)secondary).getValue();
     }
 
     public TrackedValue currentValue() {
@@ -406,10 +421,10 @@ public final class DirectEncoder implements TypeRegistry, CallAdapterSpec, Sessi
     @Override
     public Object convert(Object value) {
         try {
-            ResponseContent body = (ResponseContent) value;
+            okhttp3.ResponseBody body = (okhttp3.ResponseBody) value;
             body.getClass();
             FormatAdapter adapter = (FormatAdapter) this.secondary;
-            return ((TextFormat)adapter.format).decode((TypeSerializer)this.primary, body.string());
+            return ((StringFormat)adapter.format).decodeFromString((KSerializer)this.primary, body.string());
         } catch (Throwable error) {
             throw rethrowUnchecked(error);
         }
@@ -455,14 +470,14 @@ public final class DirectEncoder implements TypeRegistry, CallAdapterSpec, Sessi
     }
 
     @Override
-    public TypeSerializer createSession(ClassRef receiver) {
+    public KSerializer createSession(KClass receiver) {
         CachedSerializer entry;
 
         final var serializerCachedValue = (ConcurrentHashMap) this.secondary;
-        final var cacheKey = JvmClasses.javaClassOf(receiver);
+        final var cacheKey = JvmClassMappingKt.getJavaClass(receiver);
         var cached = serializerCachedValue.get(cacheKey);
         if (cached == null) {
-            var cachedNew = new CachedSerializer((TypeSerializer) ((UnaryFunction)this.primary).invoke(receiver));
+            var cachedNew = new CachedSerializer((KSerializer) ((UnaryFunction)this.primary).invoke(receiver));
             cached = cachedNew;
             var previous = serializerCachedValue.putIfAbsent(cacheKey, cached);
             if (previous != null) {
@@ -517,7 +532,7 @@ public final class DirectEncoder implements TypeRegistry, CallAdapterSpec, Sessi
     public DirectEncoder(Flags flags, TrackedValue value) {
         kind = 19;
         primary = flags;
-        secondary = States.newState(value);
+        secondary = Snapshots.mutableStateOf(value);
     }
 
     public DirectEncoder(AppLovinSdk sdk, AppLovinAdSize size, FrameLayout container, Context context) {
@@ -529,14 +544,14 @@ public final class DirectEncoder implements TypeRegistry, CallAdapterSpec, Sessi
     }
 
     public void resetState() {
-        Cancellable job = (AnimationJob)primary;
+        Job job = (Job)primary;
         if (job != null) {
             job.cancel(null);
         }
         this.secondary = new AnimatableValue(Converters.FLOAT, Float.valueOf(0.0F), null, 60);
     }
 
-    public void scrollBy(float value, DensityProvider receiver, Scope scope) {
+    public void scrollBy(float value, DensityProvider receiver, CoroutineScope scope) {
         float dragAmount = receiver.toPx(1.0F);
         if (value <= dragAmount) {
             return;
@@ -556,7 +571,7 @@ public final class DirectEncoder implements TypeRegistry, CallAdapterSpec, Sessi
         try {
             float floatValue = ((Number)((AnimatableValue)this.secondary).valueState.getValue()).floatValue();
 
-            Cancellable job = (AnimationJob)primary;
+            Job job = (Job)primary;
             if (job != null) {
                 job.cancel(null);
             }
@@ -636,14 +651,12 @@ public final class DirectEncoder implements TypeRegistry, CallAdapterSpec, Sessi
         throw (T) th;
     }
 
-    @Override
     public ActivityRetainedComponent buildActivityRetainedComponent() {
-        BuilderChecks.requirePresent(SavedStateHandleHolder.class, (SavedStateHandleHolder) this.secondary);
+        dagger.internal.Preconditions.checkBuilderRequirement((SavedStateHandleHolder) this.secondary, SavedStateHandleHolder.class);
         return new RetainedComponentImpl((AppComponentImpl) this.primary);
     }
 
-    @Override
-    public ActivityRetainedComponentBuilder savedStateHandleHolder(
+    public DirectEncoder savedStateHandleHolder(
             SavedStateHandleHolder savedStateHandleHolder) {
         this.secondary = Objects.requireNonNull(savedStateHandleHolder);
         return this;
@@ -651,7 +664,7 @@ public final class DirectEncoder implements TypeRegistry, CallAdapterSpec, Sessi
 
     @Override
     public ServiceComponent build() {
-        BuilderChecks.requirePresent(Service.class, (Service) this.secondary);
+        dagger.internal.Preconditions.checkBuilderRequirement((Service) this.secondary, Service.class);
         return new ServiceComponentImpl((AppComponentImpl) this.primary);
     }
 

@@ -13,7 +13,7 @@ public final class ExecutorCall implements RemoteCall {
 
     @Override
     public final void enqueue(ResponseCallback callback) {
-        DelegatingCallback wrapped = new DelegatingCallback(this, callback, 12);
+        DirectEncoder wrapped = new DirectEncoder(this, callback, 12);
         this.delegate.enqueue(wrapped);
     }
 
@@ -33,7 +33,7 @@ public final class ExecutorCall implements RemoteCall {
     }
 
     @Override
-    public final HttpRequest request() {
+    public final okhttp3.Request request() {
         return this.delegate.request();
     }
 }

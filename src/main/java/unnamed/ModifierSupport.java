@@ -90,4 +90,13 @@ public class ModifierSupport {
     public static SharedInstance createLoader(Context context) {
         return new SharedInstance();
     }
+
+    /** androidx.core's bundleOf over the files' pairs. */
+    public static android.os.Bundle bundleOf(Pair[] pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(converted);
+    }
 }

@@ -12,6 +12,21 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.HashSet;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
+
 // Runs one of several small actions on the payload, chosen by kind.
 public final class PayloadSupplier implements ClickCallback {
    public final int kind;
@@ -31,16 +46,16 @@ public final class PayloadSupplier implements ClickCallback {
       final Object payload = this.payload;
       switch (this.kind) {
          case 0:
-            ((Disposable)payload).dispose();
+            ((DisposableHandle)payload).dispose();
             return Unit.INSTANCE;
          case 1:
-            return Coroutines.contextOf(((Scope)payload).getCoroutineContext());
+            return Coroutines.contextOf(((CoroutineScope)payload).getCoroutineContext());
          case 2: {
             Object service = ((View)((InputViewHolder)payload).view).getContext().getSystemService("input_method");
             return (InputMethodManager)service;
          }
          case 3: {
-            Object service = ((View)((DirectEncoder)payload).view).getContext().getSystemService("input_method");
+            Object service = ((View)((DirectEncoder)payload).primary).getContext().getSystemService("input_method");
             return (InputMethodManager)service;
          }
          case 4: {
@@ -61,7 +76,7 @@ public final class PayloadSupplier implements ClickCallback {
             if (!(Boolean)toggle.visible.getValue()) {
                Job job = toggle.job;
                if (job != null) {
-                  job.cancel();
+                  job.cancel(null);
                }
             }
 
@@ -70,7 +85,7 @@ public final class PayloadSupplier implements ClickCallback {
          case 6:
             return ((Snapshot4)((ValueHolder)payload).state.getValue()).value;
          case 7:
-            return new BaseInputConnection(((ContextHolder)payload).view, false);
+            return new BaseInputConnection(((InputViewHolder)payload).view, false);
          case 8: {
             ManagedValues values = (ManagedValues)((ManagedWrapper)payload).store.managed;
             // The store is prepared once. A second entry while it is already composing is reported
@@ -130,7 +145,7 @@ public final class PayloadSupplier implements ClickCallback {
                Object[] entries = secondary.entries;
                int size = secondary.size;
                for (int index = 0; index < size; index++) {
-                  ModifierNode node = (Releasable)entries[index];
+                  ModifierNode node = (ModifierNode)entries[index];
                   SparseList records = registry.secondaryRecords;
                   if (records == null) {
                      records = new SparseList();
@@ -161,17 +176,17 @@ public final class PayloadSupplier implements ClickCallback {
             if (entry.attached) {
                // Checks run in order: the entry must be attached first, and its lifecycle must
                // then not be destroyed. Each case fails with its own message.
-               if (entry.lifecycle.currentState != LifecycleState.DESTROYED) {
-                  Factory2 factory = (Factory2)entry.defaultFactory.getValue();
-                  CreationExtras2 extras = IntRanges.owner(entry);
-                  ModelStore store = entry.getViewModelStore();
-                  ProviderImpl provider = new ProviderImpl(store, factory, extras);
-                  KClass modelClass = ClassReference.of(SavedStateModel.class);
+               if (entry.lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
+                  ViewModelProvider.Factory factory = entry.getDefaultViewModelProviderFactory();
+                  CreationExtras extras = entry.getDefaultViewModelCreationExtras();
+                  ViewModelStore store = entry.getViewModelStore();
+                  ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+                  Class modelClass = SavedStateModel.class;
                   String className = modelClass.getCanonicalName();
                   // Local and anonymous classes have no canonical name, so they cannot form the
                   // lookup key.
                   if (className != null) {
-                     return ((SavedStateModel)provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).handle;
+                     return ((SavedStateModel)provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass)).handle;
                   }
 
                   Preconditions2.unsafeFail("Local and anonymous classes can not be ViewModels");
@@ -209,7 +224,7 @@ public final class PayloadSupplier implements ClickCallback {
             String fileName = file.getName();
             // Only names whose text after the last dot is exactly preferences_pb pass. A name with
             // no dot yields an empty suffix and fails.
-            if (StringsKt.afterLastChar('.', fileName, "").equals("preferences_pb")) {
+            if (StringsKt.substringAfterLast(fileName, '.', "").equals("preferences_pb")) {
                return file.getAbsoluteFile();
             }
 
@@ -274,7 +289,7 @@ public final class PayloadSupplier implements ClickCallback {
          }
          case 25: {
             StateDelegate delegate = (StateDelegate)payload;
-            SnapshotData snapshot = (SnapshotData)Compose.findProvider(delegate, CompositionUtils.localProvider);
+            SnapshotData snapshot = (SnapshotData)Compose.findProvider(delegate, CompositionUtils.LocalProvider);
             delegate.snapshot = snapshot;
             SnapshotCopy copy = null;
             if (snapshot != null) {
@@ -285,7 +300,7 @@ public final class PayloadSupplier implements ClickCallback {
             return Unit.INSTANCE;
          }
          case 26:
-            return ((Binder2)payload).context.getSharedPreferences("vr_secure_prefs", 0);
+            return ((SecureTokenStore)payload).context.getSharedPreferences("vr_secure_prefs", 0);
          case 27: {
             StateHolder2 holder = (StateHolder2)payload;
             OffsetRepository repository = holder.repository;
@@ -298,7 +313,7 @@ public final class PayloadSupplier implements ClickCallback {
          // Every kind above 28 lands here and is treated as a Descriptor.
          default: {
             Descriptor descriptor = (Descriptor)payload;
-            return UiUtils.hashTree(descriptor, descriptor.elements);
+            return UiUtils.descriptorHashCode(descriptor, descriptor.elements);
          }
       }
    }

@@ -21,7 +21,6 @@ import kotlin.LazyKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
 
 import javax.crypto.BadPaddingException;
@@ -44,7 +43,7 @@ public final class SecureTokenStore {
     public SecureTokenStore(Context context) {
         super();
         this.context = context;
-        Function0<SharedPreferences> initializer = () -> context.getSharedPreferences("vr_secure_tokens", Context.MODE_PRIVATE);
+        PayloadSupplier initializer = new PayloadSupplier(this, 26);
         // Preferences are not opened here; the first getPreferences call resolves them through the
         // lazy holder.
         this.preferencesLazy = LazyKt.lazy(initializer);

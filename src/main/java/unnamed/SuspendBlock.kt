@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.update
 /**
  * R8-merged suspend blocks, by [caseIndex]. Case 8 is the support form's request: a new ticket with
  * subject, category and body; the list gets it first. Cases 1 and 2 are the two blocks UpdateTask's
- * job 3 launches with a repository and a model; no file holds their bodies, so they fail if run.
+ * job 3 launches with a repository and a model, and case 6 the one DirectEncoder's scrollBy launches; no file holds
+ * their bodies, so they fail if run.
  */
 class SuspendBlock private constructor(
     private val first: Any?,
@@ -18,6 +19,8 @@ class SuspendBlock private constructor(
         this(viewModel, mapOf("subject" to subject.trim(), "category" to category, "body" to body.trim()), caseIndex)
 
     constructor(repository: Any?, model: Any?, completion: Continuation<*>?, caseIndex: Int) : this(repository, emptyMap(), caseIndex)
+
+    constructor(owner: Any?, completion: Continuation<*>?, caseIndex: Int) : this(owner, emptyMap(), caseIndex)
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (caseIndex != 8) throw UnsupportedOperationException("SuspendBlock case $caseIndex: no file holds its body")

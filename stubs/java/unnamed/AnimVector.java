@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's AnimationVector1D: one animated float. */
+public final class AnimVector {
+    public float value;
+
+    public AnimVector(float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the value a DirectEncoder case keeps in its state (no file calls its members). */
+public class TrackedValue {
+}
