@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.update
  * R8-merged suspend blocks, by [caseIndex]. Case 8 is the profile's save that DispatchFunction's
  * case 2 launches with the name, phone and country (DataSaveCoroutine sends them), after which the
  * user reloads. Cases 1 and 2 are the two blocks UpdateTask's job 3 launches with a repository and
- * a model; no file holds their bodies, so they fail if run. Case 4 is NativeAdFeed's producer: it
- * loads the native ad of a unit into the produced state.
+ * a model, and case 6 the one DirectEncoder's scrollBy launches; no file holds their bodies, so they
+ * fail if run. Case 4 is NativeAdFeed's producer: it loads the native ad of a unit into the produced state.
  */
 class SuspendBlock private constructor(
     private val first: Any?,
@@ -31,6 +31,8 @@ class SuspendBlock private constructor(
 
     constructor(context: Context, unitId: String, config: AdConfig, completion: Continuation<*>?, caseIndex: Int) :
         this(context, listOf(unitId), caseIndex)
+
+    constructor(owner: Any?, completion: Continuation<*>?, caseIndex: Int) : this(owner, emptyList(), caseIndex)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
