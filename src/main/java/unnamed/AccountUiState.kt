@@ -29,8 +29,12 @@ abstract class Stateful(
     @JvmField val message: String?,
     @JvmField val fieldErrors: Map<String, String>,
 ) {
-    /** The profile screen's names. */
-    @JvmField val loading = isLoading
+    /**
+     * The profile screen's names. Its busy marks ("Sending…", the busy Save) read [loading]: the send
+     * flag (field 9), which DispatchFunction case 2 and its default set before their requests and the
+     * verification case clears; field 8 ([isLoading]) is the lists' load (TicketViewModel.loadTickets).
+     */
+    @JvmField val loading = isSending
     @JvmField val errorMessage = error
     @JvmField val successMessage = message
     @JvmField val config = countries

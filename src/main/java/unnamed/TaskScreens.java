@@ -155,7 +155,7 @@ public final class TaskScreens {
 
     /**
      * "notifications": newest first, unread marked (ScreenContentLambda kind 0); a tap marks it read
-     * (EventDispatchFunction case 3) and opens its link (a web address in the browser, else the app
+     * (EventDispatchFunction case 3) and opens its link (a web address in the web view, ActionInvoker case 2; else the app
      * route it names); mark all read.
      */
     public static void notifications(MessageHub hub, Composer composer, int changed) {
@@ -168,8 +168,9 @@ public final class TaskScreens {
         }, composer);
         Function1 read = (Function1) Effects.remember(composer, new Object[]{vm},
                 () -> new EventDispatchFunction(1, vm, TicketViewModel.class, "markRead", "markRead(J)V", 0, 3));
+        Function1 web = new ActionInvoker(context, 2);
         Function1 open = link -> {
-            if (((String) link).startsWith("http")) WebLauncher.open(context, (String) link, null);
+            if (((String) link).startsWith("http")) web.invoke(link);
             else hub.navigate((String) link, null);
             return Unit.INSTANCE;
         };
