@@ -34,6 +34,10 @@ public class ComposableLambdas {
         return Animators.column(arrangement, alignment);
     }
 
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static ComposableLambda remember(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
@@ -46,5 +50,10 @@ public class ComposableLambdas {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
+    }
+
+    /** The files' other name of composableLambda. */
+    public static ComposableLambda composable(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
     }
 }

@@ -7,8 +7,13 @@ package unnamed;
  */
 public final class SnapshotKt {
     public static final Object lock = new Object();
+    public static final GlobalSnapshot globalSnapshot = (GlobalSnapshot) Snapshot.GLOBAL;
 
     private SnapshotKt() {
+    }
+
+    /** Applies the global snapshot's pending writes: here every write has applied already, so there is nothing to do. */
+    public static void advanceGlobalSnapshot() {
     }
 
     public static Snapshot currentSnapshot() {

@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's TextFieldScrollerPosition as DerivedFlagLambda reads it: the text field's
- * scroll offset and the furthest it can scroll, as snapshot states.
+ * Stand-in for Compose's TextFieldScrollerPosition (the files call it ViewModelSource): a text field's scroll
+ * orientation, its offset and the maximum it can scroll (position).
  */
 public final class ViewModelSource {
-    public final FloatStateCell position = new FloatStateCell(0.0f);
-    public final FloatStateCell maximum = new FloatStateCell(Float.POSITIVE_INFINITY);
+    public final MutableState3 orientation;
+    public final FloatStateCell offset = new FloatStateCell(0f);
+    public final FloatStateCell position = new FloatStateCell(0f);
+
+    public ViewModelSource(Orientation orientation) {
+        this.orientation = new MutableState3(orientation);
+    }
 }

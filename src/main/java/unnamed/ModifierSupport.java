@@ -3,7 +3,13 @@ package unnamed;
 import click.viewrunner.app.data.remote.dto.RewardDto;
 import click.viewrunner.app.data.remote.dto.WalletDto;
 import click.viewrunner.app.data.remote.dto.WithdrawalDto;
+import kotlin.Unit;
+import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
 
 /**
  * The class R8 gave the wallet destination (handle) and the reward store's item (rewardItem); merged into it, a stand-in for Compose's
@@ -12,6 +18,11 @@ import kotlin.jvm.functions.Function0;
 public class ModifierSupport {
     public static UiModifier background(Modifier modifier, long color, Object shape) {
         return LayoutElement.on(modifier, "background", java.util.Arrays.asList(Colors.hex(color), shape));
+    }
+
+    /** Opens a link outside the app: VoteScreen.openLink under the name ActionInvoker gives it. */
+    public static void openExternally(android.content.Context context, String url) {
+        VoteScreen.openLink(context, url);
     }
 
     /** The obfuscated name of background. */
@@ -76,7 +87,48 @@ public class ModifierSupport {
     }
 
     /** The reward store's item: the reward's card (RewardComposables.rewardCard over RewardCardContent). */
+    /**
+     * A dropdown field: the read-only field shows label and the selected option, the error under it; a tap opens the
+     * menu of options (the box of ComposeLambda case 9), where a tap on one hands it to onSelect and closes the menu.
+     */
+    public static void textField(String label, List options, String selected, Function1 onSelect, String error, Composer composer, int changed) {
+        composer.startRestartGroup(0x64726f70);
+        MutableState open = Elements.remembered(false, composer);
+        Function0 close = () -> Elements.set(open, false);
+        ContentBlock field = new ContentBlock((Function2) (c, ch) -> {
+            ComposeCalls.textField(selected == null ? "" : selected, null, label, null, null, error, null, true, true, 0, 0, false, null, composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, false, 0);
+        ContentHolder menu = (onDismiss, c, ch) -> {
+            if ((Boolean) open.getValue()) {
+                for (Object option : options) {
+                    ComposeCalls.LinkButton((String) option, () -> {
+                        onSelect.invoke(option);
+                        return onDismiss.invoke();
+                    }, null, true, null, composer, 0, 0);
+                }
+            }
+        };
+        new ComposeLambda(null, open, field, menu, close).invoke(composer, 0);
+        Elements.restart(composer, new ComposeLambda(label, options, selected, onSelect, error, 10));
+    }
+
     public static void rewardItem(RewardDto reward, Function0 onRedeem, Composer composer, int changed) {
         RewardComposables.rewardCard(reward, onRedeem, composer, changed);
+    }
+
+    /** The instance through which a labelled component (ComposeRenderLambda case 5) shows its label. */
+    public static final ModifierSupport instance = new ModifierSupport();
+
+    /** A component's label: its text while visible; the stand-in renderer has no tooltip surface to put the content in. */
+    public void show(String text, Boolean visible, LabelScope scope, ContentLambda content, Function0 onDismiss, Composer composer, int changed) {
+        if (visible) {
+            TextComposables.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+    }
+
+    /** Coil's SingletonImageLoader factory: a new image loader for the application. */
+    public static SharedInstance createLoader(Context context) {
+        return new SharedInstance();
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -37,22 +35,26 @@ public final class TaskScreens {
     }
 
     /** "tasks": browse (all, videos, websites), load more at the end, refresh; a tap opens "task/task/{id}". */
-    public static void tasks(MessageHub hub, Composer composer, int changed) {
+    public static void tasks(MessageHub hub, AdManager ads, Composer composer, int changed) {
         TasksViewModel vm = viewModel(TasksViewModel.class, null, null, composer);
         TasksUiState state = (TasksUiState) Effects.collectAsState(vm.state, composer).getValue();
-        Elements.screen("Tasks", act(hub::popBackStack), composer, () -> UiHelpers.taskList(state, new TaskListContext(), (Function1) type -> {
-            vm.selectFilter((String) type);
-            return Unit.INSTANCE;
-        }, () -> {
-            vm.loadMore();
-            return Unit.INSTANCE;
-        }, () -> {
-            vm.refresh();
-            return Unit.INSTANCE;
-        }, (Function1) task -> {
-            hub.navigate("task/" + TaskType.TASK.code + "/" + ((TaskDto) task).getId(), null);
-            return Unit.INSTANCE;
-        }, composer, 0));
+        Elements.screen("Tasks", act(hub::popBackStack), composer, () -> {
+            UiHelpers.taskList(state, new TaskListContext(), (Function1) type -> {
+                vm.selectFilter((String) type);
+                return Unit.INSTANCE;
+            }, () -> {
+                vm.loadMore();
+                return Unit.INSTANCE;
+            }, () -> {
+                vm.refresh();
+                return Unit.INSTANCE;
+            }, (Function1) task -> {
+                hub.navigate("task/" + TaskType.TASK.code + "/" + ((TaskDto) task).getId(), null);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            // The feed's native ad ("native_feed") under the list.
+            NativeAdFeedKt.NativeAdFeed(ads, ModifierRoot.INSTANCE, composer, 0);
+        });
     }
 
     /**
@@ -142,10 +144,7 @@ public final class TaskScreens {
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return Unit.INSTANCE;
         };
-        Function1 copy = text -> {
-            ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("link", (String) text));
-            return Unit.INSTANCE;
-        };
+        Function1 copy = new ActionInvoker(context, 1);
         Elements.screen("Invite friends", act(hub::popBackStack), composer, () -> {
             Elements.status(false, s.error, act(vm::loadReferrals), null, null, composer);
             if (s.error == null || s.referrals != null) {
@@ -174,15 +173,19 @@ public final class TaskScreens {
             else hub.navigate((String) link, null);
             return Unit.INSTANCE;
         };
-        Elements.screen("Notifications", act(hub::popBackStack), composer, () -> {
+        notificationsContent(s, act(vm::markAllRead), open, read, act(hub::popBackStack), composer, 0);
+    }
+
+    /** The notifications screen: Mark all read, the list (onRead marks a tapped one read, onOpen opens its link), Back. */
+    public static void notificationsContent(Stateful s, Function0 onMarkAllRead, Function1 onOpen, Function1 onRead, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(0x6e6f7469);
+        Elements.screen("Notifications", onBack, composer, () -> {
             boolean unread = s.notifications.stream().anyMatch(n -> !n.getRead());
-            Buttons.button(() -> {
-                vm.markAllRead();
-                return Unit.INSTANCE;
-            }, null, unread, new ScreenLambda(5), composer);
-            Elements.status(false, s.error, act(vm::loadNotifications), null, null, composer);
-            new ScreenContentLambda(s, read, open, 0).invoke(PaddingValues.ZERO, composer, 0);
+            Buttons.button(onMarkAllRead, null, unread, new ScreenLambda(5), composer);
+            Elements.status(false, s.error, null, null, null, composer);
+            new ScreenContentLambda(s, onRead, onOpen, 0).invoke(PaddingValues.ZERO, composer, 0);
         });
+        Elements.restart(composer, new ComposeLambda(s, onMarkAllRead, onRead, onOpen, onBack, 3));
     }
 
     static Activity activity(Context context) {
