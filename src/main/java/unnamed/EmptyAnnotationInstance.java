@@ -1,21 +1,23 @@
 package unnamed;
 
+import retrofit2.SkipCallbackExecutor;
+
 /**
  * Shared instance of the marker annotation, which has no members.
  */
-public final class EmptyAnnotationInstance implements EmptyMarker {
+public final class EmptyAnnotationInstance implements SkipCallbackExecutor {
     public static final EmptyAnnotationInstance INSTANCE = new EmptyAnnotationInstance();
 
     @Override
     public Class annotationType() {
-        return EmptyMarker.class;
+        return SkipCallbackExecutor.class;
     }
 
     @Override
     public boolean equals(Object object) {
         // Any instance of the marker counts as equal, because the annotation has no members to
         // compare; hashCode 0 fits an annotation with no members.
-        return object instanceof EmptyMarker;
+        return object instanceof SkipCallbackExecutor;
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class EmptyAnnotationInstance implements EmptyMarker {
 
     @Override
     public String toString() {
-        return "@" + EmptyMarker.class.getName() + "()";
+        return "@" + SkipCallbackExecutor.class.getName() + "()";
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * casListeners swaps the head field, casValue the tail field and casWaiters the state field.
+ * compareAndSetNext swaps the head field, compareAndSetItem the tail field and compareAndSetPrev the state field.
  * Constructor order (waiter, next, state, head, tail) differs from field order, so callers must
  * follow the constructor.
  */
-public final class ReferenceUpdaterQueue extends StateCollector {
+public final class ReferenceUpdaterQueue extends ReferenceFieldUpdater {
     public final AtomicReferenceFieldUpdater headUpdater;
     public final AtomicReferenceFieldUpdater stateUpdater;
     public final AtomicReferenceFieldUpdater tailUpdater;
@@ -28,14 +28,14 @@ public final class ReferenceUpdaterQueue extends StateCollector {
     }
 
     @Override
-    public final void putThread(WaiterNode waiter, Thread thread) {
+    public final void setThread(WaiterNode waiter, Thread thread) {
         // lazySet is an ordered store without a full fence; other threads are sure to see it only
         // after a later volatile write or CAS.
         this.waiterUpdater.lazySet(waiter, thread);
     }
 
     @Override
-    public final boolean casListeners(FutureState future, ListenerNode expect, ListenerNode update) {
+    public final boolean compareAndSetNext(NodeOwner future, NodeLink expect, NodeLink update) {
         // Retries only while the field still holds expect and returns false once another value is
         // seen; the two loops below follow the same rule.
         while (true) {
@@ -49,7 +49,7 @@ public final class ReferenceUpdaterQueue extends StateCollector {
     }
 
     @Override
-    public final boolean casValue(FutureState future, Object expect, Object update) {
+    public final boolean compareAndSetItem(NodeOwner future, Object expect, Object update) {
         while (true) {
             if (this.tailUpdater.compareAndSet(future, expect, update)) {
                 return true;
@@ -61,7 +61,7 @@ public final class ReferenceUpdaterQueue extends StateCollector {
     }
 
     @Override
-    public final boolean casWaiters(FutureState future, WaiterNode expect, WaiterNode update) {
+    public final boolean compareAndSetPrev(NodeOwner future, WaiterNode expect, WaiterNode update) {
         while (true) {
             if (this.stateUpdater.compareAndSet(future, expect, update)) {
                 return true;
@@ -73,7 +73,7 @@ public final class ReferenceUpdaterQueue extends StateCollector {
     }
 
     @Override
-    public final void putNext(WaiterNode waiter, WaiterNode next) {
+    public final void setPrev(WaiterNode waiter, WaiterNode next) {
         this.nextUpdater.lazySet(waiter, next);
     }
 }

@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class ViewModelFactory2 {
-    public static final InvokerBase FACTORY = new InvokerBase(28);
+    public static final CreationExtras.Key FACTORY = ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY;
     public final ViewModelProvider viewModelProvider;
 
-    public ViewModelFactory2(Interpolator2 interpolator2, CreationExtras creationExtras, ViewModelStore viewModelStore) {
+    public ViewModelFactory2(ViewModelProvider.Factory interpolator2, CreationExtras creationExtras, ViewModelStore viewModelStore) {
         interpolator2.getClass();
         creationExtras.getClass();
         viewModelStore.getClass();
-        this.viewModelProvider = new ViewModelProvider(interpolator2, creationExtras, viewModelStore);
+        this.viewModelProvider = new ViewModelProvider(viewModelStore, interpolator2, creationExtras);
     }
 
-    public final ViewModel createViewModel(ModelClass modelClass) {
+    public final ViewModel createViewModel(Class modelClass) {
         ViewModel viewModel;
         String canonicalName = modelClass.getCanonicalName();
         // Local and anonymous classes have no canonical name, so no key can be built. If fail
@@ -22,7 +27,7 @@ public final class ViewModelFactory2 {
         } else {
             // The key is the prefix plus the canonical name, so the same class always resolves to
             // the same stored instance in this store.
-            viewModel = viewModelProvider.getOrCreate(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+            viewModel = viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), modelClass);
         }
         return viewModel;
     }
