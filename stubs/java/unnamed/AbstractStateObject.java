@@ -13,4 +13,9 @@ public abstract class AbstractStateObject {
     public void setCurrentRecord(SnapshotRecord value) {
         ((ReadableState) this).setFirstStateRecord((StateRecord) value);
     }
+
+    /** StateObjectImpl.isReadIn(reader kind): the stand-in recomposes the whole tree on any change, so each state counts as read in every kind. */
+    public boolean hasFlag(int readerKind) {
+        return true;
+    }
 }

@@ -19,4 +19,8 @@ public class Anchors {
     public static void release(Cache cache) {
         cache.release();
     }
+
+    /** The composable a merged lambda restarts with an AnchorState (a composable no file holds; it draws nothing here). */
+    public static void render(AnchorState state, UiComposer composer, int changed) {
+    }
 }

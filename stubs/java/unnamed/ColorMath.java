@@ -22,4 +22,9 @@ public final class ColorMath {
     public static long packColor(int argb) {
         return Colors.argb(argb);
     }
+
+    /** Color.copy(alpha = alpha) (see ColorUtils.withAlpha). */
+    public static long withAlpha(long color, float alpha) {
+        return ColorUtils.withAlpha(color, alpha);
+    }
 }

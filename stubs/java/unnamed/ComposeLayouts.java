@@ -10,6 +10,7 @@ public final class ComposeLayouts {
             columnArrangement = Arrangement.TOP, rowArrangement = Arrangement.START, rowStartArrangement = Arrangement.START,
             Start = Arrangement.START, Top = Arrangement.TOP, rowPolicy = Arrangement.START, columnPolicy = Arrangement.TOP;
     public static final Arrangement TOP = Arrangement.TOP, COLUMN_ARRANGEMENT = Arrangement.TOP, ROW_ARRANGEMENT = Arrangement.START;
+    public static final Arrangement START = Arrangement.START;
 
     public static final ComposableLambda iconContent = new ComposableLambda(new DispatchLambda(3), false, 0);
 

@@ -62,4 +62,13 @@ public class ComposerHelpers {
     public static boolean isDown(InputChange change) {
         return change.pressed;
     }
+
+    /** Updater.set under the name the merged files give it. */
+    public static void update(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** The key-hash write's closing step (nothing is left to do here). */
+    public static void syncKey(Composer composer) {
+    }
 }

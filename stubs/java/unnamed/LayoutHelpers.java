@@ -56,8 +56,13 @@ public class LayoutHelpers {
     }
 
     /** Composer.materialize(modifier): composed modifiers are plain here, so it is the modifier itself. */
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return modifier;
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return (UiModifier) modifier;
+    }
+
+    /** The composed modifier a ScopedNode's factory made, materialized in turn. */
+    public static UiModifier composed(Composer composer, UiModifier modifier) {
+        return materialize(composer, modifier);
     }
 
     public static UiModifier fillOrEmpty(Composer composer, Modifier modifier) {

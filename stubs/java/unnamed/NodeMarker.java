@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Marks a modifier node kind (Compose's DelegatableNode interfaces). */
-public interface NodeMarker {
+/** Marks a modifier node kind (Compose's DelegatableNode interfaces); its one implementor, ScopedNode, is a composed modifier element. */
+public interface NodeMarker extends UiModifier {
 }

@@ -17,4 +17,21 @@ public final class RectRequest {
         float dx = Float.intBitsToFloat((int) (offset >> 32)), dy = Float.intBitsToFloat((int) offset);
         return new RectRequest(left + dx, top + dy, right + dx, bottom + dy);
     }
+
+    /** Rect.overlaps(other). */
+    public boolean intersects(RectRequest other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    /** Rect.center, packed as an offset (x in the high 32 float bits, y in the low). */
+    public long center() {
+        float x = (left + right) / 2, y = (top + bottom) / 2;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Rect.contains(offset): left and top inclusive, right and bottom exclusive. */
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
 }

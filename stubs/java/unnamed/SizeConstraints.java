@@ -34,4 +34,10 @@ public final class SizeConstraints {
         return pack((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? INFINITY : maxWidth, (mask & 4) != 0 ? 0 : minHeight,
                 (mask & 8) != 0 ? INFINITY : maxHeight);
     }
+
+    /** Constraints.maxWidth: Integer.MAX_VALUE when unbounded. */
+    public static int maxWidth(long packed) {
+        int width = field(packed, 1);
+        return width == INFINITY ? Integer.MAX_VALUE : width;
+    }
 }

@@ -16,4 +16,9 @@ public final class StringHelpers {
 
     private StringHelpers() {
     }
+
+    /** The first n characters of value (all of it when shorter). */
+    public static String take(int n, String value) {
+        return value.substring(0, Math.min(n, value.length()));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app theme's colours as plain values (the fields the screens read). */
-public final class ThemeColors {
+public final class ThemeColors extends ColorPalette {
     public static final ThemeColors LIGHT = new ThemeColors(false, Colors.argb(0xFF6C5CE7));
     public static final ThemeColors DARK = new ThemeColors(true, Colors.argb(0xFF6C5CE7));
     public final boolean dark;
@@ -11,6 +11,7 @@ public final class ThemeColors {
     public final long surfaceColor, onBackground, mutedText;
 
     public ThemeColors(boolean dark, long primary) {
+        super(Colors.argb(dark ? 0xFFFFFFFF : 0xFF2D3436), Colors.argb(dark ? 0xFFB2BEC3 : 0xFF636E72));
         this.dark = dark;
         this.primary = primary;
         secondary = Colors.argb(dark ? 0xFFB2BEC3 : 0xFF636E72);

@@ -3,4 +3,9 @@ package unnamed;
 /** A captured object as R8 keeps it (Kotlin's Ref.ObjectRef): a data store's value as it was read. */
 public final class ValueHolder {
     public Object value;
+
+    /** Takes a reported value (an event's payload). */
+    public void update(Object value) {
+        this.value = value;
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * save, and the restored value of a key. It is a Target too: a plain Function0 provider registers
  * through the same register.
  */
-public interface ValueRegistry extends Target {
+public interface ValueRegistry extends Target, SaveValidator {
     RegistryEntry register(String key, o11 valueProvider);
 
     boolean isValid(Object value);
@@ -22,5 +22,11 @@ public interface ValueRegistry extends Target {
     @Override
     default PendingTaskEntry register(String key, Function0 valueProvider) {
         return register(key, valueProvider instanceof o11 ? (o11) valueProvider : valueProvider::invoke);
+    }
+
+    /** SaverScope.canBeSaved, the files' other name of isValid. */
+    @Override
+    default boolean canBeSaved(Object value) {
+        return isValid(value);
     }
 }

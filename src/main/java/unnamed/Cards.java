@@ -45,7 +45,7 @@ public class Cards {
         }
     }
 
-    /** The daily bonus: the streak, today's amount and the ladder (ScreenLambda kind 13's header), the claim button (ScreenContentLambda kind 6); loads when first shown. */
+    /** The daily bonus: the day, today's amount and the streak (SwitchLambda kind 16), the ladder (ScreenLambda kind 13's header), the claim button (ScreenContentLambda kind 6); loads when first shown. */
     public static void bonusContent(GamesState state, o11 onLoad, o11 onClaim, o11 onClearMessage, o11 onBack, Composer composer, int changed) {
         Elements.onFirstShow(onLoad, composer);
         DailyBonusDto bonus = state.bonus;
@@ -61,15 +61,11 @@ public class Cards {
             if (!bonus.getIntro().isEmpty()) {
                 ItemRows.text(bonus.getIntro(), AppTheme.typography(composer).body, composer);
             }
-            ItemRows.text(bonus.getStreak() + "-day streak", AppTheme.typography(composer).label, composer);
-            ItemRows.text("Day " + bonus.getNextDay() + ": +" + bonus.getAmount().getFormatted(), AppTheme.typography(composer).label, composer);
+            new SwitchLambda(bonus, 16).invoke(composer, 0);
             new ScreenLambda(13).invoke(LazyItemScope.INSTANCE, composer, 0);
             for (BonusRungDto rung : bonus.getLadder()) {
                 boolean done = rung.getDay() <= bonus.getStreak();
                 UiComponents.caption((done ? "\u2713 " : "") + "Day " + rung.getDay() + " \u00b7 +" + rung.getAmount().getFormatted(), composer, 0);
-            }
-            if (bonus.getClaimedToday()) {
-                UiComponents.caption("Claimed today", composer, 0);
             }
             new ScreenContentLambda(bonus, onClaim, state, 6).invoke(LazyItemScope.INSTANCE, composer, 0);
             if (bonus.getTotalClaims() > 0) {

@@ -115,7 +115,7 @@ public final class Compose {
             if (s.countries.getMultiCurrency() && !s.countries.getCurrencies().isEmpty()) {
                 UiComponents.sectionHeader("Display currency", null, null, null, composer, 0, 0);
                 for (click.viewrunner.app.data.remote.dto.CurrencyOptionDto c : s.countries.getCurrencies()) {
-                    ComposeCalls.LinkButton(c.getName() + " (" + c.getCode() + ")", () -> onCurrency.invoke(c.getCode()), null, !s.isSending, null, composer, 0, 0);
+                    Buttons.button(() -> onCurrency.invoke(c.getCode()), null, !s.isSending, new SwitchLambda(c, 13), composer);
                 }
             }
             UiComponents.sectionHeader("Notifications", null, null, null, composer, 0, 0);

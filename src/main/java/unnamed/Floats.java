@@ -150,4 +150,21 @@ public abstract class Floats {
         builder.append(s1);
         builder.append(s2);
     }
+
+    /** The files' other names of concatIntSuffix, concatIntBetween, concatThreeStrings and applyMeasuredSize. */
+    public static String prepend(int value, String prefix) {
+        return concatIntSuffix(value, prefix);
+    }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return concatIntBetween(value, prefix, suffix);
+    }
+
+    public static String join(String prefix, String middle, String suffix) {
+        return concatThreeStrings(prefix, middle, suffix);
+    }
+
+    public static void spacerGroup(Composer composer0, int key, ColorTokens tokens, float size, Composer composer1) {
+        applyMeasuredSize(composer0, key, tokens, size, composer1);
+    }
 }

@@ -18,21 +18,9 @@ public final class ItemRows {
         });
     }
 
-    /** Title, description, "+reward", plays today against the limit, and why it can't be played; enabled only when it can. */
+    /** The game card (SwitchLambda kind 17: thumbnail, title, "+reward · Ns", why it can't be played); enabled only when it can. */
     public static void gameCard(GameDto game, Function0 onClick, Composer composer, int changed) {
-        card(onClick, game.getCanPlay(), composer, () -> {
-            text(game.getTitle(), AppTheme.typography(composer).label, composer);
-            if (!game.getDescription().isEmpty()) {
-                text(game.getDescription(), AppTheme.typography(composer).body, composer);
-            }
-            text("+" + game.getReward().getFormatted(), AppTheme.typography(composer).label, composer);
-            if (game.getDailyLimit() > 0) {
-                text(game.getPlayedToday() + "/" + game.getDailyLimit() + " today", AppTheme.typography(composer).caption, composer);
-            }
-            if (!game.getCanPlay() && !game.getReason().isEmpty()) {
-                text(game.getReason(), AppTheme.typography(composer).caption, composer);
-            }
-        });
+        card(onClick, game.getCanPlay(), composer, () -> new SwitchLambda(game, 17).invoke(composer, 0));
     }
 
     static void card(Function0 onClick, boolean enabled, Composer composer, Runnable content) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import click.viewrunner.app.data.remote.dto.MyRedemptionDto;
 import click.viewrunner.app.data.remote.dto.RewardDto;
 import click.viewrunner.app.data.remote.dto.WalletDto;
 import click.viewrunner.app.data.remote.dto.WithdrawalDto;
@@ -83,5 +84,13 @@ public class ModifierSupport {
     /** The reward store's item: the reward's card (RewardComposables.rewardCard over RewardCardContent). */
     public static void rewardItem(RewardDto reward, Function0 onRedeem, Composer composer, int changed) {
         RewardComposables.rewardCard(reward, onRedeem, composer, changed);
+    }
+
+    /** A row of My redemptions (SwitchLambda case 28): the reward and its cost, then the status and the date. */
+    public static void redemptionRow(MyRedemptionDto redemption, Composer composer, int changed) {
+        ItemRows.card(null, true, composer, () -> {
+            ItemRows.text(redemption.getReward() + " \u00b7 " + redemption.getCost().getFormatted(), AppTheme.typography(composer).label, composer);
+            UiComponents.caption(redemption.getCreatedAt().isEmpty() ? redemption.getStatus() : redemption.getStatus() + " \u00b7 " + redemption.getCreatedAt(), composer, 0);
+        });
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import click.viewrunner.app.data.remote.dto.FormFieldDto;
-import click.viewrunner.app.data.remote.dto.MyRedemptionDto;
 import click.viewrunner.app.data.remote.dto.RewardDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,10 +44,7 @@ public final class RedeemScreens {
         MutableState values = (MutableState) Effects.remember(composer, new Object[]{reward}, () -> Snapshots.mutableStateOf(Collections.emptyMap()));
         List<FormFieldDto> fields = state.store == null ? null : state.store.getProfiles().get(reward.getProfile());
         Map errors = state.fieldErrors == null ? Collections.emptyMap() : state.fieldErrors;
-        Function2 title = (c, ch) -> {
-            ItemRows.text("Redeem " + reward.getName(), AppTheme.typography(composer).title, composer);
-            return Unit.INSTANCE;
-        };
+        Function2 title = new SwitchLambda(reward, 29);
         Function2 text = (c, ch) -> {
             ItemRows.text(reward.getCost().getFormatted(), AppTheme.typography(composer).label, composer);
             if (!reward.getInstructions().isEmpty()) {
@@ -94,11 +90,7 @@ public final class RedeemScreens {
                 UiComponents.emptyState("No redemptions yet", "Rewards you redeem show up here.", null, null, null, null, composer, 0, 0);
             }
             for (Object item : redemptions) {
-                MyRedemptionDto r = (MyRedemptionDto) item;
-                ItemRows.card(null, true, composer, () -> {
-                    ItemRows.text(r.getReward() + " \u00b7 " + r.getCost().getFormatted(), AppTheme.typography(composer).label, composer);
-                    UiComponents.caption(r.getCreatedAt().isEmpty() ? r.getStatus() : r.getStatus() + " \u00b7 " + r.getCreatedAt(), composer, 0);
-                });
+                new SwitchLambda(item, 28).invoke(composer, 0);
             }
         });
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The referrals list (kind 7): the member's code and link, the share and copy buttons, the counts,
+ * The referrals list (kind 7): the member's code card (SwitchLambda kind 11) and link, the share and copy buttons, the counts,
  * then "People you invited" with a row per invitee, or "Nobody yet".
  */
 public final class ReferralCardAction implements Function1 {
@@ -32,8 +32,7 @@ public final class ReferralCardAction implements Function1 {
         list.item("code", null, (Function3) (s, c, ch) -> {
             Composer composer = (Composer) c;
             ItemRows.card(null, true, composer, () -> {
-                ItemRows.text("Your code", AppTheme.typography(composer).caption, composer);
-                ItemRows.text(referrals.getCode(), AppTheme.typography(composer).headline, composer);
+                new SwitchLambda(referrals, 11).invoke(composer, 0);
                 ItemRows.text(referrals.getLink(), AppTheme.typography(composer).body, composer);
             });
             return Unit.INSTANCE;

@@ -12,4 +12,15 @@ public final class ScopedNode extends BaseNode implements NodeMarker {
 	public ScopedNode(final Function3 block) {
 		scope = block;
 	}
+
+	/** As a modifier element (Modifier.composed): itself, once. */
+	@Override
+	public boolean all(kotlin.jvm.functions.Function1 predicate) {
+		return (Boolean) predicate.invoke(this);
+	}
+
+	@Override
+	public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+		return operation.invoke(initial, this);
+	}
 }

@@ -17,6 +17,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+
 /**
  * One BinaryFunction that runs one of many two-argument bodies, picked by opcode, over a single
  * captured object. Each case casts captured and both arguments to the types it expects, so a
@@ -77,7 +82,7 @@ public final class SwitchLambda implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                StateHolder stateHolder = (StateHolder) this.captured;
+                CompositionParent stateHolder = (CompositionParent) this.captured;
                 Set set = (Set) object;
                 StateSnapshot snapshot = (StateSnapshot) object2;
                 Object continuation = null;
@@ -175,7 +180,7 @@ public final class SwitchLambda implements BinaryFunction {
                 StateSnapshot snapshot = (StateSnapshot) object2;
                 // The lambda collects waiters into this reference while the entries are scanned.
                 // It stays null when nothing matches, and the resume loop is skipped.
-                ValueRef waitersRef = new ValueRef();
+                Ref.ObjectRef waitersRef = new Ref.ObjectRef();
                 synchronized (stateStore.lock) {
                     HashStore entries = stateStore.entries;
                     Lambda3 lambda = new Lambda3(set, stateStore, waitersRef, 14);
@@ -254,15 +259,15 @@ public final class SwitchLambda implements BinaryFunction {
                 return !collection.isEmpty() ? new ArrayList<>(collection) : null;
             }
             case 22: {
-                ColumnLayout columnLayout = (ColumnLayout) this.captured;
+                Arrangement columnLayout = (Arrangement) this.captured;
                 DensityScope density = (DensityScope) object;
-                LayoutBounds bounds = (LayoutBounds) object2;
+                SizeConstraints bounds = (SizeConstraints) object2;
                 // An unbounded width cannot be split into columns, so this reports a failure
                 // first.
-                if (LayoutBounds.maxWidth(bounds.value) == Integer.MAX_VALUE) {
-                    Diagnostics.fail("LazyVerticalGrid's width should be bound by parent.");
+                if (SizeConstraints.maxWidth(bounds.packed) == Integer.MAX_VALUE) {
+                    ArgumentChecks.invalid("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int width = LayoutBounds.maxWidth(bounds.value);
+                int width = SizeConstraints.maxWidth(bounds.packed);
                 // Split the width left after spacing evenly over two columns
                 int available = width - density.roundToPx(columnLayout.spacing());
                 int baseSize = available / 2;
@@ -273,7 +278,7 @@ public final class SwitchLambda implements BinaryFunction {
                     // add up exactly to available.
                     sizeList.add(Integer.valueOf((column < remainder ? 1 : 0) + baseSize));
                 }
-                int[] sizes = CollectionHelpers.toIntArray(sizeList);
+                int[] sizes = CollectionsKt.toIntArray(sizeList);
                 int[] positions = new int[sizes.length];
                 // arrange writes each column's start offset into positions, which is then paired
                 // with sizes in the result.
@@ -330,14 +335,14 @@ public final class SwitchLambda implements BinaryFunction {
                     ColorTokens base = ColorTokens.EMPTY;
                     VerticalArrangement top = ComposeLayouts.TOP;
                     HorizontalAlignment start = WindowHelper.START;
-                    ColumnPolicy columnPolicy = RememberComposables.columnPolicy(top, start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     // The node key comes from the composer's compound key hash, taken before the
                     // node starts.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier modifier = LayoutHelpers.materialize(composer, base);
-                    Defaults.COMPANION.getClass();
-                    UiBuilder constructor = EdgeInsets.CONSTRUCTOR;
+                    Defaults4.DEFAULT_VALUE.getClass();
+                    Function0 constructor = LayoutNodes.CONSTRUCTOR;
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
@@ -367,11 +372,11 @@ public final class SwitchLambda implements BinaryFunction {
                         composer.startReplaceGroup(1779793331);
                         // The thumbnail fills the width at an aspect ratio of 1.4, clipped to the
                         // default shape.
-                        RectUtils.asyncImage(thumbnailUrl, Anchors.clip(StackModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.4F), DpFactory.defaultShape()), composer);
+                        RemoteImage.show(thumbnailUrl, Anchors.clip(Cards.ratio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.4F), DpFactory.roundedShape()), composer);
                         composer.endGroup(false);
                     }
                     UiModifier padded = LayoutHelpers.padding(base, 12.0F);
-                    ColumnPolicy innerPolicy = RememberComposables.columnPolicy(top, start, composer, 0);
+                    ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap innerLocals = composer.currentLocals();
                     UiModifier innerModifier = LayoutHelpers.materialize(composer, padded);
@@ -383,7 +388,7 @@ public final class SwitchLambda implements BinaryFunction {
                     }
                     ComposerHelpers.update(setMeasurePolicy, composer, innerPolicy);
                     ComposerHelpers.update(setLocals, composer, innerLocals);
-                    KeyHelpers.setKey(innerKeyHash, composer, setKey, composer);
+                    CompositeKeySupport.setKeyHash(innerKeyHash, composer, setKey, composer);
                     ComposerHelpers.update(setModifier, composer, innerModifier);
                     String title = gameDto.getTitle();
                     LocalKey themeKey = ThemeLocalKey.LOCAL;
@@ -393,7 +398,7 @@ public final class SwitchLambda implements BinaryFunction {
                     SpacerComposables.spacer(composer, SizeModifiers.height(base, 4.0F));
                     String rewardLine = "+" + gameDto.getReward().getFormatted() + " \u00b7 " + gameDto.getMinSeconds() + "s";
                     TypeStyle rewardStyle = ((ThemeState) composer.consume(themeKey)).bodySmall;
-                    TextComposables.text(rewardLine, null, AccentColors.REWARD, 0L, null, 0L, null, 0L, 0, false, 0, 0, rewardStyle, composer, 384, 0, 131066);
+                    TextComposables.text(rewardLine, null, AppTheme.REWARD_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, rewardStyle, composer, 384, 0, 131066);
                     // The reason line appears only when play is not allowed and the reason is not
                     // blank. Otherwise an empty group keeps the group structure stable.
                     if (!gameDto.getCanPlay() && !StringHelpers.isBlank(gameDto.getReason())) {
@@ -424,12 +429,12 @@ public final class SwitchLambda implements BinaryFunction {
                     ColorTokens base = ColorTokens.EMPTY;
                     UiModifier padded = SizeModifiers.fillMaxWidth(LayoutHelpers.padding(base, 24.0F), 1.0F);
                     HorizontalAlignment centered = WindowHelper.CENTER_HORIZONTALLY;
-                    ColumnPolicy columnPolicy = RememberComposables.columnPolicy(ComposeLayouts.TOP, centered, composer, 48);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeLayouts.TOP, centered, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier modifier = LayoutHelpers.materialize(composer, padded);
-                    Defaults.COMPANION.getClass();
-                    UiBuilder constructor = EdgeInsets.CONSTRUCTOR;
+                    Defaults4.DEFAULT_VALUE.getClass();
+                    Function0 constructor = LayoutNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -499,12 +504,12 @@ public final class SwitchLambda implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ColorTokens base = ColorTokens.EMPTY;
                     UiModifier padded = LayoutHelpers.padding(base, 16.0F);
-                    ColumnPolicy columnPolicy = RememberComposables.columnPolicy(ComposeLayouts.TOP, WindowHelper.START, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeLayouts.TOP, WindowHelper.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier modifier = LayoutHelpers.materialize(composer, padded);
-                    Defaults.COMPANION.getClass();
-                    UiBuilder constructor = EdgeInsets.CONSTRUCTOR;
+                    Defaults4.DEFAULT_VALUE.getClass();
+                    Function0 constructor = LayoutNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -523,7 +528,7 @@ public final class SwitchLambda implements BinaryFunction {
                     ComposerHelpers.update(setModifier, composer, modifier);
                     UiModifier rowWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     VerticalAlignment centerVertically = WindowHelper.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(ComposeLayouts.START, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = BoxLayoutFactory.rowPolicy(ComposeLayouts.START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
                     UiModifier rowModifier = LayoutHelpers.materialize(composer, rowWidth);
@@ -535,13 +540,13 @@ public final class SwitchLambda implements BinaryFunction {
                     }
                     ComposerHelpers.update(setMeasurePolicy, composer, rowPolicy);
                     ComposerHelpers.update(setLocals, composer, rowLocals);
-                    KeyHelpers.setKey(rowKeyHash, composer, setKey, composer);
+                    CompositeKeySupport.setKeyHash(rowKeyHash, composer, setKey, composer);
                     ComposerHelpers.update(setModifier, composer, rowModifier);
                     // The Pinned badge and its spacer are in their own replace group, so toggling
                     // pinned keeps later siblings stable.
                     if (notificationDto.getPinned()) {
                         composer.startReplaceGroup(-923528050);
-                        ComposableHelpers.badge("Pinned", null, AccentColors.PINNED, composer, 390);
+                        UiComponents.badge("Pinned", null, AppTheme.HINT_COLOR, composer, 390);
                         SpacerComposables.spacer(composer, SizeModifiers.width(8.0F));
                         composer.endGroup(false);
                     } else {
@@ -582,12 +587,12 @@ public final class SwitchLambda implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ColorTokens base = ColorTokens.EMPTY;
                     UiModifier padded = LayoutHelpers.padding(base, 20.0F);
-                    ColumnPolicy columnPolicy = RememberComposables.columnPolicy(ComposeLayouts.TOP, WindowHelper.START, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeLayouts.TOP, WindowHelper.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier modifier = LayoutHelpers.materialize(composer, padded);
-                    Defaults.COMPANION.getClass();
-                    UiBuilder constructor = EdgeInsets.CONSTRUCTOR;
+                    Defaults4.DEFAULT_VALUE.getClass();
+                    Function0 constructor = LayoutNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -671,7 +676,7 @@ public final class SwitchLambda implements BinaryFunction {
                 // factory produces, and other nodes are appended as they are.
                 UiModifier element = (NodeMarker) object2;
                 if (element instanceof ScopedNode) {
-                    TernaryFunction factory = ((ScopedNode) element).scope;
+                    Function3 factory = ((ScopedNode) element).scope;
                     // The factory must take three arguments before it is called with an empty
                     // modifier, the composer and 0.
                     ComposableHelpers.checkArity(3, factory);
@@ -694,11 +699,11 @@ public final class SwitchLambda implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                IconPainter painter = (IconPainter) this.captured;
+                Painter painter = (Painter) this.captured;
                 UiComposer composer = (UiComposer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    PainterComposables.icon(painter, null, null, 0L, composer, 48, 12);
+                    IconComposables.icon(painter, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -719,8 +724,8 @@ public final class SwitchLambda implements BinaryFunction {
                 RectComparator rectComparator = (RectComparator) this.captured;
                 RectF first = (RectF) object;
                 RectF second = (RectF) object2;
-                RectRequest firstRect = RectUtils.toRect(first);
-                RectRequest secondRect = RectUtils.toRect(second);
+                RectRequest firstRect = GeneralUtils.fromRectF(first);
+                RectRequest secondRect = GeneralUtils.fromRectF(second);
                 boolean result;
                 // Mode 17 tests whether the two rects overlap. Every other mode tests whether the
                 // first rect's center lies inside the second.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The notifications list's items (kind 8): a card per notification, unread ones marked, keyed by id;
+ * The notifications list's items (kind 8): a card per notification (SwitchLambda kind 12), keyed by id;
  * a tap (NotificationClickHandler) hands an unread one's id to onClick, and its link (when it has one) to onOpenLink.
  */
 public final class TripleContentLambda implements Function1 {
@@ -35,15 +35,7 @@ public final class TripleContentLambda implements Function1 {
             NotificationDto n = items.get((Integer) index);
             Function0 tap = new NotificationClickHandler(n, onClick, onOpenLink);
             SurfaceSupport.surface(tap, SizeSupport.fillMaxWidth(null, 1f), true, ShapeSupport.roundedCorner(12f), 0L, 0L, 0f, null, null,
-                    (Function2) (c2, ch2) -> {
-                        LayoutNodes.emit(composer, LayoutHelpers.padding(null, 16f), Animators.column(Arrangement.TOP, WindowHelper.START_BIAS), (Function2) (c3, ch3) -> {
-                            TextComposables.Text(n.getRead() ? n.getTitle() : "\u2022 " + n.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    AppTheme.typography(composer).title, composer, 0, 0, 0);
-                            TextComposables.Text(n.getBody(), null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                            return Unit.INSTANCE;
-                        });
-                        return Unit.INSTANCE;
-                    }, composer, 0, 0);
+                    new SwitchLambda(n, 12), composer, 0, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -403,6 +403,8 @@ public final class WindowHelper implements ComponentFactory, WindowBoundsCalcula
 
     /** The files' other names of START_BIAS and CENTER_HORIZONTAL_BIAS. */
     public static final HorizontalAlignment COLUMN_ALIGNMENT = START_BIAS, CENTERED_ALIGNMENT = CENTER_HORIZONTAL_BIAS;
+    public static final HorizontalAlignment START = START_BIAS, CENTER_HORIZONTALLY = CENTER_HORIZONTAL_BIAS;
+    public static final VerticalBias CENTER_VERTICALLY = CENTER_VERTICAL_BIAS;
 
     public static final WindowHelper KIND_TWO = new WindowHelper(2);
 

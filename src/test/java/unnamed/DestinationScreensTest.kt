@@ -80,9 +80,10 @@ class DestinationScreensTest {
             Cards.bonusContent(Effects.collectAsState(vm.state, c).value as GamesState, o11 { vm.loadBonus() }, o11 { vm.claimBonus() },
                 o11 { vm.clearMessage() }, o11 {}, c, 0)
         }
-        screen.waitFor(kit, "streak", "2-day streak\nDay 3: +$0.03\nThe streak ladder\n✓ Day 1 · +$0.01\nDay 3 · +$0.03\n[Claim $0.03]\n")
+        screen.waitFor(kit, "streak", "Day 3\n$0.03\n2-day streak\nThe streak ladder\n✓ Day 1 · +$0.01\nDay 3 · +$0.03\n[Claim $0.03]\n")
         screen.press("Claim $0.03")
-        screen.waitFor(kit, "Claimed today", "Bonus credited.\n[OK]\n")
+        screen.waitFor(kit, "Claimed today", "Claimed today\n$0.03\n3-day streak\n")
+        screen.waitFor(kit, "Bonus credited.", "Bonus credited.\n[OK]\n")
         screen.press("OK")
         kit.await { !screen.dump().contains("Bonus credited.") }
         kit.close()

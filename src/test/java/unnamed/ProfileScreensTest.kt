@@ -39,7 +39,7 @@ class ProfileScreensTest {
                 return when (call) {
                     "POST me/password" -> if ("\"current_password\":\"old-pass1\"" in calls.last()) MockResponse().setBody(ok("{}"))
                         else MockResponse().setResponseCode(422).setBody("""{"ok":false,"error":{"code":"invalid_password","message":"The current password is wrong.","fields":{"current_password":"The current password is wrong."}}}""")
-                    "GET app/countries" -> MockResponse().setBody(ok("""{"countries":[],"currencies":[{"code":"USD","name":"US dollar"},{"code":"EUR","name":"Euro"}],"multi_currency":true}"""))
+                    "GET app/countries" -> MockResponse().setBody(ok("""{"countries":[],"currencies":[{"code":"USD","name":"US dollar","symbol":"$"},{"code":"EUR","name":"Euro","symbol":"€"}],"multi_currency":true}"""))
                     "PATCH me", "GET me", "POST me/currency" -> MockResponse().setBody(ok("""{"user":{"id":1,"name":"Ana Silva","email":"ana@run.test","avatar_url":"https://run.test/a.jpg"}}"""))
                     else -> MockResponse().setBody(ok("{}"))
                 }
@@ -130,11 +130,11 @@ class ProfileScreensTest {
     @Test
     fun settingsSetTheThemeTheCurrencyAndTheNotificationsWithoutPrivacyOptionsWhenConsentNeedsNone() {
         val (_, view) = open("settings")
-        val shown = view.until { "Euro (EUR)" in it }
+        val shown = view.until { "€ EUR" in it }
         assertTrue(shown, "(o) System default" in shown && "Privacy options" !in shown)
         view.tap("Dark")
         view.until { "(o) Dark" in it && "( ) System default" in it }
-        view.tap("Euro (EUR)")
+        view.tap("€ EUR")
         view.tap("Daily reminder")
         view.until { "(off) Daily reminder" in it }
         view.until { calls.any { it == """POST me/notifications {"messages":true,"daily":false,"ads":true,"email":true}""" } }

@@ -130,7 +130,7 @@ class ScreenRulesTest {
     @Test
     fun referralsShowTheCodeShareTheTextCopyTheLinkAndSayWhenNobodyJoined() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val referrals = ReferralsDto(code = "ANN42", link = "https://example.org/r/ANN42", shareText = "Join me")
+        val referrals = ReferralsDto(code = "ANN42", link = "https://example.org/r/ANN42", shareText = "Join me", commissionPercent = 10.0)
         val shared = mutableListOf<Any?>()
         val copied = mutableListOf<Any?>()
         val screen = ComposeHostView.setContent(activity) { composer, changed ->
@@ -138,7 +138,7 @@ class ScreenRulesTest {
                 .invoke(PaddingValues(0f, 0f, 0f, 0f), composer, changed)
         }
         val text = screen.dump()
-        assertTrue(text, text.contains("Your code\nANN42\nhttps://example.org/r/ANN42\n"))
+        assertTrue(text, text.contains("Earn 10% of what your invitees make\nYour code\nANN42\nhttps://example.org/r/ANN42\n"))
         assertTrue(text, text.contains("People you invited\nNobody yet\n"))
         screen.tap("Share")
         screen.tap("Copy link")

@@ -140,14 +140,14 @@ class TaskScreensTest {
     @Test
     fun aTappedNotificationIsMarkedReadAndOpensItsRouteAndAllCanBeMarkedRead() {
         val (_, view) = open("notifications")
-        view.until { "• Payout sent" in it && "• Welcome aboard" in it }
+        view.until { "[Payout sent Your payout is on its way.]" in it && "[Welcome aboard]" in it }
         view.tap("Welcome aboard")
-        view.until { "• Welcome aboard" !in it }
+        view.until { calls.any { c -> c.startsWith("POST notifications/6/read") } }
         view.tap("Mark all read")
-        view.until { "• Payout sent" !in it }
+        // The read-all request goes out after the list is shown read (the weight of unread titles is not printed).
+        view.until { calls.any { c -> c.startsWith("POST notifications/read-all") } }
         view.tap("Payout sent")
-        // The read-all request goes out after the list is shown read: wait for it too.
-        view.until { "The wallet" in it && calls.any { c -> c.startsWith("POST notifications/read-all") } }
+        view.until { "The wallet" in it }
         val posts = calls.filter { it.startsWith("POST notifications") }.map { it.trim() }.sorted()
         assertEquals(listOf("POST notifications/6/read", "POST notifications/read-all"), posts)
     }

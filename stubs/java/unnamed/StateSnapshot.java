@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Snapshot, as apply observers receive it (Snapshot implements it). */
+public interface StateSnapshot {
+}
