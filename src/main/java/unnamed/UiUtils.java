@@ -579,9 +579,4 @@ public abstract class UiUtils {
     public abstract Object currentValue();
 
     public abstract OutputTarget getTarget();
-
-    /** updateChangedFlags under the name the merged files give it (see ChangeFlags). */
-    public static int spreadBits(int flags) {
-        return ChangeFlags.update(flags);
-    }
 }
