@@ -84,7 +84,7 @@ public class Cards {
         });
     }
 
-    /** Buy views: pick a package (DispatchFunction3 kind 17's list) and a payment method, then Order; the order's message and payment instructions after. */
+    /** Buy views: pick a package (DispatchFunction3 kind 17's list) and a payment method ("Pay for" the package, SwitchLambda kinds 18 and 19), then Order; the order's message and payment instructions after. */
     public static void packagesContent(GamesState state, o11 onLoad, e21 onOrder, o11 onClearMessage, o11 onBack, Composer composer, int changed) {
         Elements.onFirstShow(onLoad, composer);
         MutableState chosen = Elements.remembered(null, composer), gateway = Elements.remembered("", composer);
@@ -100,25 +100,29 @@ public class Cards {
                 return;
             }
             LazyLists.lazyColumn(0, 0, null, null, null, null, new DispatchFunction3(17, list, chosen), composer, null, null, null, false);
-            if (!list.getGateways().isEmpty()) {
-                ItemRows.text("Pay with", AppTheme.typography(composer).label, composer);
+            if (chosen.getValue() != null && !list.getGateways().isEmpty()) {
+                new SwitchLambda(chosen.getValue(), 18).invoke(composer, 0);
             }
             for (PaymentGatewayDto g : list.getGateways()) {
-                radio(g.getLabel(), g.getKey().equals(gateway.getValue()), () -> gateway.setValue(g.getKey()), composer);
+                radio(new SwitchLambda(g, 19), g.getKey().equals(gateway.getValue()), () -> gateway.setValue(g.getKey()), composer);
             }
             Object id = chosen.getValue() == null ? null : ((PackageDto) chosen.getValue()).getId();
             ComposeCalls.PrimaryButton("Order", () -> onOrder.invoke(id, gateway.getValue()), null, id != null, state.isSubmitting, null, composer, 0, 0);
         });
     }
 
-    /** A radio button with its label. */
-    static void radio(String label, boolean selected, Runnable onSelect, Composer composer) {
+    /** A radio button with its label (a text, or a composable that draws it). */
+    static void radio(Object label, boolean selected, Runnable onSelect, Composer composer) {
         Modifier m = SizeModifiers.fillMaxWidth(null, 1f).then(new ToggleableElement(selected, v -> {
             onSelect.run();
             return Unit.INSTANCE;
         }, "RadioButton"));
         LayoutNodes.emit(composer, m, Animators.row(Arrangement.START, WindowHelper.CENTER_VERTICAL_BIAS), (c, ch) -> {
-            ItemRows.text(label, AppTheme.typography(composer).body, composer);
+            if (label instanceof String) {
+                ItemRows.text((String) label, AppTheme.typography(composer).body, composer);
+            } else {
+                ComposableLambda.call(label, null, composer);
+            }
             return Unit.INSTANCE;
         });
     }
