@@ -372,7 +372,7 @@ public final class SwitchLambda implements BinaryFunction {
                         composer.startReplaceGroup(1779793331);
                         // The thumbnail fills the width at an aspect ratio of 1.4, clipped to the
                         // default shape.
-                        RemoteImage.show(thumbnailUrl, Anchors.clip(Cards.ratio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.4F), DpFactory.roundedShape()), composer);
+                        GeneralUtils.ComposeImage(thumbnailUrl, Anchors.clip(Cards.ratio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.4F), DpFactory.roundedShape()), composer);
                         composer.endGroup(false);
                     }
                     UiModifier padded = LayoutHelpers.padding(base, 12.0F);
