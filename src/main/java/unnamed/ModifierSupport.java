@@ -4,6 +4,7 @@ import click.viewrunner.app.data.remote.dto.MyRedemptionDto;
 import click.viewrunner.app.data.remote.dto.RewardDto;
 import click.viewrunner.app.data.remote.dto.WalletDto;
 import click.viewrunner.app.data.remote.dto.WithdrawalDto;
+import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -87,5 +88,10 @@ public class ModifierSupport {
             ItemRows.text(redemption.getReward() + " \u00b7 " + redemption.getCost().getFormatted(), AppTheme.typography(composer).label, composer);
             UiComponents.caption(redemption.getCreatedAt().isEmpty() ? redemption.getStatus() : redemption.getStatus() + " \u00b7 " + redemption.getCreatedAt(), composer, 0);
         });
+    }
+
+    /** Coil's SingletonImageLoader factory: a new image loader for the application. */
+    public static SharedInstance createLoader(Context context) {
+        return new SharedInstance();
     }
 }
