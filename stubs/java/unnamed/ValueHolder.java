@@ -8,4 +8,7 @@ public final class ValueHolder {
     public void update(Object value) {
         this.value = value;
     }
+
+    /** A holder's state as a supplier reads it (its value a Snapshot4). */
+    public State state;
 }
