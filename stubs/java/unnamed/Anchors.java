@@ -24,4 +24,8 @@ public class Anchors {
     public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function1 factory) {
         return (modifier == null ? ColorTokens.INSTANCE : modifier).then((Modifier) factory.invoke(ColorTokens.INSTANCE));
     }
+
+    /** The composable a merged lambda restarts with an AnchorState (a composable no file holds; it draws nothing here). */
+    public static void render(AnchorState state, UiComposer composer, int changed) {
+    }
 }

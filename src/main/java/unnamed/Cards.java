@@ -47,7 +47,7 @@ public class Cards {
         }
     }
 
-    /** The daily bonus: the streak, today's amount and the ladder (ScreenLambda kind 13's header), the claim button (ScreenContentLambda kind 6); loads when first shown. */
+    /** The daily bonus: the day, today's amount and the streak (SwitchLambda kind 16), the ladder (ScreenLambda kind 13's header), the claim button (ScreenContentLambda kind 6); loads when first shown. */
     public static void bonusContent(GamesState state, Function0 onLoad, Function0 onClaim, Function0 onClearMessage, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(0x626f6e75);
         Elements.onFirstShow(onLoad, composer);
@@ -64,15 +64,11 @@ public class Cards {
             if (!bonus.getIntro().isEmpty()) {
                 ItemRows.text(bonus.getIntro(), AppTheme.typography(composer).body, composer);
             }
-            ItemRows.text(bonus.getStreak() + "-day streak", AppTheme.typography(composer).label, composer);
-            ItemRows.text("Day " + bonus.getNextDay() + ": +" + bonus.getAmount().getFormatted(), AppTheme.typography(composer).label, composer);
+            new SwitchLambda(bonus, 16).invoke(composer, 0);
             new ScreenLambda(13).invoke(LazyItemScope.INSTANCE, composer, 0);
             for (BonusRungDto rung : bonus.getLadder()) {
                 boolean done = rung.getDay() <= bonus.getStreak();
                 UiComponents.caption((done ? "\u2713 " : "") + "Day " + rung.getDay() + " \u00b7 +" + rung.getAmount().getFormatted(), composer, 0);
-            }
-            if (bonus.getClaimedToday()) {
-                UiComponents.caption("Claimed today", composer, 0);
             }
             new ScreenContentLambda(bonus, onClaim, state, 6).invoke(LazyItemScope.INSTANCE, composer, 0);
             if (bonus.getTotalClaims() > 0) {
@@ -92,7 +88,7 @@ public class Cards {
         });
     }
 
-    /** Buy views: pick a package (DispatchFunction3 kind 17's list) and a payment method, then Order; the order's message and payment instructions after. */
+    /** Buy views: pick a package (DispatchFunction3 kind 17's list) and a payment method ("Pay for" the package, SwitchLambda kinds 18 and 19), then Order; the order's message and payment instructions after. */
     public static void packagesContent(GamesState state, Function0 onLoad, Function2 onOrder, Function0 onClearMessage, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(0x7061636b);
         Elements.onFirstShow(onLoad, composer);
@@ -109,11 +105,11 @@ public class Cards {
                 return;
             }
             LazyLists.lazyColumn(0, 0, null, null, null, null, new DispatchFunction3(17, list, chosen), composer, null, null, null, false);
-            if (!list.getGateways().isEmpty()) {
-                ItemRows.text("Pay with", AppTheme.typography(composer).label, composer);
+            if (chosen.getValue() != null && !list.getGateways().isEmpty()) {
+                new SwitchLambda(chosen.getValue(), 18).invoke(composer, 0);
             }
             for (PaymentGatewayDto g : list.getGateways()) {
-                radio(g.getLabel(), g.getKey().equals(gateway.getValue()), () -> gateway.setValue(g.getKey()), composer);
+                radio(new SwitchLambda(g, 19), g.getKey().equals(gateway.getValue()), () -> gateway.setValue(g.getKey()), composer);
             }
             Object id = chosen.getValue() == null ? null : ((PackageDto) chosen.getValue()).getId();
             ComposeCalls.PrimaryButton("Order", () -> onOrder.invoke(id, gateway.getValue()), null, id != null, state.isSubmitting, null, composer, 0, 0);
@@ -121,14 +117,18 @@ public class Cards {
         Elements.restart(composer, new ComposeLambda(state, onLoad, onOrder, onClearMessage, onBack, 6));
     }
 
-    /** A radio button with its label. */
-    static void radio(String label, boolean selected, Runnable onSelect, Composer composer) {
+    /** A radio button with its label (a text, or a composable that draws it). */
+    static void radio(Object label, boolean selected, Runnable onSelect, Composer composer) {
         Modifier m = SizeModifiers.fillMaxWidth(null, 1f).then(new ToggleableElement(selected, v -> {
             onSelect.run();
             return Unit.INSTANCE;
         }, "RadioButton"));
         LayoutNodes.emit(composer, m, Animators.row(Arrangement.START, WindowHelper.CENTER_VERTICAL_BIAS), (c, ch) -> {
-            ItemRows.text(label, AppTheme.typography(composer).body, composer);
+            if (label instanceof String) {
+                ItemRows.text((String) label, AppTheme.typography(composer).body, composer);
+            } else {
+                ComposableLambda.call(label, null, composer);
+            }
             return Unit.INSTANCE;
         });
     }
