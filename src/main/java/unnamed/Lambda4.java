@@ -1,31 +1,46 @@
 package unnamed;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 15: the dropdown field's anchor (ComposeLambda case 9), a modifier whose click opens or closes the menu (state holds
- * whether it is open); kind 23: a text field scroller's delta (LambdaContent), handed to the latest delta lambda state holds.
+ * R8-merged one-argument lambdas. Kind 14 is NativeAdFeed's effect on the shown native ad: it releases that ad when the
+ * ad is replaced or the feed leaves the composition. Kind 15 is the dropdown field's anchor (ComposeLambda case 9), a
+ * modifier whose click opens or closes the menu (captured holds whether it is open). Kind 23 is a text field scroller's
+ * delta (LambdaContent), handed to the latest delta lambda captured holds. No file holds the other kinds.
  */
 public final class Lambda4 implements Function1 {
-    final State state;
+    final Object captured;
     final int kind;
 
-    public Lambda4(State state, int kind) {
-        this.state = state;
+    public Lambda4(Object captured, int kind) {
+        this.captured = captured;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object arg) {
+    public Object invoke(Object scope) {
         if (kind == 23) {
-            return ((Function1) state.getValue()).invoke(arg);
+            return ((Function1) ((State) captured).getValue()).invoke(scope);
         }
-        ValueSetter open = (ValueSetter) state;
-        return ((Modifier) arg).then(new ClickableElement((Function0) () -> {
-            open.setValue(!(Boolean) open.getValue());
-            return Unit.INSTANCE;
-        }, true, "Button"));
+        if (kind == 15) {
+            ValueSetter open = (ValueSetter) captured;
+            return ((Modifier) scope).then(new ClickableElement((Function0) () -> {
+                open.setValue(!(Boolean) open.getValue());
+                return Unit.INSTANCE;
+            }, true, "Button"));
+        }
+        if (kind != 14) {
+            throw new UnsupportedOperationException("Lambda4 kind " + kind + ": no file holds its body");
+        }
+        NativeAd ad = (NativeAd) ((MutableState) captured).getValue();
+        return (DisposableEffectResult) () -> {
+            if (ad != null) {
+                ad.destroy();
+            }
+        };
     }
 }

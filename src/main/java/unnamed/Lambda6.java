@@ -4,21 +4,38 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Kind 12: a dialog destination's content for its back stack entry, as navigation's DialogHost composes it (ComposeLambda case 5). */
+/**
+ * R8-merged composable lambdas. Kind 25 composes NativeAdFeed again with the same config and modifier (its restart);
+ * kind 12 is a dialog destination's content for its back stack entry, as navigation's DialogHost composes it
+ * (ComposeLambda case 5). No file holds the other kinds.
+ */
 public final class Lambda6 implements Function2 {
+    final Object first;
+    final Object second;
+    final int changed;
     final int kind;
-    final Destination destination;
-    final Arguments entry;
+
+    public Lambda6(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
 
     public Lambda6(int kind, Destination destination, Arguments entry) {
-        this.kind = kind;
-        this.destination = destination;
-        this.entry = entry;
+        this(destination, entry, 0, kind);
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        ((Function3) destination.content).invoke(entry, composer, 0);
+    public Object invoke(Object composer, Object force) {
+        if (kind == 12) {
+            ((Function3) ((Destination) first).content).invoke(second, composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind != 25) {
+            throw new UnsupportedOperationException("Lambda6 kind " + kind + ": no file holds its body");
+        }
+        NativeAdFeedKt.NativeAdFeed((AdConfig) first, (Modifier) second, (Composer) composer, ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }
