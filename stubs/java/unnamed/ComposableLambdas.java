@@ -34,6 +34,10 @@ public class ComposableLambdas {
         return Animators.column(arrangement, alignment);
     }
 
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static ComposableLambda remember(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }

@@ -29,4 +29,7 @@ public final class ThemeColors {
         mutedText = textSecondary;
         accentColor = primary;
     }
+
+    /** The text colours' defaults, built from these colours on first use (GeneralUtils.resolveTextColors). */
+    public SixColorPalette defaultPalette;
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * R8-merged composable lambdas. Kind 25 composes NativeAdFeed again with the same config and modifier (its restart);
- * kind 12 is a dialog destination's content for its back stack entry, as navigation's DialogHost composes it
- * (ComposeLambda case 5). No file holds the other kinds.
+ * R8-merged two-argument lambdas. Kind 12: a dialog destination's content for its back stack entry, as navigation's
+ * DialogHost composes it (ComposeLambda case 5); kind 25 composes NativeAdFeed again with the same config and
+ * modifier (its restart lambda). No file holds the other kinds.
  */
 public final class Lambda6 implements Function2 {
     final Object first;
@@ -30,12 +30,11 @@ public final class Lambda6 implements Function2 {
     public Object invoke(Object composer, Object force) {
         if (kind == 12) {
             ((Function3) ((Destination) first).content).invoke(second, composer, 0);
-            return Unit.INSTANCE;
-        }
-        if (kind != 25) {
+        } else if (kind == 25) {
+            NativeAdFeedKt.NativeAdFeed((AdConfig) first, (Modifier) second, (Composer) composer, ChangeFlags.update(changed | 1));
+        } else {
             throw new UnsupportedOperationException("Lambda6 kind " + kind + ": no file holds its body");
         }
-        NativeAdFeedKt.NativeAdFeed((AdConfig) first, (Modifier) second, (Composer) composer, ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }
