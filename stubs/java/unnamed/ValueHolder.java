@@ -4,6 +4,11 @@ package unnamed;
 public final class ValueHolder {
     public Object value;
 
+    /** Takes a reported value (an event's payload). */
+    public void update(Object value) {
+        this.value = value;
+    }
+
     /** A holder's state as a supplier reads it (its value a Snapshot4). */
     public State state;
 }

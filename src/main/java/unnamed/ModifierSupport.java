@@ -1,5 +1,6 @@
 package unnamed;
 
+import click.viewrunner.app.data.remote.dto.MyRedemptionDto;
 import click.viewrunner.app.data.remote.dto.RewardDto;
 import click.viewrunner.app.data.remote.dto.WalletDto;
 import click.viewrunner.app.data.remote.dto.WithdrawalDto;
@@ -125,6 +126,14 @@ public class ModifierSupport {
         if (visible) {
             TextComposables.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
+    }
+
+    /** A row of My redemptions (SwitchLambda case 28): the reward and its cost, then the status and the date. */
+    public static void redemptionRow(MyRedemptionDto redemption, Composer composer, int changed) {
+        ItemRows.card(null, true, composer, () -> {
+            ItemRows.text(redemption.getReward() + " \u00b7 " + redemption.getCost().getFormatted(), AppTheme.typography(composer).label, composer);
+            UiComponents.caption(redemption.getCreatedAt().isEmpty() ? redemption.getStatus() : redemption.getStatus() + " \u00b7 " + redemption.getCreatedAt(), composer, 0);
+        });
     }
 
     /** Coil's SingletonImageLoader factory: a new image loader for the application. */
