@@ -87,7 +87,7 @@ class SignInTest {
         view.type("Password", "longenough")
         view.type("Confirm password", "longenough")
         view.tap("Create account")
-        screen(activity) { "Ana Lima" in it && "Create account" !in it }
+        screen(activity) { "Ana Lima" in it && "Create your account" !in it }
         assertTrue(registered, """"country":"ES"""" in registered && """"username":"Ana Lima"""" in registered)
     }
 
