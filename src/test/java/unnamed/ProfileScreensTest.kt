@@ -39,6 +39,7 @@ class ProfileScreensTest {
                 return when (call) {
                     "POST me/password" -> if ("\"current_password\":\"old-pass1\"" in calls.last()) MockResponse().setBody(ok("{}"))
                         else MockResponse().setResponseCode(422).setBody("""{"ok":false,"error":{"code":"invalid_password","message":"The current password is wrong.","fields":{"current_password":"The current password is wrong."}}}""")
+                    "POST auth/resend-verification" -> MockResponse().setBody(ok("{}")).setBodyDelay(300, java.util.concurrent.TimeUnit.MILLISECONDS)
                     "GET app/countries" -> MockResponse().setBody(ok("""{"countries":[],"currencies":[{"code":"USD","name":"US dollar","symbol":"$"},{"code":"EUR","name":"Euro","symbol":"€"}],"multi_currency":true}"""))
                     "PATCH me", "GET me", "POST me/currency" -> MockResponse().setBody(ok("""{"user":{"id":1,"name":"Ana Silva","email":"ana@run.test","avatar_url":"https://run.test/a.jpg"}}"""))
                     else -> MockResponse().setBody(ok("{}"))
@@ -75,6 +76,7 @@ class ProfileScreensTest {
         val (_, view) = open("profile")
         view.until { "Your email address is not verified yet" in it && "[Resend]" in it }
         view.tap("Resend")
+        view.until { "[Sending…]" in it }
         view.until { "Verification email sent" in it }
         assertTrue(calls.toString(), calls.any { it.startsWith("POST auth/resend-verification") })
     }
