@@ -23,20 +23,11 @@ public class ComposeHostView extends FrameLayout {
         return viewContext;
     }
 
-    /** Composes content in this view (AbstractComposeView.setContent, as ComposeViewHelper does it). */
+    /** Composes content in this view (AbstractComposeView.setContent), through ComposeViewHelper. */
     public WrappedComposition setContent(Function2 content) {
         InnerComposeView view = getChildCount() > 0 && getChildAt(0) instanceof InnerComposeView ? (InnerComposeView) getChildAt(0) : null;
-        if (view == null) {
-            removeAllViews();
-            view = new InnerComposeView(getContext(), new ComposeViewContext(new CompositionParent()));
-            addView(view, new LayoutParams(-2, -2));
-        }
-        WrappedComposition composition = view.composition;
-        if (composition == null) {
-            composition = new WrappedComposition(view, new RootComposition(view.viewContext.parent, new RootApplier(view.root)));
-        }
-        composition.setContent(content);
-        return composition;
+        ComposeViewContext context = view != null ? view.viewContext : new ComposeViewContext(new CompositionParent());
+        return ComposeViewHelper.setComposeContent(this, context, content instanceof ContentBlock ? (ContentBlock) content : new ContentBlock(content, true, 0));
     }
 
     /** ComponentActivity.setContent: the activity shows a compose host view with content. */

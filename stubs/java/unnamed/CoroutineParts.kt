@@ -113,8 +113,12 @@ interface ReceivingChannel {
  * Stand-in for kotlinx.coroutines' BufferedChannel (internal): a library Channel of [capacity], whose
  * trySend answers with the raw channel result the compiled callers test (Unit, [FailedResult] or [ClosedResult]).
  */
-class BufferedChannel(capacity: Int = Channel.UNLIMITED) : ReceivingChannel {
+class BufferedChannel(capacity: Int = Channel.UNLIMITED) : ReceivingChannel, SignalChannel {
     @JvmField val channel = Channel<Any?>(capacity)
+
+    override fun signal(value: Any?) {
+        trySend(value)
+    }
 
     fun trySend(element: Any?): Any? {
         val result = channel.trySend(element)
@@ -260,6 +264,8 @@ class Sender(@JvmField val manager: MeasurementManager)
 /** Stand-in for Compose's GlobalSnapshotManager: whether an apply signal is already on its way. */
 object GlobalSnapshotManager {
     @JvmField val sent = java.util.concurrent.atomic.AtomicBoolean(false)
+    /** Whether the apply-notification loop and its write observer are set up (once per process). */
+    @JvmField val started = java.util.concurrent.atomic.AtomicBoolean(false)
 }
 
 /** The collector that sends each value into [scope] (channelFlow's send as a collector). */

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose's GlobalSnapshot: the stand-in runtime's one snapshot (Snapshot.GLOBAL). */
 public final class GlobalSnapshot extends Snapshot {
-    /** The states written since the last apply: none ever wait, since a write applies at once here. */
+    /** The states written since the last apply. */
     public java.util.Set getModified() {
-        return java.util.Collections.emptySet();
+        return Snapshots.modified;
     }
 }

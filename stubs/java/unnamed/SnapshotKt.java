@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's SnapshotKt functions over the stand-in runtime's one global snapshot: the
  * first record is the one to read and to write (a new writable record replaces it); reading it
- * records the read and a write recomposes what read it.
+ * records the read; a write tells the write observers, and applying it recomposes what read it.
  */
 public final class SnapshotKt {
     public static final Object lock = new Object();
@@ -12,8 +12,12 @@ public final class SnapshotKt {
     private SnapshotKt() {
     }
 
-    /** Applies the global snapshot's pending writes: here every write has applied already, so there is nothing to do. */
+    /** The global write observers (registered by ComposeViewHelper): each is told of every state write. */
+    public static java.util.List applyObservers = java.util.Collections.emptyList();
+
+    /** Applies the global snapshot's pending writes: what read a written state recomposes. */
     public static void advanceGlobalSnapshot() {
+        Snapshots.applyWrites();
     }
 
     public static Snapshot currentSnapshot() {

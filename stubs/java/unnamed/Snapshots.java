@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's snapshot system, reduced to what recomposition needs: the composition
- * being composed records the states it reads; a write to one of them schedules that composition's
- * recomposition on the main looper.
+ * being composed records the states it reads; a write tells the global write observers, and when
+ * the global snapshot applies it, the compositions that read a written state recompose on the main
+ * looper.
  */
 public class Snapshots {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -51,8 +52,25 @@ public class Snapshots {
             MAIN.post(() -> recordWrite(state));
             return;
         }
+        modified.add(state);
+        java.util.List observers = SnapshotKt.applyObservers;
+        for (Object observer : observers) {
+            ((kotlin.jvm.functions.Function1) observer).invoke(state);
+        }
+        // With no write observer (no host view composed yet) nobody would apply: the write applies at once.
+        if (observers.isEmpty()) {
+            applyWrites();
+        }
+    }
+
+    /** The states written since the global snapshot last applied (main thread only). */
+    static final java.util.Set<Object> modified = new java.util.LinkedHashSet<>();
+
+    static void applyWrites() {
+        ArrayList<Object> written = new ArrayList<>(modified);
+        modified.clear();
         for (RootComposition c : new ArrayList<>(compositions)) {
-            if (c.reads.contains(state)) {
+            if (Iterables.containsAny(written, c.reads)) {
                 c.invalidate();
             }
         }

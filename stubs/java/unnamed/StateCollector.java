@@ -16,6 +16,11 @@ public class StateCollector extends Effects {
         return current();
     }
 
+    /** kotlinx.coroutines' Channel(capacity), the other arguments left at their defaults. */
+    public static SignalChannel createChannel(int capacity, int defaults, Object onUndeliveredElement) {
+        return new BufferedChannel(capacity);
+    }
+
     /** Coil's DefaultModelEqualityDelegate. */
     public static final ImageOptions DEFAULT_OPTIONS = new ImageOptions();
 }

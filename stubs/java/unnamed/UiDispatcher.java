@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class UiDispatcher extends CoroutineDispatcher {
     /** AndroidUiDispatcher.Companion, which the files read before making a dispatcher (under two names). */
     public static final Object companion = UiDispatcher.class, mainInstance = companion;
+    /** AndroidUiDispatcher.Main: the main looper's dispatcher with its frame clock, made on first use. */
+    public static final kotlin.Lazy mainContext = kotlin.LazyKt.lazy(new DefaultValueProvider(13));
     public final Choreographer choreographer;
     public final Handler handler;
     public final FrameClock frameClock;

@@ -7,6 +7,10 @@ import click.viewrunner.app.R;
 
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public abstract class ComposeViewHelper {
 
     public static final ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(-2, -2);
@@ -14,14 +18,14 @@ public abstract class ComposeViewHelper {
     public static final WrappedComposition setComposeContent(ComposeHostView hostView, ComposeViewContext viewContext, ContentBlock contentBlock) {
         InnerComposeView composeView;
         // Registers the global apply observer only once per process
-        if (SnapshotObserverFlag.started.compareAndSet(false, true)) {
+        if (GlobalSnapshotManager.started.compareAndSet(false, true)) {
             SignalChannel channel = StateCollector.createChannel(1, 6, null);
-            ComposableLambdas.launch(Scopes.scopeOf((CoroutineContext) UiDispatchers.mainContext.getValue()), null, new SuspendBody(channel, null, 12), 3);
+            ComposableLambdas.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) UiDispatcher.mainContext.getValue()), null, new SuspendBody(channel, null, 12), 3);
             ChannelSignal channelSignal = new ChannelSignal(channel, 1);
             // The observer list is swapped under the snapshot lock so that concurrent
             // registrations cannot lose an entry.
             synchronized (SnapshotKt.lock) {
-                SnapshotKt.applyObservers = ListUtils.plus((Collection) SnapshotKt.applyObservers, channelSignal);
+                SnapshotKt.applyObservers = CollectionsKt.plus((Collection) SnapshotKt.applyObservers, channelSignal);
             }
             SnapshotKt.advanceGlobalSnapshot();
         }

@@ -10,9 +10,9 @@ public final class UnsafeMemoryAccessor extends MemoryAccessorBase {
     public final int variant;
 
     public UnsafeMemoryAccessor(Unsafe unsafe, int variant) {
-        this.variant = variant;
         // The super call always passes 2, whatever variant is given.
         super(unsafe, 2);
+        this.variant = variant;
     }
 
     @Override
