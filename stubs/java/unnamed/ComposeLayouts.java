@@ -11,6 +11,7 @@ public final class ComposeLayouts {
             Start = Arrangement.START, Top = Arrangement.TOP, rowPolicy = Arrangement.START, columnPolicy = Arrangement.TOP;
     public static final Arrangement LAYOUT = Arrangement.TOP, TOP = Arrangement.TOP, COLUMN_ARRANGEMENT = Arrangement.TOP, ROW_ARRANGEMENT = Arrangement.START,
             verticalArrangement = Arrangement.TOP;
+    public static final Arrangement START = Arrangement.START;
 
     public static final ComposableLambda iconContent = new ComposableLambda(new DispatchLambda(3), false, 0);
 

@@ -115,7 +115,7 @@ public final class Compose {
             if (s.countries.getMultiCurrency() && !s.countries.getCurrencies().isEmpty()) {
                 UiComponents.sectionHeader("Display currency", null, null, null, composer, 0, 0);
                 for (click.viewrunner.app.data.remote.dto.CurrencyOptionDto c : s.countries.getCurrencies()) {
-                    ComposeCalls.LinkButton(c.getName() + " (" + c.getCode() + ")", () -> onCurrency.invoke(c.getCode()), null, !s.isSending, null, composer, 0, 0);
+                    Buttons.button(() -> onCurrency.invoke(c.getCode()), null, !s.isSending, new SwitchLambda(c, 13), composer);
                 }
             }
             UiComponents.sectionHeader("Notifications", null, null, null, composer, 0, 0);
@@ -171,5 +171,16 @@ public final class Compose {
     /** Modifier.composed(factory) after target: the factory kept as a plain element (composed modifiers are not expanded here). */
     public static ModifierChain modifierWith(ModifierChain target, Function2Ref factory) {
         return LayoutElement.on(target, "composed", factory);
+    }
+
+    /** SavedStateHandleSupport's savedStateHandlesVM: the owner's store of saved state handles, made by ModelFactory. */
+    public static Object toSnapshot(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new androidx.lifecycle.ViewModelProvider(owner, new ModelFactory())
+                .get("androidx.lifecycle.internal.SavedStateHandlesVM", androidx.lifecycle.SavedStateHandlesVM.class);
+    }
+
+    /** A modifier node's current value of a composition local (currentValueOf); the stand-in's nodes hold no locals, so the local's default. */
+    public static Object findProvider(ModifierNode node, LocalKey key) {
+        return key.defaultValue();
     }
 }

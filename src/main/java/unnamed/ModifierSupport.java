@@ -1,5 +1,6 @@
 package unnamed;
 
+import click.viewrunner.app.data.remote.dto.MyRedemptionDto;
 import click.viewrunner.app.data.remote.dto.RewardDto;
 import click.viewrunner.app.data.remote.dto.WalletDto;
 import click.viewrunner.app.data.remote.dto.WithdrawalDto;
@@ -127,8 +128,25 @@ public class ModifierSupport {
         }
     }
 
+    /** A row of My redemptions (SwitchLambda case 28): the reward and its cost, then the status and the date. */
+    public static void redemptionRow(MyRedemptionDto redemption, Composer composer, int changed) {
+        ItemRows.card(null, true, composer, () -> {
+            ItemRows.text(redemption.getReward() + " \u00b7 " + redemption.getCost().getFormatted(), AppTheme.typography(composer).label, composer);
+            UiComponents.caption(redemption.getCreatedAt().isEmpty() ? redemption.getStatus() : redemption.getStatus() + " \u00b7 " + redemption.getCreatedAt(), composer, 0);
+        });
+    }
+
     /** Coil's SingletonImageLoader factory: a new image loader for the application. */
     public static SharedInstance createLoader(Context context) {
         return new SharedInstance();
+    }
+
+    /** androidx.core's bundleOf over the files' pairs. */
+    public static android.os.Bundle bundleOf(Pair[] pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(converted);
     }
 }

@@ -4,6 +4,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import click.viewrunner.app.MainActivity
+import click.viewrunner.app.data.remote.dto.AdPlacementDto
+import click.viewrunner.app.data.remote.dto.AdsConfigDto
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -95,6 +97,16 @@ class TaskScreensTest {
     }
 
     @Test
+    fun theTaskFeedShowsItsNativeAdOnlyWhileNativeAdsAreOn() {
+        val (activity, view) = open("tasks")
+        val off = view.until { "Visit the shop" in it }
+        assertTrue(off, "<Ad:" !in off)
+        activity.ads.configure(AdsConfigDto(enabled = true, nativeEnabled = true, placements = mapOf("native_feed" to AdPlacementDto(unitId = "feed-1"))))
+        view.tap("Videos")
+        view.until { "<Ad: Test ad (feed-1)>" in it }
+    }
+
+    @Test
     fun aTaskStartsCountsDownAndClaimsWithTheRewardShown() {
         val (_, view) = open("task/task/7")
         val running = view.until { "Wait 2s" in it }
@@ -141,14 +153,14 @@ class TaskScreensTest {
     @Test
     fun aTappedNotificationIsMarkedReadAndOpensItsRouteAndAllCanBeMarkedRead() {
         val (_, view) = open("notifications")
-        view.until { "• Payout sent" in it && "• Welcome aboard" in it }
+        view.until { "[Payout sent Your payout is on its way.]" in it && "[Welcome aboard]" in it }
         view.tap("Welcome aboard")
-        view.until { "• Welcome aboard" !in it }
+        view.until { calls.any { c -> c.startsWith("POST notifications/6/read") } }
         view.tap("Mark all read")
-        view.until { "• Payout sent" !in it }
+        // The read-all request goes out after the list is shown read (the weight of unread titles is not printed).
+        view.until { calls.any { c -> c.startsWith("POST notifications/read-all") } }
         view.tap("Payout sent")
-        // Both requests go out after the list is shown read, each from its own coroutine: wait for them too.
-        view.until { "The wallet" in it && calls.count { c -> c.startsWith("POST notifications/") } >= 2 }
+        view.until { "The wallet" in it }
         val posts = calls.filter { it.startsWith("POST notifications") }.map { it.trim() }.sorted()
         assertEquals(listOf("POST notifications/6/read", "POST notifications/read-all"), posts)
     }
