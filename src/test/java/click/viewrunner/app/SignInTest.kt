@@ -87,7 +87,8 @@ class SignInTest {
         view.type("Password", "longenough")
         view.type("Confirm password", "longenough")
         view.tap("Create account")
-        screen(activity) { "Ana Lima" in it && "Create account" !in it }
+        // The button shows "(loading)" while the request is out: wait until the backend has it.
+        screen(activity) { "Ana Lima" in it && "Create account" !in it && registered.isNotEmpty() }
         assertTrue(registered, """"country":"ES"""" in registered && """"username":"Ana Lima"""" in registered)
     }
 
