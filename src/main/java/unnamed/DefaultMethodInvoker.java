@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.util.Log;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -13,7 +14,7 @@ public final class DefaultMethodInvoker extends InvokerBase {
         if (Build.VERSION.SDK_INT >= 26) {
             return DefaultMethodHandles.invokeDefault(method, cls, obj, objArr);
         }
-        ColorProducer.log("Calling default methods on API 24 and 25 is not supported");
+        Log.w("Retrofit", "Calling default methods on API 24 and 25 is not supported");
         return null;
     }
 

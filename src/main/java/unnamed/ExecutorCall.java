@@ -1,18 +1,24 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.concurrent.Executor;
+import okhttp3.Request;
+import okio.Timeout;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public final class ExecutorCall implements RemoteCall {
+public final class ExecutorCall implements Call {
     public final Executor callbackExecutor;
-    public final RemoteCall delegate;
+    public final Call delegate;
 
-    public ExecutorCall(Executor executor, RemoteCall call) {
+    public ExecutorCall(Executor executor, Call call) {
         this.callbackExecutor = executor;
         this.delegate = call;
     }
 
     @Override
-    public final void enqueue(ResponseCallback callback) {
+    public final void enqueue(Callback callback) {
         DelegatingCallback wrapped = new DelegatingCallback(this, callback, 12);
         this.delegate.enqueue(wrapped);
     }
@@ -23,7 +29,7 @@ public final class ExecutorCall implements RemoteCall {
     }
 
     @Override
-    public final RemoteCall clone() {
+    public final Call clone() {
         return new ExecutorCall(this.callbackExecutor, this.delegate.clone());
     }
 
@@ -33,7 +39,22 @@ public final class ExecutorCall implements RemoteCall {
     }
 
     @Override
-    public final HttpRequest request() {
+    public final Request request() {
         return this.delegate.request();
+    }
+
+    @Override
+    public final Response execute() throws IOException {
+        return this.delegate.execute();
+    }
+
+    @Override
+    public final boolean isExecuted() {
+        return this.delegate.isExecuted();
+    }
+
+    @Override
+    public final Timeout timeout() {
+        return this.delegate.timeout();
     }
 }

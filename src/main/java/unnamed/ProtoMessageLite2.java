@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageLite2 extends LiteMessage {
+public final class ProtoMessageLite2 extends GeneratedMessage {
   private static final ProtoMessageLite2 DEFAULT_INSTANCE = new ProtoMessageLite2();
   private int presenceBits;
-  private HeaderMessage header;
-  private PayloadMessage payload;
-  private MetadataMessage metadata;
+  private GeneratedMessage header;
+  private GeneratedMessage payload;
+  private GeneratedMessage metadata;
   private int kindValue;
 
   static {
@@ -17,9 +17,9 @@ public final class ProtoMessageLite2 extends LiteMessage {
   public final Object dispatch(int op) {
     switch (op - 1) {
       case 0: return (byte) 1;
-      case 2: return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", ValueVerifier.INSTANCE });
+      case 2: return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", FieldVerifiers.VERIFIER });
       case 3: return new ProtoMessageLite2();
-      case 4: return new LiteBuilder(DEFAULT_INSTANCE);
+      case 4: return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5: return DEFAULT_INSTANCE;
       default: throw null;
     }

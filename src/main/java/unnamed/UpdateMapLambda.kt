@@ -1,6 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences as PreferencesSnapshot
 import java.util.concurrent.atomic.AtomicBoolean
+import unnamed.AnyContinuation as Continuation
+import unnamed.AnyFunction2 as Lambda2
+import unnamed.CoroutineBlock as SuspendBlock
+import unnamed.Preconditions2 as Errors
 
 /**
  * Variant 0 runs block on a snapshot and freezes the snapshot it returns. Variant 1 runs block on
@@ -72,7 +79,7 @@ class UpdateMapLambda(
             }
             val prefs = result as PreferencesSnapshot
             value = prefs
-            (prefs.frozen.value as AtomicBoolean).set(true)
+            prefs.freeze()
             return value
          }
          1 -> {
