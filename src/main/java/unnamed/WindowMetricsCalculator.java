@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import java.util.Objects;
 
-public final class WindowMetricsCalculator implements MetricsCalculator, DensityProvider {
+public final class WindowMetricsCalculator implements MetricsCalculator, DensityHelper {
     public static final WindowMetricsCalculator appInstance = new WindowMetricsCalculator();
     public static final WindowMetricsCalculator uiInstance = new WindowMetricsCalculator();
 
