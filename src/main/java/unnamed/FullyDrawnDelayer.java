@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.FullyDrawnReporter;
+import java.util.concurrent.Executor;
 
 /**
  * Delays the fully-drawn report so a runnable runs on a draw pass, and removes its draw listener
@@ -49,7 +51,14 @@ public final class FullyDrawnDelayer implements Executor, ViewTreeObserver.OnDra
             }
         }
         // Before any draw listener exists, the work is scheduled for the next animation frame.
-        decorView.postOnAnimation(new SwitchRunnable(this, 8));
+        decorView.postOnAnimation(() -> {
+            // SwitchRunnable's case 8 (SwitchRunnable.java, an R8 merge with ad SDK code, stays out).
+            Runnable pending = this.pendingRunnable;
+            if (pending != null) {
+                pending.run();
+                this.pendingRunnable = null;
+            }
+        });
     }
 
     @Override
@@ -58,11 +67,9 @@ public final class FullyDrawnDelayer implements Executor, ViewTreeObserver.OnDra
         if (runnable != null) {
             runnable.run();
             this.pendingRunnable = null;
-            DrawReporter fullyDrawnReporter = this.activity.getFullyDrawnReporter();
-            boolean isFullyDrawnReported;
-            synchronized (fullyDrawnReporter.lock) {
-                isFullyDrawnReported = fullyDrawnReporter.reported;
-            }
+            FullyDrawnReporter fullyDrawnReporter = this.activity.getFullyDrawnReporter();
+            // Reads the reported flag under the reporter's own lock.
+            boolean isFullyDrawnReported = fullyDrawnReporter.isFullyDrawnReported();
             if (isFullyDrawnReported) {
                 this.drawPending = false;
                 // Removal is posted because a draw listener cannot be removed while the observer
