@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.lang.ref.WeakReference;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -9,7 +11,7 @@ import java.util.concurrent.TimeoutException;
  * A future handed out by a completer. It holds the completer only weakly, so an uncompleted future
  * does not keep it alive.
  */
-public final class WeakFuture implements ObservableFuture {
+public final class WeakFuture implements ListenableFuture {
     public final DelegateFuture delegate = new DelegateFuture(this);
     public final WeakReference<FutureCompleter> owner;
 
@@ -39,15 +41,15 @@ public final class WeakFuture implements ObservableFuture {
     }
 
     @Override
-    public Object get() throws InterruptedException {
+    public Object get() throws InterruptedException, ExecutionException {
         return this.delegate.get();
     }
 
     @Override
     public boolean isCancelled() {
-        // Reads the stored value directly: the future is cancelled only when that value is the
+        // The delegate reads its stored value: the future is cancelled only when that value is the
         // cancellation marker.
-        return this.delegate.value instanceof CancelledMarker;
+        return this.delegate.isCancelled();
     }
 
     @Override
@@ -61,7 +63,7 @@ public final class WeakFuture implements ObservableFuture {
     }
 
     @Override
-    public Object get(long j, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+    public Object get(long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         return this.delegate.get(j, timeUnit);
     }
 }
