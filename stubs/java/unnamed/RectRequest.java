@@ -34,4 +34,9 @@ public final class RectRequest {
     public int hashCode() {
         return java.util.Arrays.hashCode(new float[] {left, top, right, bottom});
     }
+
+    /** Rect.topLeft as a packed offset. */
+    public long topLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+    }
 }
