@@ -298,9 +298,9 @@ public final class SuspendLambda2 extends SuspendLambda implements BinaryFunctio
                 }
                 Set set = (Set) this.capture;
                 boolean z2 = false;
-                // An empty required set always reports true; otherwise true when any required name
+                // The library's all-keys set always reports true; otherwise true when any required name
                 // is absent from the stored keys.
-                if (set != EmptySet.INSTANCE) {
+                if (set != androidx.datastore.preferences.SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS()) {
                     for (Object name : set) {
                         if (!arrayList.contains((String) name)) {
                             z2 = true;
