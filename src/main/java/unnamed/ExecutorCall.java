@@ -1,25 +1,19 @@
 package unnamed;
 
-import java.io.IOException;
 import java.util.concurrent.Executor;
-import okhttp3.Request;
-import okio.Timeout;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
-public final class ExecutorCall implements Call {
+public final class ExecutorCall implements RemoteCall {
     public final Executor callbackExecutor;
-    public final Call delegate;
+    public final RemoteCall delegate;
 
-    public ExecutorCall(Executor executor, Call call) {
+    public ExecutorCall(Executor executor, RemoteCall call) {
         this.callbackExecutor = executor;
         this.delegate = call;
     }
 
     @Override
-    public final void enqueue(Callback callback) {
-        DelegatingCallback wrapped = new DelegatingCallback(this, callback, 12);
+    public final void enqueue(ResponseCallback callback) {
+        DirectEncoder wrapped = new DirectEncoder(this, callback, 12);
         this.delegate.enqueue(wrapped);
     }
 
@@ -29,7 +23,7 @@ public final class ExecutorCall implements Call {
     }
 
     @Override
-    public final Call clone() {
+    public final RemoteCall clone() {
         return new ExecutorCall(this.callbackExecutor, this.delegate.clone());
     }
 
@@ -39,22 +33,7 @@ public final class ExecutorCall implements Call {
     }
 
     @Override
-    public final Request request() {
+    public final okhttp3.Request request() {
         return this.delegate.request();
-    }
-
-    @Override
-    public final Response execute() throws IOException {
-        return this.delegate.execute();
-    }
-
-    @Override
-    public final boolean isExecuted() {
-        return this.delegate.isExecuted();
-    }
-
-    @Override
-    public final Timeout timeout() {
-        return this.delegate.timeout();
     }
 }
