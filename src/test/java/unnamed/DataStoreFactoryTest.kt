@@ -4,7 +4,8 @@ import android.content.Context
 import androidx.datastore.core.DataMigration
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -25,7 +26,7 @@ class DataStoreFactoryTest {
         val file = File.createTempFile("legacy", ".preferences_pb").also { it.delete() }
         val store = PreferenceDataStoreFactory.create(migrations = migrations) { file }
         val data = store.data.first()
-        assertEquals(3, data[PreferencesKeys.intKey("launches")])
-        assertEquals("dark", data[PreferencesKeys.stringKey("theme")])
+        assertEquals(3, data[intPreferencesKey("launches")])
+        assertEquals("dark", data[stringPreferencesKey("theme")])
     }
 }
