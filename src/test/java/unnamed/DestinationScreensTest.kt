@@ -111,6 +111,7 @@ class DestinationScreensTest {
         screen.waitFor(kit, "1,000 views", "Snake", "1,000 views")
         screen.press("Snake")
         screen.press("1,000 views")
+        screen.waitFor(kit, "Pay for", "Pay for 1,000 views\n")
         screen.press("Card")
         screen.press("Order")
         assertEquals(listOf<Any?>(4L), played)
