@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's LegacyTextFieldState: a field's text and its last layout. */
+/** Stand-in for Compose's LegacyTextFieldState: a field's text and its last layout (BoundsTransform is the layout result proxy). */
 public final class LegacyTextFieldState {
-    public final TextDelegate textDelegate; public TextLayoutProxy layout;
+    public final TextDelegate textDelegate; public BoundsTransform layout;
     public LegacyTextFieldState(TextDelegate textDelegate) { this.textDelegate = textDelegate; }
-    public TextLayoutProxy layoutResult() { return layout; }
+    public BoundsTransform layoutResult() { return layout; }
 }

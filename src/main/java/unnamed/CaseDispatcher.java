@@ -100,15 +100,15 @@ public final class CaseDispatcher implements Function0 {
                             }
                             LegacyTextFieldState layoutState = selectionManager.layoutState;
                             if (layoutState != null) {
-                                TextLayoutProxy layoutProxy = layoutState.layoutResult();
+                                BoundsTransform layoutProxy = layoutState.layoutResult();
                                 if (layoutProxy != null) {
                                     LegacyTextFieldState layoutState2 = selectionManager.layoutState;
                                     if (layoutState2 != null) {
                                         AnnotatedText layoutText = (AnnotatedText) layoutState2.textDelegate.text;
                                         if (layoutText != null) {
                                             int offset = IntRangesKt.update(selectionManager.offsetMapping.originalToTransformed(rawOffset), 0, layoutText.text.length());
-                                            float dragX = Float.intBitsToFloat((int) (layoutProxy.toInnerCoordinates(dragOffset) >> 32));
-                                            TextLayoutResult textLayoutResult = layoutProxy.value;
+                                            float dragX = Float.intBitsToFloat((int) (layoutProxy.transformForward(dragOffset) >> 32));
+                                            TextLayoutResult textLayoutResult = layoutProxy.scale;
                                             MultiParagraph paragraph = textLayoutResult.multiParagraph;
                                             int line = paragraph.getLineForOffset(offset);
                                             float lineLeft = textLayoutResult.getLineLeft(line);
