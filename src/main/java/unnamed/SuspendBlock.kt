@@ -50,18 +50,6 @@ class SuspendBlock private constructor(
     }
 }
 
-/** Sends the ticket [fields]; on success the new ticket heads the list and [onCreated] runs. */
-suspend fun submitTicket(viewModel: TicketViewModel, fields: Map<String, String>, onCreated: () -> Unit) {
-    val state = viewModel.state
-    when (val result = safeApiCall { viewModel.supportRepository.apiService.createTicket(fields) }) {
-        is Success -> {
-            state.update { it.copy(isSending = false, message = result.data.message, tickets = listOf(result.data.ticket) + it.tickets) }
-            onCreated()
-        }
-        is Failure -> state.update { it.copy(isSending = false, error = result.message, fieldErrors = result.fields) }
-    }
-}
-
 /** Loads the native ad of [unitId] into [state]; when none loads, the state stays empty. */
 fun loadNativeAd(context: Context, unitId: String, state: ValueSetter) {
     AdLoader.Builder(context, unitId)

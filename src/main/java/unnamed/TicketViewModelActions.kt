@@ -55,7 +55,15 @@ fun TicketViewModel.replyToTicket(ref: String, body: String) {
 fun TicketViewModel.createTicket(subject: String, category: String, priority: String, body: String, onCreated: () -> Unit) {
     state.update { it.copy(isSending = true, error = null, message = null, fieldErrors = emptyMap()) }
     val fields = mapOf("subject" to subject.trim(), "category" to category, "priority" to priority, "body" to body.trim())
-    viewModelScope.launch { submitTicket(this@createTicket, fields, onCreated) }
+    viewModelScope.launch {
+        when (val result = safeApiCall { supportRepository.apiService.createTicket(fields) }) {
+            is Success -> {
+                state.update { it.copy(isSending = false, message = result.data.message, tickets = listOf(result.data.ticket) + it.tickets) }
+                onCreated()
+            }
+            is Failure -> state.update { it.copy(isSending = false, error = result.message, fieldErrors = result.fields) }
+        }
+    }
 }
 
 /** The settings' suspend bodies: 0 keeps the theme [arg] (a ThemeMode), 1 uploads the image at [arg] (a Uri) as avatar. */
