@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for derivedStateOf (see DerivedState). */
+/** Stand-in for derivedStateOf: the first commit's DerivedSnapshotState (no equality policy, as derivedStateOf(calculation) has none). */
 public final class DerivedStateSupport {
     /** The nesting depth of derived-state calculations on this thread. */
     public static final ThreadLocalValue nestedLevel = new ThreadLocalValue();
@@ -17,6 +17,6 @@ public final class DerivedStateSupport {
     }
 
     public static State derivedStateOf(Function0 calculation) {
-        return new DerivedState(calculation);
+        return new DerivedSnapshotState(calculation instanceof NoArgFunction ? (NoArgFunction) calculation : calculation::invoke, null);
     }
 }

@@ -27,7 +27,7 @@ public class Snapshots {
     }
 
     public static State derivedStateOf(Function0 calculation) {
-        return new DerivedState(calculation);
+        return DerivedStateSupport.derivedStateOf(calculation);
     }
 
     /** Counts writes, so derived states can tell whether anything changed since they computed. */
