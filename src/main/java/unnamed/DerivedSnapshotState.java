@@ -38,9 +38,9 @@ public final class DerivedSnapshotState extends AbstractStateObject implements V
             try {
                ObjectIntTable deps = readable.dependencies;
                ThreadLocalValue levelLocal = DerivedStateSupport.nestedLevel;
-               IntHolder nestedLevel = (IntHolder) levelLocal.get();
+               IntRef nestedLevel = (IntRef) levelLocal.get();
                if (nestedLevel == null) {
-                  nestedLevel = new IntHolder();
+                  nestedLevel = new IntRef();
                   levelLocal.set(nestedLevel);
                }
 
@@ -103,9 +103,9 @@ public final class DerivedSnapshotState extends AbstractStateObject implements V
 
       ObjectIntTable deps = new ObjectIntTable();
       ThreadLocalValue levelLocal = DerivedStateSupport.nestedLevel;
-      IntHolder nestedLevel = (IntHolder) levelLocal.get();
+      IntRef nestedLevel = (IntRef) levelLocal.get();
       if (nestedLevel == null) {
-         nestedLevel = new IntHolder();
+         nestedLevel = new IntRef();
          levelLocal.set(nestedLevel);
       }
 
@@ -157,7 +157,7 @@ public final class DerivedSnapshotState extends AbstractStateObject implements V
          }
       }
 
-      IntHolder levelAfter = (IntHolder) DerivedStateSupport.nestedLevel.get();
+      IntRef levelAfter = (IntRef) DerivedStateSupport.nestedLevel.get();
       if (levelAfter != null && levelAfter.value == 0) {
          SnapshotKt.currentSnapshot().notifyInitialized();
          synchronized(lock) {
