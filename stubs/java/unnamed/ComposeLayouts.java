@@ -16,8 +16,8 @@ public final class ComposeLayouts {
     public static final ComposableLambda iconContent = new ComposableLambda(new DispatchLambda(3), false, 0);
 
     /** The last node of the walk's stack, removed, or null when it is empty. */
-    public static ModifierNode popLast(RequestList list) {
-        return list == null || list.size == 0 ? null : (ModifierNode) list.removeLast();
+    public static ModifierNode popLast(ObjectArrayList list) {
+        return list == null || list.size == 0 ? null : (ModifierNode) list.removeAt(list.size - 1);
     }
 
     /** The layout node a focus target belongs to; a target in none is not attached. */

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 public final class DerivedStateSupport {
     /** The nesting depth of derived-state calculations on this thread. */
     public static final ThreadLocalValue nestedLevel = new ThreadLocalValue();
-    private static final RequestList observers = new RequestList(new Object[0]);
+    private static final ObjectArrayList observers = new ObjectArrayList(new Object[0]);
 
     /** The observers told of derived-state calculations; the stand-in runtime registers none. */
-    public static RequestList derivedStateObservers() {
+    public static ObjectArrayList derivedStateObservers() {
         return observers;
     }
 

@@ -199,7 +199,7 @@ public final class CaseDispatcher implements Function0 {
                     for (ModifierNode node = (TailNode) nodes.tail; node != null; node = node.parent) {
                         if ((node.kindSet & 8) != 0) {
                             ModifierNode current = node;
-                            RequestList stack = null;
+                            ObjectArrayList stack = null;
                             // walks the node and its delegates, using the stack for extra branches
                             while (current != null) {
                                 if (current instanceof SemanticsModifierNode) {
@@ -222,7 +222,7 @@ public final class CaseDispatcher implements Function0 {
                                                 current = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new RequestList(new ModifierNode[16]);
+                                                    stack = new ObjectArrayList(new ModifierNode[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);

@@ -27,8 +27,8 @@ public final class DerivedSnapshotState extends AbstractStateObject implements V
       DerivedRecord resolved = readable;
       if (readable.isValid(this, snapshot)) {
          if (forceDependencyReads) {
-            RequestList readObservers = DerivedStateSupport.derivedStateObservers();
-            Object[] observerArray = readObservers.items;
+            ObjectArrayList readObservers = DerivedStateSupport.derivedStateObservers();
+            Object[] observerArray = readObservers.elements;
             int observerCount = readObservers.size;
 
             for(int i = 0; i < observerCount; ++i) {
@@ -89,7 +89,7 @@ public final class DerivedSnapshotState extends AbstractStateObject implements V
 
                nestedLevel.value = previousLevel;
             } finally {
-               Object[] doneArray = readObservers.items;
+               Object[] doneArray = readObservers.elements;
                int doneCount = readObservers.size;
 
                for(int i = 0; i < doneCount; ++i) {
@@ -110,8 +110,8 @@ public final class DerivedSnapshotState extends AbstractStateObject implements V
       }
 
       int previousLevel = nestedLevel.value;
-      RequestList readObservers = DerivedStateSupport.derivedStateObservers();
-      Object[] observerArray = readObservers.items;
+      ObjectArrayList readObservers = DerivedStateSupport.derivedStateObservers();
+      Object[] observerArray = readObservers.elements;
       int observerCount = readObservers.size;
 
       for(int i = 0; i < observerCount; ++i) {
@@ -125,7 +125,7 @@ public final class DerivedSnapshotState extends AbstractStateObject implements V
          result = RequestParameterHandler.observe(new DependencyRecorder(this, nestedLevel, deps, previousLevel), calculation);
          nestedLevel.value = previousLevel;
       } finally {
-         Object[] doneArray = readObservers.items;
+         Object[] doneArray = readObservers.elements;
          int doneCount = readObservers.size;
 
          for(int i = 0; i < doneCount; ++i) {

@@ -288,7 +288,7 @@ public final class DispatchLambda implements Function2, NodeSetter, NodeUpdater,
 					for (; currentModifier2 != null; currentModifier2 = currentModifier2.next) {
 						if ((currentModifier2.kindSet & 32768) != 0) {
 							ModifierNode current = currentModifier2;
-							RequestList requestList = null;
+							ObjectArrayList requestList = null;
 							while (current != null) {
 								if (current instanceof LocalsConsumerNode) {
 									// Attached delegates are detached; unattached ones are only
@@ -318,7 +318,7 @@ public final class DispatchLambda implements Function2, NodeSetter, NodeUpdater,
 													// created only when a parent has two or more
 													// matching children.
 													ModifierNode[] modifierNodeArr = new ModifierNode[16];
-													requestList = new RequestList(modifierNodeArr);
+													requestList = new ObjectArrayList(modifierNodeArr);
 												}
 												if (current != null) {
 													requestList.add(current);
