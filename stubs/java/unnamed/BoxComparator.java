@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /**
  * Stand-in for Compose's semantics sort comparators: nodes by their window bounds left to right (left, top, bottom, right) or
- * right to left (right, top, bottom, left, the horizontal edges descending), and rows (ValuePair of band and nodes) by the band's
+ * right to left (right, top, bottom, left, the horizontal edges descending), and rows (Pair of band and nodes) by the band's
  * top, then bottom.
  */
 public final class BoxComparator implements Comparator {
@@ -19,7 +19,7 @@ public final class BoxComparator implements Comparator {
     @Override
     public int compare(Object a, Object b) {
         if (kind == 2) {
-            RectRequest x = (RectRequest) ((ValuePair) a).first, y = (RectRequest) ((ValuePair) b).first;
+            RectRequest x = (RectRequest) ((Pair) a).first, y = (RectRequest) ((Pair) b).first;
             int byTop = Float.compare(x.top, y.top);
             return byTop != 0 ? byTop : Float.compare(x.bottom, y.bottom);
         }

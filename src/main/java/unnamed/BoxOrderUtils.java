@@ -86,7 +86,7 @@ public abstract class BoxOrderUtils {
                         if (lastGroup >= 0) {
                             int i5 = 0;
                             while (true) {
-                                RectRequest groupBounds = (RectRequest) ((ValuePair) groups.get(i5)).first;
+                                RectRequest groupBounds = (RectRequest) ((Pair) groups.get(i5)).first;
                                 float groupTop = groupBounds.top;
                                 float groupBottom = groupBounds.bottom;
                                 // Join the first group whose vertical range overlaps this box
@@ -100,8 +100,8 @@ public abstract class BoxOrderUtils {
                                             Math.max(groupBounds.top, top),
                                             Math.min(groupBounds.right, Float.POSITIVE_INFINITY),
                                             Math.min(groupBottom, bottom));
-                                    groups.set(i5, new ValuePair(merged, ((ValuePair) groups.get(i5)).second));
-                                    ((List) ((ValuePair) groups.get(i5)).second).add(box);
+                                    groups.set(i5, new Pair(merged, ((Pair) groups.get(i5)).second));
+                                    ((List) ((Pair) groups.get(i5)).second).add(box);
                                     break grouping;
                                 }
                                 if (i5 == lastGroup) {
@@ -114,7 +114,7 @@ public abstract class BoxOrderUtils {
                     // No overlapping row was found, so this box starts a new row with its own
                     // bounds.
                     RectRequest bounds = box.bounds();
-                    groups.add(new ValuePair(bounds, CollectionsKt.mutableListOf(new BoxNode[]{box})));
+                    groups.add(new Pair(bounds, CollectionsKt.mutableListOf(new BoxNode[]{box})));
                 }
                 if (i2 == last) {
                     break;
@@ -129,7 +129,7 @@ public abstract class BoxOrderUtils {
         Comparator comparator = BoxOrderUtils.comparators[isRtl ^ 1];
         int groupCount = groups.size();
         for (int i2 = 0; i2 < groupCount; i2++) {
-            ValuePair group = (ValuePair) groups.get(i2);
+            Pair group = (Pair) groups.get(i2);
             CollectionsKt.sortWith((List) group.second, comparator);
             result.addAll((Collection) group.second);
         }

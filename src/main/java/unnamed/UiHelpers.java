@@ -734,8 +734,8 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(-1068242421);
             // An empty type string is the "All" filter, and it is compared as is against
             // state.selectedType.
-            for (ValuePair filter : (List<ValuePair>) EffectSupport.listOf(new ValuePair[]{new ValuePair("", "All"),
-                    new ValuePair("video", "Videos"), new ValuePair("website", "Websites")})) {
+            for (Pair filter : (List<Pair>) EffectSupport.listOf(new Pair[]{new Pair("", "All"),
+                    new Pair("video", "Videos"), new Pair("website", "Websites")})) {
                 String type = (String) filter.first;
                 String label = (String) filter.second;
                 boolean selected = state.selectedType.equals(type);
