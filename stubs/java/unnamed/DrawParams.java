@@ -4,6 +4,6 @@ package unnamed;
 public final class DrawParams {
     public Density density = Density.DEFAULT;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
-    public DrawCanvas canvas = new CanvasImpl();
+    public DrawCanvas canvas = new AndroidDrawCanvas();
     public long size;
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public class UiComponents {
     /** The shared bitmap, canvas and draw scope that the selection handle image is drawn with (R8 kept them in this class). */
     public static BitmapImage handleBitmap;
-    public static CanvasImpl handleCanvas;
+    public static AndroidDrawCanvas handleCanvas;
     public static DrawScopeImpl handleDrawScope;
     /** The CameraAlt icon, built on first use. */
     public static cb1 r;

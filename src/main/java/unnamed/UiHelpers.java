@@ -885,7 +885,7 @@ public abstract class UiHelpers {
         // 22.
         int size = (int) (float) Math.ceil(radius) * 2;
         BitmapImage image = UiComponents.handleBitmap;
-        CanvasImpl canvas = UiComponents.handleCanvas;
+        AndroidDrawCanvas canvas = UiComponents.handleCanvas;
         DrawScopeImpl drawScope = UiComponents.handleDrawScope;
         reuse: {
             if (image != null && canvas != null) {
@@ -898,9 +898,9 @@ public abstract class UiHelpers {
             }
             image = BitmapImage.create(size, size, 1);
             UiComponents.handleBitmap = image;
-            Canvas emptyCanvas = CanvasSupport.EMPTY_CANVAS;
-            canvas = new CanvasImpl();
-            canvas.nativeCanvas = new Canvas(BitmapSupport.asAndroidBitmap(image));
+            Canvas emptyCanvas = CanvasUtils.sharedCanvas;
+            canvas = new AndroidDrawCanvas();
+            canvas.canvas = new Canvas(BitmapSupport.asAndroidBitmap(image));
             UiComponents.handleCanvas = canvas;
         }
         if (drawScope == null) {
