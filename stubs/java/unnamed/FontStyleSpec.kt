@@ -1,4 +1,4 @@
 package unnamed
 
-/** Stand-in for Compose's FontStyle (as resolveTextStyle reads it; sizes are packed TextUnits, colours packed colours). */
-data class FontStyleSpec(val value: Int)
+/** Compose's FontStyle as resolveTextStyle names it: the first commit's FontStyle (0 Normal, 1 Italic). */
+typealias FontStyleSpec = FontStyle
