@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's InlineClassHelper throwIllegalArgumentException. */
-public final class ArgumentChecks {
+/** Compose's InlineClassHelper throwIllegalArgumentException under the files' name: the first commit's Checks. */
+public final class ArgumentChecks extends Checks {
     private ArgumentChecks() {
     }
 
     public static void invalid(String message) {
-        throw new IllegalArgumentException(message);
+        throwIllegalArgument(message);
     }
 }
