@@ -245,7 +245,7 @@ public final class ProfileScreen implements f21 {
                 v63 solidColorBrush = new v63(fillColor);
                 ArrayList arrayList = new ArrayList(32);
                 arrayList.add(new nf2(12.0f, 12.0f));
-                arrayList.add(new vf2(-3.2f, 0.0f));
+                arrayList.add(new RelativeMoveTo(-3.2f, 0.0f));
                 arrayList.add(new rf2(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
                 arrayList.add(new rf2(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
                 bb1.a(imageVectorBuilder, arrayList, solidColorBrush);
