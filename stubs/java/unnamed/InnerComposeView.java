@@ -122,9 +122,9 @@ public class InnerComposeView extends ViewGroup implements AndroidOwner {
         if (collapses(node)) {
             return "[" + label(node, true) + "]";
         }
-        TextElement text = node.element(TextElement.class);
+        NodeElement text = node.element(NodeElement.class);
         if (text != null) {
-            return text.text;
+            return text.tag;
         }
         SemanticsElement semantics = node.element(SemanticsElement.class);
         if (semantics != null && semantics.contentDescription != null) {
@@ -169,10 +169,10 @@ public class InnerComposeView extends ViewGroup implements AndroidOwner {
     }
 
     private static void collect(Flags node, boolean descriptions, ArrayList<String> parts) {
-        TextElement text = node.element(TextElement.class);
+        NodeElement text = node.element(NodeElement.class);
         SemanticsElement semantics = node.element(SemanticsElement.class);
-        if (text != null && !text.text.isEmpty()) {
-            parts.add(text.text);
+        if (text != null && !text.tag.isEmpty()) {
+            parts.add(text.tag);
         } else if (descriptions && semantics != null && semantics.contentDescription != null) {
             parts.add("<" + semantics.contentDescription + ">");
         } else if (node.element(ProgressElement.class) != null) {
@@ -262,9 +262,9 @@ public class InnerComposeView extends ViewGroup implements AndroidOwner {
     }
 
     private static String shows(Flags n) {
-        TextElement t = n.element(TextElement.class);
+        NodeElement t = n.element(NodeElement.class);
         if (t != null) {
-            return t.text;
+            return t.tag;
         }
         SemanticsElement s = n.element(SemanticsElement.class);
         if (s != null && s.contentDescription != null) {

@@ -1,14 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for Material's Text: a node showing its text. Colour, size, alignment and style (a TextStyle
- * under any of its names) are accepted and not drawn.
+ * Stand-in for Material's Text: a node showing its text, through BasicText's element (the first commit's NodeElement, Compose's
+ * TextStringSimpleElement) with the style, overflow, soft wrap and line limits. Colour, size and alignment are accepted and not drawn.
  */
 public class TextComposables {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
             TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        LayoutNodes.leaf(composer, (modifier == null ? ColorTokens.INSTANCE : modifier).then(new TextElement(text == null ? "" : text)));
+        NodeElement element = new NodeElement(text == null ? "" : text, style instanceof og3 ? (og3) style : TextStyle.DEFAULT, ShapeResolver.DEFAULT,
+                overflow, softWrap, maxLines, minLines);
+        LayoutNodes.leaf(composer, (modifier == null ? ColorTokens.INSTANCE : modifier).then(element));
     }
 
     public static void renderText(String text, Modifier modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
