@@ -16,9 +16,12 @@ public final class ColorUtils {
 
     /** A boxed colour (Compose's Color value class). */
     public final long value;
+    /** Another name of {@link #value}. */
+    public final long packedValue;
 
     public ColorUtils(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 
     /** Color.copy(alpha = alpha). */

@@ -12,6 +12,8 @@ public final class ComposeLayouts {
     public static final Arrangement LAYOUT = Arrangement.TOP, TOP = Arrangement.TOP, COLUMN_ARRANGEMENT = Arrangement.TOP, ROW_ARRANGEMENT = Arrangement.START,
             verticalArrangement = Arrangement.TOP;
     public static final Arrangement START = Arrangement.START;
+    /** Material3's radio button size in dp (RadioButtonTokens.IconSize), which LambdaDispatcher kind 7 draws within. */
+    public static final float SIZE = 20f;
 
     public static final ComposableLambda iconContent = new ComposableLambda(new DispatchLambda(3), false, 0);
 

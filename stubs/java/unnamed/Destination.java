@@ -9,24 +9,25 @@ import java.util.LinkedHashMap;
  * Stand-in for androidx.navigation's NavDestination and NavGraph: a destination of one navigator
  * (by name), found by a route pattern such as "ticket/{ref}" or "task?kind={kind}&refId={refId}";
  * content is what its navigator shows (a composable lambda). A graph ("navigation") holds its nodes
- * and the route it starts at.
+ * and the route it starts at (a TreeGroup). A destination is a TreeNode: its parent is its graph, its data its id.
  */
-public class Destination {
+public class Destination extends TreeNode {
     public final String navigatorName;
     public String route;
     public int id;
-    public Destination parent;
     public Object content;
     public final LinkedHashMap<Integer, Destination> nodes = new LinkedHashMap<>();
     public String startRoute;
 
     public Destination(String navigatorName) {
+        super(navigatorName, null);
         this.navigatorName = navigatorName;
     }
 
     public Destination setRoute(String route) {
         this.route = route;
         this.id = ("android-app://androidx.navigation/" + route).hashCode();
+        this.data.value = this.id;
         return this;
     }
 

@@ -52,6 +52,21 @@ public final class Dispatcher {
         return backStack.peekLast();
     }
 
+    /** The destination of the entry on top (NavController.currentDestination), or null when the stack is empty. */
+    public TreeNode current() {
+        StackEntry entry = currentEntry();
+        return entry == null ? null : entry.destination;
+    }
+
+    /** The back stack's destinations, bottom first. */
+    public Iterable items() {
+        ArrayList<TreeNode> items = new ArrayList<>();
+        for (StackEntry entry : backStack) {
+            items.add(entry.destination);
+        }
+        return items;
+    }
+
     /** Entries follow owner's lifecycle from now on (NavController.setLifecycleOwner). */
     public void setLifecycleOwner(LifecycleOwner owner) {
         if (owner.equals(lifecycleOwner)) {

@@ -21,6 +21,11 @@ public final class DpComparisons {
         return areEqual(a, b);
     }
 
+    /** Dp.compareTo. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+
     /** Dp.toString. */
     public static String dpToString(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";

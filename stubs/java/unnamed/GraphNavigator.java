@@ -18,7 +18,7 @@ public final class GraphNavigator extends BackStackNavigator {
 
     @Override
     public Destination createDestination() {
-        return new Destination("navigation");
+        return new TreeGroup("navigation");
     }
 
     @Override

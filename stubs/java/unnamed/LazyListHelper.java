@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * content). The lazy list then composes all of them, each under its key. The files' other names
  * for it are the interfaces it implements.
  */
-public class LazyListHelper extends GamePager implements Pager, ContentListScope {
+public class LazyListHelper extends GamePager implements Pager, ContentListScope, ListBuilder {
     /** One interval: count items, each composed by content(scope, index, composer, changed). */
     static final class Interval {
         final int count;

@@ -6,4 +6,6 @@ public final class MutableState2 {
     public MutableState2(Object value) { this.value = value; }
     public synchronized Object getValue() { return value; }
     public synchronized boolean updateState(Object expect, Object update) { if (expect != null && expect != value) return false; value = update; return true; }
+    /** Another name of {@link #updateState}. */
+    public boolean setValue(Object expect, Object update) { return updateState(expect, update); }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import click.viewrunner.app.data.remote.dto.AdPeriodDto;
+import click.viewrunner.app.data.remote.dto.PromoTaskDto;
 import kotlin.jvm.functions.Function1;
 
-/** A list item's key: kind 28 an ad period by its label. */
-public final class KeyLambda implements Function1 {
+/** A list item's key: kind 10 a promotion task by its id, kind 28 an ad period by its label. */
+public class KeyLambda implements Function1 {
     public final int kind;
 
     public KeyLambda(int kind) {
@@ -13,6 +14,6 @@ public final class KeyLambda implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        return ((AdPeriodDto) item).getLabel();
+        return kind == 10 ? ((PromoTaskDto) item).getId() : ((AdPeriodDto) item).getLabel();
     }
 }

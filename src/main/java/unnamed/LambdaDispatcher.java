@@ -13,11 +13,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Function whose behaviour is chosen by kind; first and second carry the captured values, and
  * each case casts them to the types that kind expects.
  */
-public final class LambdaDispatcher implements Function {
+public final class LambdaDispatcher implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,11 +47,11 @@ public final class LambdaDispatcher implements Function {
                 TreeNode currentNode = (TreeNode) this.first;
                 Dispatcher dispatcher = ((MessageHub) this.second).dispatcher;
 
-                ResultHolder result = (ResultHolder) arg;
+                RangeResult result = (RangeResult) arg;
 
                 // The range is cleared before any lookup, so it reads zero even when the method
                 // returns early.
-                IntPair range = result.range;
+                RangeResult.Range range = result.range;
                 range.start = 0;
                 range.end = 0;
 
@@ -84,7 +93,7 @@ public final class LambdaDispatcher implements Function {
                 Launcher launcher = (Launcher) this.first;
                 Session session = (Session) this.second;
                 Launcher.attach(launcher, session);
-                return new ResultWrapper(session, 11);
+                return new DisposeResult(session, 11);
             }
             case 2: {
                 State observer = (State) this.first;
@@ -114,7 +123,7 @@ public final class LambdaDispatcher implements Function {
                     Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     lifecycle.addObserver(currentObserver);
                 }
-                return new Marker(2);
+                return new DisposeResult(2);
             }
             case 4: {
                 Stroke self = (Stroke) this.first;
@@ -198,7 +207,7 @@ public final class LambdaDispatcher implements Function {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Emitter downstream = (Emitter) this.first;
+                Downstream downstream = (Downstream) this.first;
                 ValueCallback callback = (ValueCallback) this.second;
                 downstream.emit(arg);
                 // A null callback is allowed; downstream always receives the value first.
@@ -226,7 +235,7 @@ public final class LambdaDispatcher implements Function {
 
                     MutableState2 state = publisher.state;
 
-                    ShutdownState newState = ShutdownState.ShutDown;
+                    StateType newState = StateType.ShutDown;
 
                     // The null first argument is passed through unchanged; only the new ShutDown
                     // state matters here.
@@ -244,10 +253,10 @@ public final class LambdaDispatcher implements Function {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Holder holder = (Holder) this.first;
+                ConsumedInsets holder = (ConsumedInsets) this.first;
                 IntrinsicSizer first = (IntrinsicSizer) this.second;
                 IntrinsicSizer second = (IntrinsicSizer) arg;
-                IntrinsicSize newSize = new IntrinsicSize(first, second);
+                NonNegativeDifference newSize = new NonNegativeDifference(first, second);
                 holder.state.setValue(newSize);
                 return Unit.INSTANCE;
             }
@@ -276,7 +285,7 @@ public final class LambdaDispatcher implements Function {
                 return Unit.INSTANCE;
             }
             case 13: {
-                DrawParams params = (DrawParams) this.second;
+                Shadow params = (Shadow) this.second;
                 long offset = params.offset;
                 Brush brush = (Brush) this.first;
                 DrawScope thisScope = (DrawScope) arg;
@@ -423,7 +432,7 @@ public final class LambdaDispatcher implements Function {
             }
             case 26: {
                 PendingValue state = (PendingValue) this.first;
-                Function callback = (Function) this.second;
+                Function1 callback = (Function1) this.second;
                 // The pending amount is cleared before the callback runs, so each accumulated
                 // value is delivered only once.
                 float value = state.pending;
@@ -456,7 +465,7 @@ public final class LambdaDispatcher implements Function {
             }
             case 28: {
                 FormFieldDto self = (FormFieldDto) this.first;
-                Function callback = (Function) this.second;
+                Function1 callback = (Function1) this.second;
                 String value = (String) arg;
 
                 // Longer input is dropped silently; a string exactly at the maximum length is

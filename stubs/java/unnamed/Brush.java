@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose's Brush (see Interpolator2, which implements it). */
+public interface Brush {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's pointer-interop DispatchToViewState. */
+public enum DispatchState {
+    Unknown, Dispatching, NotDispatching
+}
