@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's TextRange(start, end) packing: start in the high 32 bits, end in the low. */
+/** TextRange(start, end) packing under the name DirectEncoder gives it (see LayoutUtils.rangeOf). */
 public final class RangePacking {
     private RangePacking() {
     }
 
     public static long pack(int start, int end) {
-        return (long) start << 32 | end & 0xffffffffL;
+        return LayoutUtils.rangeOf(start, end);
     }
 }
