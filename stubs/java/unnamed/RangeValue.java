@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's TextRange as a value class: start and end packed in one long; collapsed when they are equal (a cursor). */
+/**
+ * Compose's TextRange as a value class, under the name ComposeRenderLambda (still out of the build) gives it: the first commit's
+ * TextRange is the same class, and isCollapsed is its collapsed check (c); once that file compiles its two uses can name TextRange.
+ */
 public final class RangeValue {
     public final long packed;
 
@@ -9,6 +12,6 @@ public final class RangeValue {
     }
 
     public static boolean isCollapsed(long packed) {
-        return (int) (packed >> 32) == (int) packed;
+        return TextRange.c(packed);
     }
 }
