@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stands in for Compose's Applier, as the slot operations call it: move up to the current node's parent. */
-public interface NodeApplier {
-    void up();
+/**
+ * Compose's Applier as the slot operations name it: the first commit's ListUpdater (its eight abstract members are the
+ * Applier's, flush the one with no argument, up); up moves to the current node's parent.
+ */
+public interface NodeApplier extends ListUpdater {
+    default void up() {
+        flush();
+    }
 }
