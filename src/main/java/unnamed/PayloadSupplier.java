@@ -303,7 +303,7 @@ public final class PayloadSupplier implements ClickCallback {
             return ((SecureTokenStore)payload).context.getSharedPreferences("vr_secure_prefs", 0);
          case 27: {
             StateHolder2 holder = (StateHolder2)payload;
-            OffsetRepository repository = holder.repository;
+            RepositoryFlow repository = holder.repository;
             // Falls back to 0 when there is no repository.
             holder.offset = repository != null ? ((Number)repository.state.getValue()).longValue() : 0L;
             return Unit.INSTANCE;
