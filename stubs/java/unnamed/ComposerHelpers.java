@@ -76,4 +76,8 @@ public class ComposerHelpers {
     /** The key-hash write's closing step (nothing is left to do here). */
     public static void syncKey(Composer composer) {
     }
+
+    /** DrawScope.drawOutline(outline, color): the stand-in renderer draws nothing, so nothing is done. */
+    public static void paintLayout(CanvasScope scope, ShapeOutline outline, long color) {
+    }
 }

@@ -15,6 +15,11 @@ public final class Shape implements ShapeSpec, LayerShape, ShapeValue {
         return new Shape("RoundedCorner", corner);
     }
 
+    /** Shape.createOutline: this shape's outline at a size (packed width and height); the layout direction and density change nothing for these shapes. */
+    public ShapeOutline createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        return new ShapeOutline(this, size);
+    }
+
     @Override
     public String toString() {
         return kind + "(" + corner + ")";

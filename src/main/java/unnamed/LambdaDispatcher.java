@@ -312,25 +312,25 @@ public final class LambdaDispatcher implements Function {
                 return Unit.INSTANCE;
             }
             case 15: {
-                MeasurePolicy handler = (MeasurePolicy) this.first;
+                Shape handler = (Shape) this.first;
                 RefHolder chartDataProvider = (RefHolder) this.second;
-                MeasureContext context = (MeasureContext) arg;
+                DrawCacheScope context = (DrawCacheScope) arg;
 
-                UiUtils ui = handler.measure(context.scope.getBounds(), context.scope.getLayoutDirection(), context);
+                ShapeOutline ui = handler.createOutline(context.cacheParams.size, context.cacheParams.getLayoutDirection(), context);
 
                 // The measured result and the paint holder are captured for kind 16, which draws
                 // with them later.
                 LambdaDispatcher lambda = new LambdaDispatcher(16, ui, chartDataProvider);
-                return context.layout(new Placement(lambda, 17));
+                return context.onDrawWithContent(new Placement(lambda, 17));
             }
             case 16: {
-                UiUtils utils = (UiUtils) this.first;
+                ShapeOutline utils = (ShapeOutline) this.first;
                 RefHolder paint = (RefHolder) this.second;
                 CanvasScope drawScope = (CanvasScope) arg;
                 // The holder is read at draw time, so the current colour is used rather than the
                 // one present at measure.
                 Object paintValue = paint.ref.get();
-                long brush = ((ColorUtils) paintValue).packedValue;
+                long brush = ((ColorUtils) paintValue).value;
                 ComposerHelpers.paintLayout(drawScope, utils, brush);
                 return Unit.INSTANCE;
             }
@@ -392,7 +392,7 @@ public final class LambdaDispatcher implements Function {
                 StateListener listener = new StateListener(new LambdaDispatcher(25, callingThread, scope));
                 flow.addListener(listener);
 
-                return new ResultWrapper(flow, 12);
+                return new DisposeResult(flow, 12);
             }
             case 23: {
                 RepositoryFlow self = (RepositoryFlow) this.first;
@@ -442,14 +442,14 @@ public final class LambdaDispatcher implements Function {
                     listener.animating = false;
                     listener.pendingInsets = null;
                     int compatTag = InsetsCompat.typeTag;
-                    InsetsApplier.setListener(view, listener);
+                    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                     // A view already in a window is asked to reapply insets so the new listener
                     // sees the current values at once.
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(listener);
-                    InsetsAnimations.setCallback(view, listener);
+                    androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, listener);
                 }
                 disposable.attachCount++;
                 return new Closure(10, disposable, view);
@@ -469,7 +469,7 @@ public final class LambdaDispatcher implements Function {
                 return Unit.INSTANCE;
             }
             default: {
-                Subscription connection = (Subscription) this.first;
+                WrappedComposition connection = (WrappedComposition) this.first;
                 ContentBlock event = (ContentBlock) this.second;
                 Attachment binder = (Attachment) arg;
 
@@ -493,7 +493,7 @@ public final class LambdaDispatcher implements Function {
                     // Observers must be added on the view's looper; from another thread the setup
                     // is posted to the view and this call returns.
                     if (!Intrinsics.areEqual(looper, viewLooper)) {
-                        DispatchRunnable2 runnable = new DispatchRunnable2(15, connection, itemData);
+                        LifecycleAttach runnable = new LifecycleAttach(connection, itemData);
                         view.post(runnable);
                         return Unit.INSTANCE;
                     }
@@ -502,18 +502,18 @@ public final class LambdaDispatcher implements Function {
 
                     itemData.addObserver(connection);
                 } else {
-                    LifecycleState state = itemData.getCurrentState();
-                    LifecycleState required = LifecycleState.CREATED;
+                    Lifecycle.State state = itemData.getCurrentState();
+                    Lifecycle.State required = Lifecycle.State.CREATED;
 
                     int compareResult = state.compareTo(required);
 
                     // Events are dispatched only once the lifecycle has reached at least CREATED.
                     if (compareResult >= 0) {
-                        Emitter emitter = connection.emitter;
+                        RootComposition emitter = connection.original;
                         Scheduler scheduler = new Scheduler(connection, binder, event, 16);
                         ContentBlock block = new ContentBlock(scheduler, true, -1723985096);
 
-                        emitter.dispatch(block);
+                        emitter.setContent(block);
                     }
                 }
 
