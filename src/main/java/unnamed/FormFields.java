@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 /**
  * A reward's redeem form field: a choice of chips when the field lists options, else a text field
- * (its label, placeholder and help, the error under it); the keyboard follows its input kind.
+ * (its label, placeholder and help, the error under it); the keyboard follows its input kind, and
+ * input past the field's max length is dropped (LambdaDispatcher kind 28).
  */
 public final class FormFields {
     private FormFields() {
@@ -15,7 +16,7 @@ public final class FormFields {
         if (field.getOptions().isEmpty()) {
             int keyboard = "email".equals(field.getInput()) ? 6 : "tel".equals(field.getInput()) || "phone".equals(field.getInput()) ? 4
                     : "number".equals(field.getInput()) ? 3 : 1;
-            UiComponents.textField(value, onChange, field.getLabel(), null, field.getPlaceholder(), error, field.getHelp().isEmpty() ? null : field.getHelp(),
+            UiComponents.textField(value, new LambdaDispatcher(28, field, onChange), field.getLabel(), null, field.getPlaceholder(), error, field.getHelp().isEmpty() ? null : field.getHelp(),
                     enabled, false, 1, keyboard, false, null, composer, 0, 0, 0);
             return;
         }

@@ -382,7 +382,7 @@ public final class LambdaDispatcher implements Function1 {
                 Scope scope = (Scope) this.first;
                 RepositoryFlow viewModel = (RepositoryFlow) this.second;
                 ComposableLambdas.launch(scope, null, new CollectTask(viewModel, null), 1);
-                return new Marker(3);
+                return new DisposeResult(3);
             }
             case 21: {
                 RepositoryFlow self = (RepositoryFlow) this.first;

@@ -175,6 +175,32 @@ class DestinationScreensTest {
     }
 
     @Test
+    fun redeemFieldDropsInputPastItsMaxLength() {
+        val kit = ViewModelTestKit {
+            when (it) {
+                "GET rewards" -> ok("""{"rewards":[{"id":9,"name":"Gift card","can_redeem":true,"cost":{"formatted":"$5.00"},"profile":"email"}],
+                    "profiles":{"email":[{"name":"email","label":"Email","max_length":8}]}}""")
+                else -> fail("not_found", it, 404)
+            }
+        }
+        val vm = RedeemViewModel(OrderRepository(kit.api), kit.session)
+        val screen = show { c ->
+            val state = Effects.collectAsState(vm.state, c).value as RedeemState
+            RedeemScreens.redeemContent(state, o11 { vm.refresh() }, EventDispatchFunction(1, vm, RedeemViewModel::class.java, "beginRedeem", "", 0, 9), o11 {}, c, 0)
+            RedeemScreens.redeemDialog(state, o11 { vm.cancelRedeem() }, EventDispatchFunction(1, vm, RedeemViewModel::class.java, "redeem", "", 0, 10), c, 0)
+        }
+        screen.waitFor(kit, "Gift card")
+        screen.press("Redeem")
+        screen.type("Email", "ann@b.org")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), !screen.dump().contains("ann@b.org"))
+        screen.type("Email", "an@b.org")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), screen.dump().contains("an@b.org"))
+        kit.close()
+    }
+
+    @Test
     fun walletShowsTheBalanceAndTheWithdrawFormChecksTheMinimum() {
         val kit = ViewModelTestKit {
             when (it) {
