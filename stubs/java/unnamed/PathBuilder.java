@@ -3,7 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** Stand-in for Compose's PathBuilder: records the path commands as plain values. */
+/**
+ * Stand-in for Compose's PathBuilder: records the path commands. Those the first commit holds a path node class for
+ * (RelativeMoveTo, RelativeVerticalTo, ReflectiveCurveTo, ArcToSegment) are added as those nodes, the rest as plain text.
+ */
 public class PathBuilder {
     public final ArrayList<Object> nodes = new ArrayList<>();
 
@@ -23,7 +26,8 @@ public class PathBuilder {
     }
 
     public PathBuilder moveToRelative(float x, float y) {
-        return add("m", x, y);
+        nodes.add(new RelativeMoveTo(x, y));
+        return this;
     }
 
     public PathBuilder lineTo(float x, float y) {
@@ -47,7 +51,8 @@ public class PathBuilder {
     }
 
     public PathBuilder verticalLineToRelative(float y) {
-        return add("v", y);
+        nodes.add(new RelativeVerticalTo(y));
+        return this;
     }
 
     public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
@@ -67,7 +72,8 @@ public class PathBuilder {
     }
 
     public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        return add("S", x1, y1, x2, y2);
+        nodes.add(new ReflectiveCurveTo(x1, y1, x2, y2));
+        return this;
     }
 
     public PathBuilder reflectiveCurveToRelative(float x1, float y1, float x2, float y2) {
@@ -75,7 +81,8 @@ public class PathBuilder {
     }
 
     public PathBuilder arcTo(float rx, float ry, float rotation, boolean large, boolean sweep, float x, float y) {
-        return add("A", rx, ry, rotation, large ? 1 : 0, sweep ? 1 : 0, x, y);
+        nodes.add(new ArcToSegment(rx, ry, rotation, large, sweep, x, y));
+        return this;
     }
 
     public PathBuilder arcToRelative(float rx, float ry, float rotation, boolean large, boolean sweep, float x, float y) {
