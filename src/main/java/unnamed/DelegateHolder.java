@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelegateHolder extends DelegateBase {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext.Key;
+
+public final class DelegateHolder extends AbstractCoroutineContextElement {
     /**
      * One sentinel shared by all holders marks the default value.
      */
