@@ -5,6 +5,8 @@ public class PointerChange {
     public final long position;
     public final long previousPosition;
     public boolean consumed;
+    /** Its pointer type (Compose's PointerType: 0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser). */
+    public int type;
 
     public PointerChange(long position, long previousPosition) {
         this.position = position;
