@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+
 import java.io.IOException;
 
 /**
@@ -9,19 +12,19 @@ import java.io.IOException;
 public interface MessageSchema {
     boolean isInitialized(Object message);
 
-    int getSerializedSize(Message message);
+    int getSerializedSize(MessageLite message);
 
     void makeImmutable(Object message);
 
-    void writeTo(Object message, TextLayoutState state, OutputSink sink) throws IOException;
+    void writeTo(Object message, SchemaReader state, ExtensionRegistryLite sink) throws IOException;
 
-    boolean sameStructure(Message first, Message second);
+    boolean sameStructure(MessageLite first, MessageLite second);
 
-    void mergeInto(Object message, Registry registry);
+    void mergeInto(Object message, ServiceGatewayHolder registry);
 
-    int hashCodeOf(Message message);
+    int hashCodeOf(MessageLite message);
 
-    Message newInstance();
+    MessageLite newInstance();
 
     /**
      * Merges the source message into the target in place.
