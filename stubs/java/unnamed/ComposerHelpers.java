@@ -76,4 +76,16 @@ public class ComposerHelpers {
     /** The key-hash write's closing step (nothing is left to do here). */
     public static void syncKey(Composer composer) {
     }
+
+    /**
+     * Compose's CoroutineContext.monotonicFrameClock: the context's frame clock, or an error where it
+     * has none.
+     */
+    public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        FrameClock clock = context.get(FrameClock.KEY);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences as PreferenceEditor
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -40,8 +42,8 @@ class ReceiverSuspendTask(labelOrArity: Int, val caseIndex: Int, completion: Con
         if (caseIndex == 0) {
             val preferences = receiver as PreferenceEditor
             Preconditions2.throwOnFailure(result)
-            val key = Keys3.numberKey
-            preferences.put(key, label)
+            val key = Contexts.dismissedUpdateBuildKey
+            preferences[key] = label
             return outcome
         }
         val scope: CoroutineScope

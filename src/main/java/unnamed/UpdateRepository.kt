@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import click.viewrunner.app.data.remote.dto.ReleaseDto
 import click.viewrunner.app.data.remote.dto.UpdateDto
@@ -38,9 +39,9 @@ class UpdateRepository(@JvmField val context: Context) {
         }
     }
 
-    /** "Later": this build is not offered again. */
+    /** "Later": this build is not offered again (ReceiverSuspendTask's case 0 stores its number). */
     suspend fun dismiss(release: ReleaseDto) {
-        SettingsStore.of(context).edit { it[Contexts.dismissedUpdateBuildKey] = release.versionCode }
+        SettingsStore.of(context).edit(ReceiverSuspendTask(release.versionCode, 0, null) as suspend (MutablePreferences) -> Unit)
         state.value = RewardStateHidden
     }
 

@@ -1,6 +1,8 @@
 package click.viewrunner.app
 
 import android.os.Looper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -16,10 +18,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ClaimRewardState
+import unnamed.Contexts
 import unnamed.FunctionReferenceVoid0
 import unnamed.InnerComposeView
 import unnamed.MainViewModel
 import unnamed.RewardStateHidden
+import unnamed.SettingsStore
 import unnamed.StoreRewardState
 import unnamed.screen
 
@@ -83,6 +87,7 @@ class UpdateOfferTest {
         assertTrue(shown, "Version 5" in shown && "Download" in shown)
         InnerComposeView.find(activity)!!.tap("Later")
         screen(activity) { "Update available" !in it }
+        assertEquals(5, runBlocking { SettingsStore.of(activity).data.first()[Contexts.dismissedUpdateBuildKey] })
     }
 
     @Test
