@@ -80,4 +80,16 @@ public class ComposerHelpers {
     /** DrawScope.drawOutline(outline, color): the stand-in renderer draws nothing, so nothing is done. */
     public static void paintLayout(CanvasScope scope, ShapeOutline outline, long color) {
     }
+
+    /**
+     * Compose's CoroutineContext.monotonicFrameClock: the context's frame clock, or an error where it
+     * has none.
+     */
+    public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        FrameClock clock = context.get(FrameClock.KEY);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
+    }
 }
