@@ -146,29 +146,12 @@ class RectProvider(
 /** A queued bringIntoView call: its bounds, and the continuation resumed when it is shown. */
 class BringIntoViewRequest(@JvmField val currentBounds: () -> Any?, @JvmField val continuation: CancellableContinuationImpl)
 
-/** Stand-in for MutableVector as the request queue reads it. */
-class RequestVector {
-    @JvmField var content: Array<Any?> = arrayOfNulls(16)
-    @JvmField var size = 0
-
-    fun add(index: Int, element: Any?) {
-        if (size == content.size) content = content.copyOf(size * 2)
-        System.arraycopy(content, index, content, index + 1, size - index)
-        content[index] = element
-        size++
-    }
-
-    fun remove(element: Any?): Boolean {
-        val index = (0 until size).firstOrNull { content[it] === element } ?: return false
-        System.arraycopy(content, index + 1, content, index, size - index - 1)
-        content[--size] = null
-        return true
-    }
-}
+/** MutableVector's content, as the request queue reads it: the first commit's ObjectArrayList (MutableVector) calls it elements. */
+val ObjectArrayList.content: Array<Any?> get() = elements
 
 /** Stand-in for BringIntoViewRequestPriorityQueue. */
 class RequestQueue {
-    @JvmField val requests = RequestVector()
+    @JvmField val requests = ObjectArrayList(arrayOfNulls(16))
 }
 
 /** A cancelled request leaves the queue (kind 10 of the merged cancellation handlers). */
