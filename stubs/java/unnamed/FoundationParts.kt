@@ -60,8 +60,8 @@ class ValueCollector(@JvmField val kind: Int, @JvmField val handler: ValueHandle
 /** Stand-in for the scope a drag or scroll block runs in. */
 interface ActionScope
 
-/** Stand-in for MutatePriority. */
-enum class MutatePriority { Default, UserInput, PreventUserInput }
+/** MutatePriority under the name SuspendBody gives it: the ScrollPriority stand-in, which the first commit's ScrollBehavior takes. */
+typealias MutatePriority = ScrollPriority
 
 /** Stand-in for MutatorMutex: one mutation at a time, in [scope]. */
 class MutatorMutex {
