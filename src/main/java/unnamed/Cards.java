@@ -88,7 +88,7 @@ public class Cards {
         });
     }
 
-    /** Buy views: pick a package (DispatchFunction3 kind 17's list) and a payment method ("Pay for" the package, SwitchLambda kinds 18 and 19), then Order; the order's message and payment instructions after. */
+    /** Buy views: pick a package (ComposeRenderLambda case 1: loading, the error with Retry, or DispatchFunction3 kind 17's list) and a payment method ("Pay for" the package, SwitchLambda kinds 18 and 19), then Order; the order's message and payment instructions after. */
     public static void packagesContent(GamesState state, Function0 onLoad, Function2 onOrder, Function0 onClearMessage, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(0x7061636b);
         Elements.onFirstShow(onLoad, composer);
@@ -96,15 +96,11 @@ public class Cards {
         PackageListDto list = state.packages;
         Elements.screen("Buy views", onBack, composer, () -> {
             String done = state.instructions == null || state.instructions.isEmpty() ? state.message : state.message + "\n" + state.instructions;
-            Elements.status(state.isLoading, state.error, onLoad, done, onClearMessage, composer);
+            Elements.status(false, list == null ? null : state.error, null, done, onClearMessage, composer);
+            new ComposeRenderLambda(list, chosen, state, (NoArgFunction) onLoad::invoke, 1).invoke(PaddingValues.ZERO, composer, 0);
             if (list == null) {
                 return;
             }
-            if (list.getPackages().isEmpty()) {
-                UiComponents.emptyState("No packages right now", "Check back later.", null, null, null, null, composer, 0, 0);
-                return;
-            }
-            LazyLists.lazyColumn(0, 0, null, null, null, null, new DispatchFunction3(17, list, chosen), composer, null, null, null, false);
             if (chosen.getValue() != null && !list.getGateways().isEmpty()) {
                 new SwitchLambda(chosen.getValue(), 18).invoke(composer, 0);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -610,7 +611,7 @@ public final class ComposeRenderLambda implements Function3 {
                         secondAction = new CaseDispatcher(19, context, holder5);
                         composer8.updateRememberedValue(secondAction);
                     }
-                    AppBars.action(1572864, (NoArgFunction) secondAction, LayoutHelpers.secondIcon, composer8, null, null, null, false);
+                    AppBars.action(1572864, (Function0) secondAction, LayoutHelpers.secondIcon, composer8, null, null, null, false);
                     AppBars.action(1572864, onBack, LayoutHelpers.thirdIcon, composer8, null, null, null, false);
                 } else {
                     composer8.skipToGroupEnd();

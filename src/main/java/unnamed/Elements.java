@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity;
 
 import click.viewrunner.app.data.remote.dto.ReleaseDto;
 import click.viewrunner.app.data.remote.dto.TicketDto;
-import click.viewrunner.app.data.remote.dto.TicketMessageDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +42,7 @@ public final class Elements {
                 (Action0) () -> Unit.INSTANCE).invoke(new PaddingInsets(0f, 0f, 0f, 0f), composer, 0));
     }
 
-    /** A ticket's thread (opened by its ref when shown) and, while it is open, the reply box. */
+    /** A ticket's thread (opened by its ref when shown) with the reply bar while it is open (ComposeRenderLambda case 0). */
     public static void replyContent(String ref, Stateful state, Function1 onOpen, Function2 onReply, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(0x7265706c);
         Effects.launchedEffect(ref, (scope, continuation) -> onOpen.invoke(ref), composer, 0);
@@ -55,25 +54,7 @@ public final class Elements {
             }
             status(state.isLoading, state.error, () -> onOpen.invoke(ref), state.message, null, composer);
             if (ticket != null) {
-                for (TicketMessageDto message : state.messages) {
-                    String who = message.getFromAdmin() ? "Support" : message.getAuthor().isBlank() ? "You" : message.getAuthor();
-                    ItemRows.card(null, true, composer, () -> {
-                        UiComponents.caption(message.getCreatedAt().isEmpty() ? who : who + " \u00b7 " + message.getCreatedAt(), composer, 0);
-                        ItemRows.text(message.getBody(), AppTheme.typography(composer).body, composer);
-                    });
-                }
-                if ("closed".equals(ticket.getStatus())) {
-                    UiComponents.caption("This ticket is closed. Open a new one if you need more help.", composer, 0);
-                } else {
-                    String text = (String) reply.getValue();
-                    ComposeCalls.textField(text, (ValueCallback) v -> set(reply, v), "Your reply", null, null, state.fieldErrors.get("body"), null,
-                            !state.isSending, false, 3, 0, false, null, composer, 0, 0, 0);
-                    ComposeCalls.PrimaryButton("Send reply", () -> {
-                        onReply.invoke(ref, text.trim());
-                        reply.setValue("");
-                        return Unit.INSTANCE;
-                    }, null, !text.isBlank(), state.isSending, null, composer, 0, 0);
-                }
+                new ComposeRenderLambda(state, reply, (BinaryFunction) onReply::invoke, ref, 0).invoke(PaddingValues.ZERO, composer, 0);
             }
         });
         restart(composer, new ComposeLambda(ref, state, onReply, onOpen, onBack, 1));

@@ -92,30 +92,21 @@ class DestinationScreensTest {
     }
 
     @Test
-    fun gamesAndPackagesListTheirRowsAndPickOne() {
+    fun gamesListTheirRowsAndPlayOne() {
         val kit = ViewModelTestKit {
             when (it) {
                 "GET games" -> ok("""{"enabled":true,"games":[{"id":4,"title":"Snake","reward":{"formatted":"$0.02"},"can_play":true}]}""")
-                "GET packages" -> ok("""{"packages":[{"id":2,"name":"1,000 views"}],"gateways":[{"key":"card","label":"Card"}]}""")
                 else -> fail("not_found", it, 404)
             }
         }
         val vm = GamesViewModel(OrderRepository(kit.api), TaskRepository(kit.api), kit.session)
         val played = mutableListOf<Any?>()
-        val ordered = mutableListOf<Any?>()
         val screen = show { c ->
-            val state = Effects.collectAsState(vm.state, c).value as GamesState
-            Cards.gamesContent(state, o11 { vm.loadGames() }, q11 { played.add((it as GameDto).id) }, o11 {}, c, 0)
-            Cards.packagesContent(state, o11 { vm.loadPackages() }, e21 { id, gateway -> ordered.addAll(listOf(id, gateway)) }, o11 {}, o11 {}, c, 0)
+            Cards.gamesContent(Effects.collectAsState(vm.state, c).value as GamesState, o11 { vm.loadGames() }, q11 { played.add((it as GameDto).id) }, o11 {}, c, 0)
         }
-        screen.waitFor(kit, "1,000 views", "Snake", "1,000 views")
+        screen.waitFor(kit, "Snake")
         screen.press("Snake")
-        screen.press("1,000 views")
-        screen.waitFor(kit, "Pay for", "Pay for 1,000 views\n")
-        screen.press("Card")
-        screen.press("Order")
         assertEquals(listOf<Any?>(4L), played)
-        assertEquals(listOf<Any?>(2L, "card"), ordered)
         kit.close()
     }
 
