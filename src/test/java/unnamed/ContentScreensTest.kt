@@ -1,6 +1,7 @@
 package unnamed
 
 import click.viewrunner.app.MainActivity
+import click.viewrunner.app.ui.web.WebViewActivity
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -68,13 +69,20 @@ class ContentScreensTest {
     }
 
     @Test
-    fun theBlogListsThePostsAndAPostOpensAsItsWebPage() {
+    fun theBlogListsThePostsAndAPostOpensAsItsWebPageWhichOpensInTheBrowserAndCloses() {
         val (activity, view) = open("blog")
         view.until { "Earn more" in it && "Polls and games" in it }
         view.tap("Earn more")
         val started = shadowOf(activity).nextStartedActivity
         assertEquals("https://run.test/blog/earn-more", started.getStringExtra("url"))
         assertEquals("Earn more", started.getStringExtra("title"))
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, started).setup().get()
+        val bar = InnerComposeView.find(page)!!
+        assertTrue(bar.dump(), bar.dump().startsWith("Earn more\n"))
+        bar.tap("Open in browser")
+        assertEquals("https://run.test/blog/earn-more", shadowOf(page).nextStartedActivity.dataString)
+        bar.tap("Close")
+        assertTrue(page.isFinishing)
     }
 
     @Test
