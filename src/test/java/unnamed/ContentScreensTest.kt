@@ -97,9 +97,10 @@ class ContentScreensTest {
     }
 
     @Test
-    fun promotionsShowTheMilestonesAndOneOpensItsClaimPage() {
+    fun promotionsShowTheMilestonesAndAnOpenOneOpensItsClaimPage() {
         val (activity, view) = open("promotions")
-        view.until { "First ten tasks" in it && "Invite three friends" in it }
+        val shown = view.until { "First ten tasks" in it && "Invite three friends" in it }
+        assertTrue(shown, "Goal 10 · Bonus $0.25" in shown && "Claimed" in shown && "Hit a milestone" in shown)
         view.tap("First ten tasks")
         assertEquals("https://run.test/promo/1", shadowOf(activity).nextStartedActivity.getStringExtra("url"))
     }
