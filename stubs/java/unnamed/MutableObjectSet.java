@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.collection's MutableScatterSet (not in the served collection 1.1), as a DirectEncoder case makes two. */
-public final class MutableObjectSet extends java.util.LinkedHashSet<Object> {
+/** androidx.collection's MutableScatterSet (not in the served collection 1.1) under the name a DirectEncoder case gives it (see HashSlotSet). */
+public final class MutableObjectSet extends HashSlotSet {
 }
