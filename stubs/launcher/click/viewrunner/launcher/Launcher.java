@@ -6,7 +6,8 @@
  * and, as the push service would, hands the app's messaging service a new token or a message:
  *   token TOKEN | push TITLE BODY (a title with spaces in quotes)
  * scroll moves the lists shown a screen down; pick answers the open image picker with the file at
- * PATH; the end of input quits.
+ * PATH; the end of input quits. A web page the app opens (WebViewActivity) starts over the app and
+ * takes the actions until it closes; the page it loaded is printed above its top bar.
  */
 package click.viewrunner.launcher;
 
@@ -17,9 +18,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import click.viewrunner.app.MainActivity;
 import click.viewrunner.app.push.ViewRunnerMessagingService;
+import click.viewrunner.app.ui.web.WebViewActivity;
+
+import androidx.activity.ComponentActivity;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -73,6 +80,8 @@ public class Launcher {
     }
 
     private ActivityController<MainActivity> controller;
+    /** The web page the app opened over itself, while it is open. */
+    private ActivityController<WebViewActivity> page;
     /** The image picker (a GET_CONTENT request) the app opened and no pick has answered yet. */
     private ShadowActivity.IntentForResult picker;
 
@@ -90,6 +99,7 @@ public class Launcher {
             try {
                 switch (verb[0]) {
                     case "quit":
+                        if (page != null) page.pause().stop().destroy();
                         controller.pause().stop().destroy();
                         return;
                     case "scroll":
@@ -122,7 +132,7 @@ public class Launcher {
                         break;
                     }
                     case "back":
-                        controller.get().getOnBackPressedDispatcher().onBackPressed();
+                        ((ComponentActivity) top()).getOnBackPressedDispatcher().onBackPressed();
                         break;
                     case "wait":
                         settle((long) (Double.parseDouble(rest) * 1000), false);
@@ -135,6 +145,11 @@ public class Launcher {
                 System.out.println("! " + e.getMessage().split("\n", 2)[0]);
             }
             settle(8_000, true);
+            if (page != null && page.get().isFinishing()) {
+                page.pause().stop().destroy();
+                page = null;
+                System.out.println("(the web page closed)");
+            }
             if (controller.get().isFinishing()) {
                 System.out.println("(the app closed)");
                 return;
@@ -161,7 +176,7 @@ public class Launcher {
     }
 
     private InnerComposeView screen() {
-        InnerComposeView view = InnerComposeView.find(controller.get());
+        InnerComposeView view = InnerComposeView.find(top());
         if (view == null) throw new IllegalArgumentException("Nothing is shown.");
         return view;
     }
@@ -174,11 +189,25 @@ public class Launcher {
         while (System.currentTimeMillis() < end && !(untilStable && same >= 8)) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
-            InnerComposeView view = InnerComposeView.find(controller.get());
+            InnerComposeView view = InnerComposeView.find(top());
             String now = view == null ? "" : view.dump();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
         }
+    }
+
+    /** The activity the actions go to: the open web page, else the app. */
+    private Activity top() {
+        return page != null ? page.get() : controller.get();
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private final Set<Notification> shown = new HashSet<>();
@@ -193,6 +222,18 @@ public class Launcher {
             System.out.println("(opened " + (started.getComponent() != null ? started.getComponent().getShortClassName() : started.getAction())
                     + (title != null ? " \"" + title + "\"" : "") + (started.getStringExtra("url") != null ? " " + started.getStringExtra("url")
                     : started.getData() != null ? " " + started.getData() : "") + ")");
+            if (page == null && started.getComponent() != null && WebViewActivity.class.getName().equals(started.getComponent().getClassName())) {
+                page = Robolectric.buildActivity(WebViewActivity.class, started).setup();
+                if (page.get().isFinishing()) {
+                    page.pause().stop().destroy();
+                    page = null;
+                }
+            }
+        }
+        if (page != null) {
+            activity = page.get();
+            WebView web = webView(activity.getWindow().getDecorView());
+            if (web != null) System.out.println("(web page " + Shadows.shadowOf(web).getLastLoadedUrl() + ")");
         }
         for (Notification posted : Shadows.shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
             if (shown.add(posted)) {
