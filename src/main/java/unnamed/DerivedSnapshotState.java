@@ -27,8 +27,8 @@ public final class DerivedSnapshotState extends AbstractStateObject implements V
       DerivedRecord resolved = readable;
       if (readable.isValid(this, snapshot)) {
          if (forceDependencyReads) {
-            RequestList readObservers = DerivedStateSupport.derivedStateObservers();
-            Object[] observerArray = readObservers.items;
+            ObjectArrayList readObservers = DerivedStateSupport.derivedStateObservers();
+            Object[] observerArray = readObservers.elements;
             int observerCount = readObservers.size;
 
             for(int i = 0; i < observerCount; ++i) {
@@ -38,9 +38,9 @@ public final class DerivedSnapshotState extends AbstractStateObject implements V
             try {
                ObjectIntTable deps = readable.dependencies;
                ThreadLocalValue levelLocal = DerivedStateSupport.nestedLevel;
-               IntHolder nestedLevel = (IntHolder) levelLocal.get();
+               IntRef nestedLevel = (IntRef) levelLocal.get();
                if (nestedLevel == null) {
-                  nestedLevel = new IntHolder();
+                  nestedLevel = new IntRef();
                   levelLocal.set(nestedLevel);
                }
 
@@ -89,7 +89,7 @@ public final class DerivedSnapshotState extends AbstractStateObject implements V
 
                nestedLevel.value = previousLevel;
             } finally {
-               Object[] doneArray = readObservers.items;
+               Object[] doneArray = readObservers.elements;
                int doneCount = readObservers.size;
 
                for(int i = 0; i < doneCount; ++i) {
@@ -103,15 +103,15 @@ public final class DerivedSnapshotState extends AbstractStateObject implements V
 
       ObjectIntTable deps = new ObjectIntTable();
       ThreadLocalValue levelLocal = DerivedStateSupport.nestedLevel;
-      IntHolder nestedLevel = (IntHolder) levelLocal.get();
+      IntRef nestedLevel = (IntRef) levelLocal.get();
       if (nestedLevel == null) {
-         nestedLevel = new IntHolder();
+         nestedLevel = new IntRef();
          levelLocal.set(nestedLevel);
       }
 
       int previousLevel = nestedLevel.value;
-      RequestList readObservers = DerivedStateSupport.derivedStateObservers();
-      Object[] observerArray = readObservers.items;
+      ObjectArrayList readObservers = DerivedStateSupport.derivedStateObservers();
+      Object[] observerArray = readObservers.elements;
       int observerCount = readObservers.size;
 
       for(int i = 0; i < observerCount; ++i) {
@@ -125,7 +125,7 @@ public final class DerivedSnapshotState extends AbstractStateObject implements V
          result = RequestParameterHandler.observe(new DependencyRecorder(this, nestedLevel, deps, previousLevel), calculation);
          nestedLevel.value = previousLevel;
       } finally {
-         Object[] doneArray = readObservers.items;
+         Object[] doneArray = readObservers.elements;
          int doneCount = readObservers.size;
 
          for(int i = 0; i < doneCount; ++i) {
@@ -157,7 +157,7 @@ public final class DerivedSnapshotState extends AbstractStateObject implements V
          }
       }
 
-      IntHolder levelAfter = (IntHolder) DerivedStateSupport.nestedLevel.get();
+      IntRef levelAfter = (IntRef) DerivedStateSupport.nestedLevel.get();
       if (levelAfter != null && levelAfter.value == 0) {
          SnapshotKt.currentSnapshot().notifyInitialized();
          synchronized(lock) {

@@ -734,8 +734,8 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(-1068242421);
             // An empty type string is the "All" filter, and it is compared as is against
             // state.selectedType.
-            for (ValuePair filter : (List<ValuePair>) EffectSupport.listOf(new ValuePair[]{new ValuePair("", "All"),
-                    new ValuePair("video", "Videos"), new ValuePair("website", "Websites")})) {
+            for (Pair filter : (List<Pair>) EffectSupport.listOf(new Pair[]{new Pair("", "All"),
+                    new Pair("video", "Videos"), new Pair("website", "Websites")})) {
                 String type = (String) filter.first;
                 String label = (String) filter.second;
                 boolean selected = state.selectedType.equals(type);
@@ -885,7 +885,7 @@ public abstract class UiHelpers {
         // 22.
         int size = (int) (float) Math.ceil(radius) * 2;
         BitmapImage image = UiComponents.handleBitmap;
-        CanvasImpl canvas = UiComponents.handleCanvas;
+        AndroidDrawCanvas canvas = UiComponents.handleCanvas;
         DrawScopeImpl drawScope = UiComponents.handleDrawScope;
         reuse: {
             if (image != null && canvas != null) {
@@ -898,9 +898,9 @@ public abstract class UiHelpers {
             }
             image = BitmapImage.create(size, size, 1);
             UiComponents.handleBitmap = image;
-            Canvas emptyCanvas = CanvasSupport.EMPTY_CANVAS;
-            canvas = new CanvasImpl();
-            canvas.nativeCanvas = new Canvas(BitmapSupport.asAndroidBitmap(image));
+            Canvas emptyCanvas = CanvasUtils.sharedCanvas;
+            canvas = new AndroidDrawCanvas();
+            canvas.canvas = new Canvas(BitmapSupport.asAndroidBitmap(image));
             UiComponents.handleCanvas = canvas;
         }
         if (drawScope == null) {
