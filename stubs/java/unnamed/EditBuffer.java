@@ -11,6 +11,11 @@ public final class EditBuffer {
         this.selectionEnd = selectionEnd;
     }
 
+    /** EditingBuffer(text, selection), the selection packed as in TextRange. */
+    public EditBuffer(RichText text, long selection) {
+        this(text.text, (int) (selection >> 32), (int) (selection & 0xffffffffL));
+    }
+
     public TextRange composition() {
         return compositionStart == -1 ? null : new TextRange(RangePacking.pack(compositionStart, compositionEnd));
     }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for Compose's LegacyTextFieldState: a field's text and its last layout (BoundsTransform is the layout result proxy). */
-public final class LegacyTextFieldState {
-    public final TextDelegate textDelegate; public BoundsTransform layout;
-    public LegacyTextFieldState(TextDelegate textDelegate) { this.textDelegate = textDelegate; }
-    public BoundsTransform layoutResult() { return layout; }
+/** Another name of the text field state (GestureState, Compose's LegacyTextFieldState) as CaseDispatcher reads it: textDelegate is its config, layoutResult() its layout result proxy (BoundsTransform). */
+public final class LegacyTextFieldState extends GestureState {
+    public final TextDelegate textDelegate;
+
+    public LegacyTextFieldState(ScopeUpdate recomposeScope, TextDelegate textDelegate, ResourceProvider keyboardController) {
+        super(recomposeScope, textDelegate, keyboardController);
+        this.textDelegate = textDelegate;
+    }
+
+    public BoundsTransform layoutResult() {
+        return getItem();
+    }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Gesture state whose observable fields are MutableValue holders; read them through getValue and
  * the typed getters, and write them with setValue.
  */
-public final class GestureState {
-    public LayoutSnapshot layoutSnapshot;
+public class GestureState {
+    public LayoutCoords layoutSnapshot;
     public LayoutHandle activeSession;
-    public StyledText backgroundColor;
+    public RichText backgroundColor;
     public final ResourceProvider resources;
-    public OwnerScope owner;
-    public ValueListener listener;
-    public final StateConfig config;
-    public final RegionRepository regionRepository;
+    public ScopeUpdate owner;
+    public Function1 listener;
+    public final TextDelegate config;
+    public final DirectEncoder regionRepository;
     public final MutableValue container;
     public final MutableValue model1;
     public final MutableValue lambda;
@@ -29,29 +32,29 @@ public final class GestureState {
     public final StateHandler dragHandler;
     public final StateHandler tapHandler;
     public final StateHandler longPressHandler;
-    public final TimerState timerState;
+    public final PaintWrapper timerState;
     public long timeoutMillis;
     public final MutableValue menuZoneBackHandler;
     public final MutableValue latestTarget;
 
-    public GestureState(OwnerScope owner, StateConfig config, ResourceProvider resources) {
+    public GestureState(ScopeUpdate owner, TextDelegate config, ResourceProvider resources) {
         super();
         this.owner = owner;
         this.config = config;
         this.resources = resources;
         // The repository's current value and its buffer are seeded from the same default text and
         // range, so both start in agreement.
-        RegionRepository clipMetadata = new RegionRepository(15);
-        StyledText initianTheme = StyledTexts.DEFAULT;
-        long l = PackedRange.DEFAULT;
-        clipMetadata.current = new RegionValue(initianTheme, l, null);
-        clipMetadata.buffer = new RegionBuffer(initianTheme, ((RegionValue) clipMetadata.current).range);
+        DirectEncoder clipMetadata = new DirectEncoder(15);
+        RichText initianTheme = new RichText("");
+        long l = TextRange.b;
+        clipMetadata.primary = new EditorValue(initianTheme, l, null);
+        clipMetadata.secondary = new EditBuffer(initianTheme, ((EditorValue) clipMetadata.primary).selection);
         this.regionRepository = clipMetadata;
         // One FALSE instance seeds every boolean holder; logErrorMessage is the only one that
         // starts TRUE.
         Boolean delaySeconds = Boolean.FALSE;
         this.container = MutableValues.of(delaySeconds);
-        this.model1 = MutableValues.of(new Dimension(0.0f));
+        this.model1 = MutableValues.of(new DpComparisons(0.0f));
         this.lambda = MutableValues.of(null);
         this.shareFlow = MutableValues.of(HandleState.None);
         this.retryCount = MutableValues.of(delaySeconds);
@@ -63,16 +66,16 @@ public final class GestureState {
         this.scope = new StateScope(resources);
         this.created = MutableValues.of(delaySeconds);
         this.item = MutableValues.of(delaySeconds);
-        this.listener = new DefaultListener(28);
+        this.listener = value -> Unit.INSTANCE;
         // The three handlers share this state and differ only by the int passed: 1, 2 or 3.
         this.dragHandler = new StateHandler(this, 1);
         this.tapHandler = new StateHandler(this, 2);
         this.longPressHandler = new StateHandler(this, 3);
-        this.timerState = TimerStates.create();
-        this.timeoutMillis = ColorUtils.DEFAULT;
+        this.timerState = new PaintWrapper();
+        this.timeoutMillis = ColorUtils.UNSPECIFIED;
         // Both ranges start from the same packed default used for the region value.
-        this.menuZoneBackHandler = MutableValues.of(new PackedRange(l));
-        this.latestTarget = MutableValues.of(new PackedRange(l));
+        this.menuZoneBackHandler = MutableValues.of(new TextRange(l));
+        this.latestTarget = MutableValues.of(new TextRange(l));
     }
 
     public final HandleState getShareFlow() {
@@ -100,17 +103,17 @@ public final class GestureState {
         return activeSession;
     }
 
-    public final LayoutResult getItem() {
-        return (LayoutResult)this.lambda.getValue();
+    public final BoundsTransform getItem() {
+        return (BoundsTransform)this.lambda.getValue();
     }
 
     public final void setAnchor(long j) {
-        PackedRange hg3Var = new PackedRange(j);
+        TextRange hg3Var = new TextRange(j);
         this.latestTarget.setValue(hg3Var);
     }
 
     public final void setMenuZoneBackHandler(long j) {
-        PackedRange range = new PackedRange(j);
+        TextRange range = new TextRange(j);
         this.menuZoneBackHandler.setValue(range);
     }
 }
