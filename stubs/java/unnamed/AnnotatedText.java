@@ -1,10 +1,15 @@
 package unnamed;
 
-/** Stand-in for Compose's AnnotatedString: here its plain text. */
+/** Stand-in for Compose's AnnotatedString: here its plain text (RichText is the same class by the edit buffer's name). */
 public class AnnotatedText {
     public final String text;
 
     public AnnotatedText(String text) {
         this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 }
