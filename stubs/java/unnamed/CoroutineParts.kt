@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -85,6 +86,10 @@ object Deferreds {
 
 class DeferredValue(@JvmField val deferred: CompletableDeferred<Any?>) {
     fun await(c: Continuation<*>): Any? = callSuspending(c) { deferred.await() }
+
+    /** Deferred.getCompleted: the value of the completed deferred (its failure is thrown). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun getCompleted(): Any? = deferred.getCompleted()
 }
 
 /** Stand-in for kotlin.Result.Failure (internal to the library) as the channel send case builds it. */

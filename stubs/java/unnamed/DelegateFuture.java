@@ -14,6 +14,18 @@ public final class DelegateFuture extends AbstractResolvableFuture<Object> {
         this.owner = owner;
     }
 
+    /** SafeFuture.set: the completer sets the value through the delegate. */
+    @Override
+    public boolean set(Object value) {
+        return super.set(value);
+    }
+
+    /** SafeFuture.setException: the completer fails the future through the delegate. */
+    @Override
+    public boolean setException(Throwable t) {
+        return super.setException(t);
+    }
+
     @Override
     protected String pendingToString() {
         FutureCompleter completer = owner.owner.get();

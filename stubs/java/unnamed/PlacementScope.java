@@ -6,4 +6,8 @@ public class PlacementScope {
         placeable.x = x;
         placeable.y = y;
     }
+
+    /** PlacementScope.handleMotionFrameOfReferencePlacement: the stand-in has no lookahead, so no frame of reference to record. */
+    public void markPlaced(Placeable placeable) {
+    }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import okhttp3.internal.cache.DiskLruCache;
 
-public final class SwitchingCallback extends LambdaBase implements UnaryFunction {
+public final class SwitchingCallback extends Lambda<Object> implements UnaryFunction {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -20,7 +23,7 @@ public final class SwitchingCallback extends LambdaBase implements UnaryFunction
         switch (kind) {
             case 0: {
                 Throwable th = (Throwable) obj;
-                Completer result = (Completer) this.receiver;
+                FutureCompleter result = (FutureCompleter) this.receiver;
                 // A null throwable means normal completion, so the deferred value is read and
                 // passed on.
                 if (th != null) {
@@ -30,9 +33,9 @@ public final class SwitchingCallback extends LambdaBase implements UnaryFunction
                         // State is cleared only when the underlying future actually accepted
                         // cancellation.
                         if (weak != null && weak.delegate.cancel(true)) {
-                            result.key = null;
+                            result.tag = null;
                             result.future = null;
-                            result.cancelFuture = null;
+                            result.cancellationFuture = null;
                         }
                     } else {
                         result.fail(th);
@@ -44,19 +47,19 @@ public final class SwitchingCallback extends LambdaBase implements UnaryFunction
             }
             case 1: {
                 ((IOException) obj).getClass();
-                DiskCache writer = (DiskCache) this.receiver;
-                CacheEditor task = (CacheEditor) this.argument;
+                DiskLruCache writer = (DiskLruCache) this.receiver;
+                DiskLruCache.Editor task = (DiskLruCache.Editor) this.argument;
                 // The error callback runs under the cache lock so it cannot interleave with other
                 // cache edits.
                 synchronized (writer) {
-                    task.onWriteError();
+                    task.detach$okhttp();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                PlacementContext scope = (PlacementContext) obj;
+                PlacementScope scope = (PlacementScope) obj;
                 LayerParams params = (LayerParams) this.argument;
-                PlaceableElement element = (PlaceableElement) this.receiver;
+                Placeable element = (Placeable) this.receiver;
                 float zIndex = params.zIndex;
                 // Marked placed before positioning; the offset is added to zero and the params'
                 // z-index is applied.
