@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies list scroll semantics: a scroll-by property, an axis range on the orientation's axis,
  * scroll-to-index and collection info.
  */
-public final class ListSemanticsNode extends ModifierNode implements SemanticsModifier {
+public final class ListSemanticsNode extends ModifierNode implements SemanticsModifierNode {
     public Function0 config;
-    public ItemProvider itemProvider;
+    public LazySemanticState itemProvider;
     public Orientation orientation;
     public boolean reverseLayout;
     /**
@@ -17,7 +20,7 @@ public final class ListSemanticsNode extends ModifierNode implements SemanticsMo
     public ScrollAxisRange scrollAxisRange;
     public ScrollCallback reverseScrollAction;
 
-    public ListSemanticsNode(Function0 function0, ItemProvider itemProvider, Orientation orientation, boolean z) {
+    public ListSemanticsNode(Function0 function0, LazySemanticState itemProvider, Orientation orientation, boolean z) {
         this.config = function0;
         this.itemProvider = itemProvider;
         this.orientation = orientation;
@@ -26,7 +29,7 @@ public final class ListSemanticsNode extends ModifierNode implements SemanticsMo
     }
 
     @Override // unnamed.SemanticsModifier
-    public final boolean shouldClearDescendants() {
+    public final boolean shouldClearDescendantSemantics() {
         return false;
     }
 
@@ -41,24 +44,24 @@ public final class ListSemanticsNode extends ModifierNode implements SemanticsMo
 
     @Override
     public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
-        SemanticsPropertyDelegates.requireReceiver(semanticsPropertyReceiver);
+        SemanticsHelpers.requireReceiver(semanticsPropertyReceiver);
         ScrollCallback scrollCallback = this.scrollForwardAction;
-        semanticsPropertyReceiver.set(SemanticsProperties.ScrollBy, scrollCallback);
+        semanticsPropertyReceiver.set(PropertyKeys.indexForKey, scrollCallback);
         // Any orientation other than Vertical publishes the horizontal range.
         if (this.orientation == Orientation.Vertical) {
             ScrollAxisRange scrollAxisRange = this.scrollAxisRange;
             if (scrollAxisRange != null) {
-                semanticsPropertyReceiver.set(SemanticsProperties.VerticalScrollAxisRange, scrollAxisRange);
+                semanticsPropertyReceiver.set(PropertyKeys.scrollRange, scrollAxisRange);
             } else {
-                Intrinsics.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         } else {
             ScrollAxisRange scrollAxisRange2 = this.scrollAxisRange;
             if (scrollAxisRange2 != null) {
-                semanticsPropertyReceiver.set(SemanticsProperties.HorizontalScrollAxisRange, scrollAxisRange2);
+                semanticsPropertyReceiver.set(PropertyKeys.horizontalScrollRange, scrollAxisRange2);
             } else {
-                Intrinsics.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         }
@@ -66,11 +69,11 @@ public final class ListSemanticsNode extends ModifierNode implements SemanticsMo
         // The ScrollBy action is published only when reverseLayout was set at the last
         // initScrollActions.
         if (scrollCallback2 != null) {
-            semanticsPropertyReceiver.set(SemanticsActions.ScrollBy, new SemanticsAction(null, scrollCallback2));
+            semanticsPropertyReceiver.set(ActionKeys.scrollToIndex, new SemanticsAction(null, scrollCallback2));
         }
         ListFunction listFunction = new ListFunction(this, 2);
-        semanticsPropertyReceiver.set(SemanticsActions.ScrollToIndex, new SemanticsAction(null, new ShadowNodeFactory(listFunction, 1)));
+        semanticsPropertyReceiver.set(ActionKeys.scrollViewportLength, new SemanticsAction(null, new ShadowNodeFactory(listFunction, 1)));
         // Collection info is read from the item provider each time semantics are applied.
-        semanticsPropertyReceiver.set(SemanticsProperties.CollectionInfo, this.itemProvider.getTableSize());
+        semanticsPropertyReceiver.set(PropertyKeys.collectionInfo, this.itemProvider.getTableSize());
     }
 }

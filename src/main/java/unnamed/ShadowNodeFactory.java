@@ -5,12 +5,14 @@ import click.viewrunner.app.data.remote.dto.TransactionDto;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The wallet's transactions list items (kind 16): a row per transaction (DispatchLambda2 kind 9); and the
- * layer blocks of the shadow element (kind 3) and the graphics layer node (kind 4), which set a layer's properties from them.
+ * layer blocks of the shadow element (kind 3) and the graphics layer node (kind 4), which set a layer's properties from them;
+ * and the lazy list's viewport-length action (kind 1) over its value function.
  */
 public final class ShadowNodeFactory implements Function1 {
     public final Repository repository;
@@ -50,6 +52,15 @@ public final class ShadowNodeFactory implements Function1 {
             float moved = Math.max(0f, Math.min(position.position.floatValue(), offset + (Float) scope)) - offset;
             position.offset.setValue(offset + moved);
             return moved;
+        }
+        if (kind == 1) {
+            // The viewport-length action (getScrollViewportLength): adds the length its function gives, if any.
+            Object viewport = ((Function0) layer).invoke();
+            if (viewport == null) {
+                return false;
+            }
+            ((List) scope).add(viewport);
+            return true;
         }
         if (kind == 4) {
             LayerModifierNode node = (LayerModifierNode) layer;
