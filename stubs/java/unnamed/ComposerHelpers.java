@@ -63,6 +63,24 @@ public class ComposerHelpers {
         set(setter, composer, value);
     }
 
+    /** PointerInputChange.changedToUpIgnoreConsumed: the pointer was down and now is up. */
+    public static boolean isCurrent(InputChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /**
+     * PointerInputChange.isOutOfBounds(size, extendedTouchPadding): outside the node's size (packed
+     * ints), widened for a touch by the padding (packed floats) on each side.
+     */
+    public static boolean matches(PointerChange change, long size, long padding) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        int width = (int) (size >> 32), height = (int) size;
+        float padX = change.type == 1 ? Float.intBitsToFloat((int) (padding >> 32)) : 0f;
+        float padY = change.type == 1 ? Float.intBitsToFloat((int) padding) : 0f;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
+
     /** Stand-in for PointerInputChange.changedToDown's pressed check: the change is down. */
     public static boolean isDown(InputChange change) {
         return change.pressed;

@@ -14,6 +14,11 @@ public final class Columns {
     private Columns() {
     }
 
+    /** PointerId equality (equals-impl0): the same pointer. */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
     /** Where the word around offset starts: letters and digits make words. */
     public static int wordStart(String text, int offset) {
         int i = Math.min(offset, text.length());

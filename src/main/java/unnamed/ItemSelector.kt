@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import unnamed.EventAwaitScope as ScopeHolder
+import unnamed.InputChange as ItemState
+import unnamed.PointerPass as EventPass
+
 class ItemSelector(
     private val changedFlagRef: BooleanRef,
     private val selectedItemRef: ObjectRef<ItemState>,
