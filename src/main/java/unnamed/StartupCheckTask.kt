@@ -83,14 +83,16 @@ class StartupCheckTask(@JvmField val viewModel: MainViewModel, completion: Conti
                 } else {
                     Preconditions2.throwOnFailure(out)
                     val current = vm.updateState.value
-                    // Dismissing ("Later") works only on an optional update (UpdateAvailable); any
-                    // other state leaves outcome as Unit.
+                    // Dismissing ("Later") works only on an optional update (UpdateAvailable); a failed
+                    // download's Close only hides its dialog; any other state leaves outcome as Unit.
                     val available = current as? UpdateAvailable
                     if (available != null) {
                         val updateManager = vm.updateManager
                         val release: ReleaseDto = available.release
                         label = 1
                         if (updateManager.startDownload(release, this) === suspended) outcome = suspended
+                    } else if (current is RewardStateAvailable) {
+                        vm.updateManager.state.value = RewardStateHidden
                     }
                 }
                 return outcome

@@ -6,14 +6,17 @@
  * and, as the push service would, hands the app's messaging service a new token or a message:
  *   token TOKEN | push TITLE BODY (a title with spaces in quotes)
  * scroll moves the lists shown a screen down; pick answers the open image picker with the file at
- * PATH; the end of input quits. A web page the app opens (WebViewActivity) starts over the app and
- * takes the actions until it closes; the page it loaded is printed above its top bar.
+ * PATH; the end of input quits. What the app copies to the clipboard is printed. A web page the app
+ * opens (WebViewActivity) starts over the app and takes the actions until it closes; the page it
+ * loaded is printed above its top bar.
  */
 package click.viewrunner.launcher;
 
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -211,6 +214,8 @@ public class Launcher {
     }
 
     private final Set<Notification> shown = new HashSet<>();
+    /** The clip the app last copied, printed once. */
+    private ClipData copied;
 
     private void show() {
         Activity activity = controller.get();
@@ -234,6 +239,11 @@ public class Launcher {
             activity = page.get();
             WebView web = webView(activity.getWindow().getDecorView());
             if (web != null) System.out.println("(web page " + Shadows.shadowOf(web).getLastLoadedUrl() + ")");
+        }
+        ClipData clip = ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        if (clip != null && clip != copied) {
+            copied = clip;
+            System.out.println("(copied \"" + clip.getDescription().getLabel() + "\" " + clip.getItemAt(0).getText() + ")");
         }
         for (Notification posted : Shadows.shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
             if (shown.add(posted)) {

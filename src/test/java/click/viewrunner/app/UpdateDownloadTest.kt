@@ -24,6 +24,7 @@ import unnamed.ErrorState
 import unnamed.FinishedRewardState
 import unnamed.FunctionReferenceVoid0
 import unnamed.MainViewModel
+import unnamed.RewardStateHidden
 import unnamed.awaitShown
 
 /** The update download (UpdateTask's job 5, run by the dialog's Download): https only, the file must match its sha256, then it installs. */
@@ -82,9 +83,12 @@ class UpdateDownloadTest {
     @Test
     fun aWrongChecksumIsRefusedAndTheRightOneInstalls() {
         val url = files.url("/viewrunner.apk").toString()
-        val refused = download(url, "00".repeat(32)).updateState.value as ErrorState
-        assertEquals("The downloaded file did not match its published checksum, so it was not installed.", refused.message)
+        val failed = download(url, "00".repeat(32))
+        assertEquals("The downloaded file did not match its published checksum, so it was not installed.", (failed.updateState.value as ErrorState).message)
         assertFalse(File(RuntimeEnvironment.getApplication().cacheDir, "updates/viewrunner-9.apk").exists())
+        // The failed dialog's Close (dismissUpdate) hides it.
+        FunctionReferenceVoid0(0, failed, MainViewModel::class.java, "dismissUpdate", "dismissUpdate()V", 0, 10).invoke()
+        awaitShown(20, { failed.updateState.value.toString() }, { failed.updateState.value === RewardStateHidden })
 
         val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
         val vm = download(url, sha.uppercase())
