@@ -1,11 +1,7 @@
 package unnamed;
 
-/** Compose's error(message) as R8 kept it: throws IllegalStateException. */
-public final class ComposeErrors {
+/** Kotlin's error(message) as R8 kept it for DispatchLambda2 (see StateChecks, the same helper): throws IllegalStateException. */
+public final class ComposeErrors extends StateChecks {
     private ComposeErrors() {
-    }
-
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
     }
 }
