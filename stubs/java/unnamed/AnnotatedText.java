@@ -7,4 +7,9 @@ public class AnnotatedText {
     public AnnotatedText(String text) {
         this.text = text;
     }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

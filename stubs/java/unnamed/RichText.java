@@ -1,15 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's AnnotatedString (its text alone). */
-public final class RichText {
-    public final String text;
-
+/** Compose's AnnotatedString under a second name: an AnnotatedText. */
+public final class RichText extends AnnotatedText {
     public RichText(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public String toString() {
-        return text;
+        super(text);
     }
 }
