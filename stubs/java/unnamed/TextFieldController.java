@@ -18,19 +18,25 @@ public final class TextFieldController {
         this.state = new State(onValueChange);
     }
 
-    /** The field's value as the semantics read it: its text and packed selection (start high, end low). */
-    public static final class Value {
+    /** Stand-in for Compose's TextFieldValue: its text, packed selection (start high, end low) and composition (null where none). */
+    public static class Value {
         public final AnnotatedText annotatedText;
         public final long selection;
+        public final TextRange composition;
 
         public Value(AnnotatedText annotatedText, long selection) {
-            this.annotatedText = annotatedText;
-            this.selection = selection;
+            this(annotatedText, selection, null);
         }
 
-        /** copy(text, selection) with bit 0 of mask keeping the text and bit 1 the selection. */
+        public Value(AnnotatedText annotatedText, long selection, TextRange composition) {
+            this.annotatedText = annotatedText;
+            this.selection = selection;
+            this.composition = composition;
+        }
+
+        /** copy(text, selection) with bit 0 of mask keeping the text, bit 1 the selection and bit 2 the composition. */
         public static Value copy(Value value, AnnotatedText annotatedText, long selection, int mask) {
-            return new Value((mask & 1) != 0 ? value.annotatedText : annotatedText, (mask & 2) != 0 ? value.selection : selection);
+            return new Value((mask & 1) != 0 ? value.annotatedText : annotatedText, (mask & 2) != 0 ? value.selection : selection, (mask & 4) != 0 ? value.composition : null);
         }
     }
 
