@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for a boxed Dp. */
-public final class Dp2 {
-    public final float value;
-
+/** A boxed Dp under a second name: a DpComparisons. */
+public final class Dp2 extends DpComparisons {
     public Dp2(float value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Dp: a length in density-independent pixels. */
-public final class DpComparisons {
+public class DpComparisons {
     public final float value;
 
     public DpComparisons(float value) {
