@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Stand-in for the SemanticsProperties keys the semantics sort reads: isTraversalGroup and traversalIndex. */
-public final class ConfigKeys {
-    public static final String GROUP = "IsTraversalGroup", TRAVERSAL_INDEX = "TraversalIndex";
-
+/** The SemanticsProperties keys under a second name: see PropertyKeys. */
+public final class ConfigKeys extends PropertyKeys {
     private ConfigKeys() {
     }
 }

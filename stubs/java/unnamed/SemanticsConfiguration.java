@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's SemanticsConfiguration: a node's merged semantics properties. */
 public final class SemanticsConfiguration implements SemanticsPropertyReceiver {
-    public final java.util.LinkedHashMap<String, Object> props = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<Object, Object> props = new java.util.LinkedHashMap<>();
     /** The same properties under the name the semantics sort reads. */
-    public final java.util.LinkedHashMap<String, Object> values = props;
+    public final java.util.LinkedHashMap<Object, Object> values = props;
     public boolean isClearingSemantics, isMergingSemantics;
-    @Override public void set(String key, Object value) { props.put(key, value); }
+    @Override public void set(Object key, Object value) { props.put(key, value); }
 
     /** The property under key; a missing one is an IllegalStateException. */
     public Object getOrThrow(String key) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's SemanticsPropertyReceiver: where a node puts its semantics properties. */
-public interface SemanticsPropertyReceiver {
-    void set(String key, Object value);
+/** Compose's SemanticsPropertyReceiver under a second name: a SemanticsReceiver. */
+public interface SemanticsPropertyReceiver extends SemanticsReceiver {
 }
