@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's AnnotatedString under the name the edit buffer and TextFieldValue give it (see AnnotatedText). */
+/** Compose's AnnotatedString under a second name: an AnnotatedText. */
 public final class RichText extends AnnotatedText {
     public RichText(String text) {
         super(text);
