@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Compose's TextRange as a value class, under the name ComposeRenderLambda (still out of the build) gives it: the first commit's
- * TextRange is the same class, and isCollapsed is its collapsed check (c); once that file compiles its two uses can name TextRange.
+ * Compose's TextRange as a value class, under the name ComposeRenderLambda gives it: the first commit's TextRange (final) is the
+ * same class, and isCollapsed hands on to its collapsed check (c).
  */
 public final class RangeValue {
     public final long packed;
