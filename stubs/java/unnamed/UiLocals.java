@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for LocalDensity (one pixel a dp where none is provided). */
+/** Stand-in for LocalDensity: the same local as CompositionLocalErrors.LOCAL_DENSITY (one pixel a dp where none is provided). */
 public final class UiLocals {
-    public static final LocalKey DENSITY = new LocalKey((kotlin.jvm.functions.Function0) () -> new ScreenDensity(1f, 1f));
+    public static final LocalKey DENSITY = CompositionLocalErrors.LOCAL_DENSITY;
 
     private UiLocals() {
     }
