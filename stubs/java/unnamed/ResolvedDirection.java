@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ResolvedTextDirection. */
-public enum ResolvedDirection {
+/** Stand-in for Compose's ResolvedTextDirection (TextDirection is the same thing under another name). */
+public enum ResolvedDirection implements TextDirection {
     Ltr, Rtl
 }
