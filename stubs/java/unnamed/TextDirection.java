@@ -4,4 +4,7 @@ package unnamed;
 public interface TextDirection {
     ResolvedDirection Ltr = ResolvedDirection.Ltr;
     ResolvedDirection Rtl = ResolvedDirection.Rtl;
+
+    /** The enum's own ordinal (ResolvedDirection's). */
+    int ordinal();
 }
