@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for the R8-merged lambda class that ReceiverSuspendTask's frame loop hands each frame time
- * (its case 21). The body of that case is in no file, so the frame time is taken and nothing is done with it.
+ * (its case 21). The body of that case is in no file, so running it throws, as the other merged-lambda stand-ins do.
  */
 public final class FrameCallback implements Function1<Object, Object> {
     public final int kind;
@@ -16,6 +15,6 @@ public final class FrameCallback implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object frameTimeNanos) {
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("FrameCallback kind " + kind + ": no file holds its body");
     }
 }
