@@ -5,15 +5,18 @@ import java.util.List;
 import click.viewrunner.app.data.remote.dto.BlogPostDto;
 import click.viewrunner.app.data.remote.dto.OfferDto;
 import click.viewrunner.app.data.remote.dto.OfferProviderDto;
+import click.viewrunner.app.data.remote.dto.PromoTaskDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A row of DispatchFunction3's lists, tapped through onClick with (web link, title): kind 0 a blog post (title and excerpt),
- * 1 an offer wall partner (name and description), 2 an offer (ScreenLambda2 kind 4's card).
+ * 1 an offer wall partner (name and description), 2 an offer (ScreenLambda2 kind 4's card), 3 a promotion task of
+ * LambdaDispatcher kind 6's list (title, description, goal and reward, then claimed or its end; tapped only while
+ * unclaimed and when it has a claim page).
  */
-public final class RowContent implements FourArgFunction {
+public class RowContent implements FourArgFunction {
     public final List items;
     public final BinaryFunction onClick;
     public final int kind;
@@ -34,6 +37,17 @@ public final class RowContent implements FourArgFunction {
         } else if (kind == 1) {
             OfferProviderDto provider = (OfferProviderDto) item;
             card(() -> onClick.invoke(provider.getUrl(), provider.getName()), provider.getName(), provider.getDescription(), composer);
+        } else if (kind == 3) {
+            PromoTaskDto t = (PromoTaskDto) item;
+            Function0 open = t.getClaimUrl().isEmpty() ? null : () -> onClick.invoke(t.getClaimUrl(), t.getTitle());
+            ItemRows.card(open, !t.getClaimed(), composer, () -> {
+                ItemRows.text(t.getTitle(), AppTheme.typography(composer).label, composer);
+                if (!t.getDescription().isEmpty()) ItemRows.text(t.getDescription(), AppTheme.typography(composer).body, composer);
+                String reward = t.getRewardLabel().isEmpty() ? t.getRewardValue().getFormatted() : t.getRewardLabel() + " " + t.getRewardValue().getFormatted();
+                UiComponents.caption("Goal " + t.getMetricGoal() + " \u00b7 " + reward.trim() + (t.getRepeatable() ? " \u00b7 repeatable" : ""), composer, 0);
+                if (t.getClaimed()) UiComponents.caption("Claimed", composer, 0);
+                else if (!t.getEndsAt().isEmpty()) UiComponents.caption("Ends " + t.getEndsAt(), composer, 0);
+            });
         } else {
             OfferDto offer = (OfferDto) item;
             SurfaceSupport.surface(() -> onClick.invoke(offer.getUrl(), offer.getTitle()), SizeSupport.fillMaxWidth(null, 1f), true, ShapeSupport.roundedCorner(12f),
