@@ -21,6 +21,13 @@ class DestinationScreensTest {
     private fun show(content: (Composer) -> Unit): InnerComposeView =
         ComposeHostView.setContent(Robolectric.buildActivity(ComponentActivity::class.java).setup().get()) { c, _ -> content(c as Composer); Unit }
 
+    /** The rewards list with the redeem dialog over it, as the redeem destination joins them. */
+    private fun showRedeem(vm: RedeemViewModel) = show { c ->
+        val state = Effects.collectAsState(vm.state, c).value as RedeemState
+        RedeemScreens.redeemContent(state, o11 { vm.refresh() }, EventDispatchFunction(1, vm, RedeemViewModel::class.java, "beginRedeem", "", 0, 9), o11 {}, c, 0)
+        RedeemScreens.redeemDialog(state, o11 { vm.cancelRedeem() }, EventDispatchFunction(1, vm, RedeemViewModel::class.java, "redeem", "", 0, 10), c, 0)
+    }
+
     /** Waits until the screen shows text and each of expected (loads answer in any order), then checks them. */
     private fun InnerComposeView.waitFor(kit: ViewModelTestKit, text: String, vararg expected: String) {
         val all = listOf(text, *expected)
@@ -145,11 +152,7 @@ class DestinationScreensTest {
             }
         }
         val vm = RedeemViewModel(OrderRepository(kit.api), kit.session)
-        val screen = show { c ->
-            val state = Effects.collectAsState(vm.state, c).value as RedeemState
-            RedeemScreens.redeemContent(state, o11 { vm.refresh() }, EventDispatchFunction(1, vm, RedeemViewModel::class.java, "beginRedeem", "", 0, 9), o11 {}, c, 0)
-            RedeemScreens.redeemDialog(state, o11 { vm.cancelRedeem() }, EventDispatchFunction(1, vm, RedeemViewModel::class.java, "redeem", "", 0, 10), c, 0)
-        }
+        val screen = showRedeem(vm)
         screen.waitFor(kit, "Gift card")
         screen.press("Redeem")
         screen.press("Confirm")
@@ -175,11 +178,7 @@ class DestinationScreensTest {
             }
         }
         val vm = RedeemViewModel(OrderRepository(kit.api), kit.session)
-        val screen = show { c ->
-            val state = Effects.collectAsState(vm.state, c).value as RedeemState
-            RedeemScreens.redeemContent(state, o11 { vm.refresh() }, EventDispatchFunction(1, vm, RedeemViewModel::class.java, "beginRedeem", "", 0, 9), o11 {}, c, 0)
-            RedeemScreens.redeemDialog(state, o11 { vm.cancelRedeem() }, EventDispatchFunction(1, vm, RedeemViewModel::class.java, "redeem", "", 0, 10), c, 0)
-        }
+        val screen = showRedeem(vm)
         screen.waitFor(kit, "Gift card")
         screen.press("Redeem")
         screen.type("Email", "ann@b.org")

@@ -3,6 +3,8 @@ package unnamed
 import android.app.Activity
 import android.os.Looper
 import java.time.Duration
+import okhttp3.mockwebserver.MockWebServer
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -22,6 +24,15 @@ fun awaitShown(stepMillis: Long, shown: () -> String, done: (String) -> Boolean)
 
 /** What this host view prints once it satisfies [done]. */
 fun InnerComposeView.until(done: (String) -> Boolean): String = awaitShown(100, ::dump, done)
+
+/** The app talks to [server] (viewrunner.baseUrl) with a stored session, so it starts signed in. */
+fun signedInAgainst(server: MockWebServer) {
+    System.setProperty("viewrunner.baseUrl", server.url("/api/v1/").toString())
+    SessionStore(SecureTokenStore(RuntimeEnvironment.getApplication())).tokenStore.apply {
+        setAccessToken("a1")
+        setRefreshToken("r1")
+    }
+}
 
 /** What the activity's screen prints (empty before its host view exists) once it satisfies [until]. */
 fun screen(activity: Activity, until: (String) -> Boolean): String =

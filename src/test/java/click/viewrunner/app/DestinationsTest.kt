@@ -14,8 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.InnerComposeView
 import unnamed.screen
-import unnamed.SecureTokenStore
-import unnamed.SessionStore
+import unnamed.signedInAgainst
 
 /** A signed-in start opened on a destination ("route", as a notification opens one) shows the server's data there. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,11 +35,7 @@ class DestinationsTest {
             )
         }
         server.start()
-        System.setProperty("viewrunner.baseUrl", server.url("/api/v1/").toString())
-        SessionStore(SecureTokenStore(RuntimeEnvironment.getApplication())).tokenStore.apply {
-            setAccessToken("a1")
-            setRefreshToken("r1")
-        }
+        signedInAgainst(server)
     }
 
     @After

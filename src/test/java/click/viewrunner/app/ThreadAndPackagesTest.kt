@@ -14,9 +14,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.InnerComposeView
-import unnamed.SecureTokenStore
-import unnamed.SessionStore
 import unnamed.screen
+import unnamed.signedInAgainst
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** A signed-in start on a ticket's thread and on the packages (ComposeRenderLambda cases 0 and 1) against a backend. */
@@ -42,11 +41,7 @@ class ThreadAndPackagesTest {
             }
         }
         server.start()
-        System.setProperty("viewrunner.baseUrl", server.url("/api/v1/").toString())
-        SessionStore(SecureTokenStore(RuntimeEnvironment.getApplication())).tokenStore.apply {
-            setAccessToken("a1")
-            setRefreshToken("r1")
-        }
+        signedInAgainst(server)
     }
 
     @After
