@@ -22,6 +22,11 @@ public class InnerComposeView extends ViewGroup implements AndroidOwner {
     public FrameEndScheduler frameEndScheduler;
     public boolean incrementedDuringInit;
 
+    /** The layout-bounds refresh's view list and system-properties class (MaintenanceTask case 2): nothing fills them here. */
+    public static final SparseList instances = new SparseList();
+    public static Class propertiesClass;
+    private boolean showLayoutBounds;
+
     public InnerComposeView(Context context, ComposeViewContext viewContext) {
         super(context);
         this.viewContext = viewContext;
@@ -37,6 +42,14 @@ public class InnerComposeView extends ViewGroup implements AndroidOwner {
 
     public void setFrameEndScheduler$ui(FrameEndScheduler scheduler) {
         frameEndScheduler = scheduler;
+    }
+
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    public void setShowLayoutBounds(boolean value) {
+        showLayoutBounds = value;
     }
 
     public View getView() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Spacer (an empty node), plus the play-icon getter R8 merged into this class. */
+/** Stand-in for Compose's Spacer (an empty node), plus the play-icon getter and the font-file mapping R8 merged into this class. */
 public class SpacerComposables {
     public static void Spacer(Composer composer, Modifier modifier) {
         LayoutNodes.leaf(composer, modifier);
@@ -32,5 +32,10 @@ public class SpacerComposables {
     /** Icons.Filled.PlayCircle. */
     public static VectorIcon iconPlaceholder() {
         return ImageVector.named("Filled.PlayCircle");
+    }
+
+    /** androidx.core's TypefaceCompatUtil.mmap(context, no cancellation signal, uri), R8-merged into this class: the font file mapped, or null. */
+    public static java.nio.MappedByteBuffer mapFile(android.content.Context context, android.net.Uri uri) {
+        return (java.nio.MappedByteBuffer) androidx.core.graphics.TypefaceCompatUtil.mmap(context, null, uri);
     }
 }

@@ -17,4 +17,9 @@ public final class Strings {
     public static boolean regionMatchesAt(CharSequence self, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return kotlin.text.StringsKt.regionMatches(self, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    /** kotlin.text's isBlank. */
+    public static boolean isBlank(CharSequence sequence) {
+        return kotlin.text.StringsKt.isBlank(sequence);
+    }
 }

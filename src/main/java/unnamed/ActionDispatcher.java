@@ -79,7 +79,7 @@ public final class ActionDispatcher implements UnaryCallback {
                 ActionHandler actionHandler = viewHost.actionHandler;
                 // The action is posted to the view's handler instead of being run inline, so it
                 // runs on a later message-loop turn.
-                handler.post(actionHandler);
+                handler.post(new DispatchRunnable(actionHandler, 4));
                 return unit;
             }
             case 15:

@@ -6,6 +6,8 @@ import com.ironsource.E;
 import com.ironsource.I;
 import com.startapp.sdk.ads.video.vast.VASTErrorCodes;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.unity3d.services.core.di.UnityAdsModule;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a context-derived object chosen by selector; any value other than 0 or 1 takes the
  * default branch.
@@ -24,7 +26,7 @@ public final class ContextSupplier implements Function0 {
         Context context = this.context;
         switch (n) {
             case 0 -> {
-                return Preconditions.fromContext(context);
+                return NavHosts.newHub(context);
             }
             case 1 -> {
                 return UnityAdsModule.a(context);

@@ -1,11 +1,25 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
 import click.viewrunner.app.data.remote.dto.MyRedemptionDto;
 import click.viewrunner.app.data.remote.dto.NotificationListDto;
 import click.viewrunner.app.data.remote.dto.OfferWallDto;
 
 import com.ironsource.Mb;
 import com.ironsource.Of;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public final class DataSupplier implements Function0 {
     public final int index;
@@ -28,7 +42,7 @@ public final class DataSupplier implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        DescriptorImpl descriptor = null;
+        SerialDescriptorImpl descriptor = null;
         switch (index) {
             case 0:
                 return Mb.Y0();
@@ -73,9 +87,9 @@ public final class DataSupplier implements Function0 {
             case 20:
                 return new EmptyPayload();
             case 21: {
-                Registry registry = new Registry(14);
+                InitializerViewModelFactoryBuilder registry = new InitializerViewModelFactoryBuilder();
                 InitializerLambda initializer = new InitializerLambda(7);
-                registry.register(ClassRefs.of(RegisteredModel.class), initializer);
+                registry.addInitializer(Reflection.getOrCreateKotlinClass(RegisteredModel.class), initializer);
                 return registry.build();
             }
             case 22: {
@@ -85,7 +99,7 @@ public final class DataSupplier implements Function0 {
             case 23: {
                 // The scope is cancelled before it is returned, so work launched in it does not
                 // run.
-                CoroutineScopeHandle scope = KotlinHelpers.createScope(EmptyState.INSTANCE);
+                CoroutineScope scope = KotlinHelpers.createScope(EmptyCoroutineContext.INSTANCE);
                 KotlinHelpers.cancel(scope, null);
                 return scope;
             }
@@ -93,18 +107,18 @@ public final class DataSupplier implements Function0 {
                 return NotificationListDto.lazySerializer();
             // Builds a descriptor for kotlin.Unit as an object kind with no elements.
             case 25: {
-                StructureKind kind = StructureKind.OBJECT_KIND;
+                StructureKind kind = StructureKind.OBJECT.INSTANCE;
                 boolean isClass = false;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 if (!Strings.isBlank("kotlin.Unit")) {
-                    if (kind == StructureKind.CLASS) {
+                    if (kind == StructureKind.CLASS.INSTANCE) {
                         isClass = true;
                     }
 
                     if (!isClass) {
-                        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlin.Unit");
-                        builder.annotations = EmptyList.INSTANCE;
-                        descriptor = new DescriptorImpl("kotlin.Unit", kind, builder.elements.size(), Serializers.typeParametersOf(typeParameters), builder);
+                        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                        builder.setAnnotations(EmptyList.INSTANCE);
+                        descriptor = new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), builder);
                     } else {
                         CoroutineLogger.warn("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }

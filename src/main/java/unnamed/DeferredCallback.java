@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.ironsource.Ge;
-import com.ironsource.He$a;
+import com.ironsource.He;
 
 /**
  * Runnable that hands source and listener to one of two handlers.
@@ -26,7 +26,7 @@ public final class DeferredCallback implements Runnable {
                 break;
             // Any mode other than 0 uses the second handler.
             default:
-                He$a.b(source, listener);
+                He.a.b(source, listener);
                 break;
         }
     }

@@ -4,7 +4,9 @@ import com.unity3d.ads.core.data.repository.AndroidDiagnosticEventRepository;
 
 import gatewayprotocol.v1.DiagnosticEventRequestOuterClass;
 
-public final class DiagnosticEventHandler implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DiagnosticEventHandler implements Function1 {
 
     public final int kind;
     public final AndroidDiagnosticEventRepository repository;

@@ -5,6 +5,8 @@ import android.app.job.JobService;
 import android.view.MotionEvent;
 import android.webkit.WebView;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.applovin.impl.mediation.MediationServiceImpl;
 import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl;
 import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl;
@@ -36,6 +38,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DispatchRunnable2 implements Runnable {
 
     public final int opcode;
@@ -62,8 +66,6 @@ public final class DispatchRunnable2 implements Runnable {
             case 3: {
                 JobService service = (JobInfoSchedulerService)target;
                 JobParameters parameters = (JobParameters)argument;
-                // value is read but not used
-                int unused = JobInfoSchedulerService.a;
                 service.jobFinished(parameters, false);
                 break;
             }
@@ -71,7 +73,7 @@ public final class DispatchRunnable2 implements Runnable {
                 LevelPlayNativeAd.e((LevelPlayNativeAd)target, (IronSourceError)argument);
                 break;
             case 5:
-                Lf.b((WeakReference)target, (SingleArgFunction)argument);
+                Lf.b((WeakReference)target, (Function1)argument);
                 break;
             case 6:
                 MaxFullscreenAdImpl.p((MaxFullscreenAdImpl)target, (Long)argument);
@@ -101,11 +103,11 @@ public final class DispatchRunnable2 implements Runnable {
                 UnityAdsImplementation.b((IUnityAdsLoadListener)target, (String)argument);
                 break;
             case 15: {
-                LifecycleAttachment binding = (LifecycleAttachment)target;
-                LifecycleSource lifecycle = (LifecycleSource)argument;
+                WrappedComposition binding = (WrappedComposition)target;
+                Lifecycle lifecycle = (Lifecycle)argument;
                 if (!binding.disposed) {
                     binding.lifecycle = lifecycle;
-                    lifecycle.register(binding);
+                    lifecycle.addObserver(binding);
                 }
                 break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each kind maps to one static accessor on the downloader: 0 to g, 1 to b, 2 to f, 3 to e, 4 to a,
  * 5 to d. Every other value falls to c.

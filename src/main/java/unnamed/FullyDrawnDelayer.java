@@ -51,14 +51,7 @@ public final class FullyDrawnDelayer implements Executor, ViewTreeObserver.OnDra
             }
         }
         // Before any draw listener exists, the work is scheduled for the next animation frame.
-        decorView.postOnAnimation(() -> {
-            // SwitchRunnable's case 8 (SwitchRunnable.java, an R8 merge with ad SDK code, stays out).
-            Runnable pending = this.pendingRunnable;
-            if (pending != null) {
-                pending.run();
-                this.pendingRunnable = null;
-            }
-        });
+        decorView.postOnAnimation(new SwitchRunnable(this, 8));
     }
 
     @Override

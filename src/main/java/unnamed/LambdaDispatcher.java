@@ -502,7 +502,7 @@ public final class LambdaDispatcher implements Function1 {
                     // Observers must be added on the view's looper; from another thread the setup
                     // is posted to the view and this call returns.
                     if (!Intrinsics.areEqual(looper, viewLooper)) {
-                        LifecycleAttach runnable = new LifecycleAttach(connection, itemData);
+                        DispatchRunnable2 runnable = new DispatchRunnable2(15, connection, itemData);
                         view.post(runnable);
                         return Unit.INSTANCE;
                     }

@@ -6,11 +6,13 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Selects one of several conversions by kind; any kind other than 0 to 4 uses the Map.Entry
  * conversion. The argument must have the type that kind expects, or the cast throws.
  */
-public final class SwitchInvoker implements Function {
+public final class SwitchInvoker implements Function1 {
     public final int kind;
 
     public SwitchInvoker(int kind) {

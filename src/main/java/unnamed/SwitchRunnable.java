@@ -7,6 +7,13 @@ import android.view.ActionMode;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.os.TraceCompat;
+import androidx.core.provider.FontsContractCompat.FontInfo;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.applovin.adview.AppLovinFullscreenActivity;
 import com.applovin.impl.communicator.CommunicatorMessageImpl;
 import com.applovin.impl.communicator.MessagingServiceImpl;
@@ -31,6 +38,9 @@ import com.unity3d.services.ads.UnityAdsImplementation;
 import com.unity3d.services.core.properties.SdkProperties;
 
 import java.nio.MappedByteBuffer;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable shared by many callers; taskId picks which payload type and action run, so each id
@@ -151,7 +161,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 4:
-                mode = ((ActionModeHolder) this.payload).actionMode;
+                mode = ((ActionModeToolbar) this.payload).actionMode;
                 if (mode != null) {
                     mode.finish();
                 }
@@ -192,7 +202,7 @@ public final class SwitchRunnable implements Runnable {
                 }
                 try {
                     result = preferences.fetchFont();
-                    int i = result.resultCode;
+                    int i = result.getResultCode();
                     if (i == 2) {
                         Object runnable = preferences.lock;
                         synchronized (runnable) {
@@ -204,13 +214,13 @@ public final class SwitchRunnable implements Runnable {
                     if (i != 0) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + i + ")");
                     }
-                    EmojiMetadataRepo ao1;
+                    MetadataRepo ao1;
                     try {
                         int traceId = TraceIds.id;
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         Context context = preferences.context;
                         FontInfo[] fontInfoArray = new FontInfo[]{result};
-                        Preconditions supplier = TypefaceCompatHolder.impl;
+                        TypefaceCompatHolder.Impl supplier = TypefaceCompatHolder.impl;
                         TraceCompat.beginSection("TypefaceCompat.createFromFontInfo");
                         Typeface typeface;
                         try {
@@ -220,7 +230,7 @@ public final class SwitchRunnable implements Runnable {
                             throw typefaceError;
                         }
                         Trace.endSection();
-                        MappedByteBuffer buffer = SpacerComposables.mapFile(preferences.context, result.uri);
+                        MappedByteBuffer buffer = SpacerComposables.mapFile(preferences.context, result.getUri());
                         // Both the typeface and the mapped file are required; either being null
                         // fails the load.
                         if (buffer == null || typeface == null) {
@@ -228,7 +238,7 @@ public final class SwitchRunnable implements Runnable {
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            ao1 = new EmojiMetadataRepo(typeface, IntRanges.readMetadata(buffer));
+                            ao1 = MetadataRepo.create(typeface, buffer);
                         } catch (Throwable repoError) {
                             int repoTraceId = TraceIds.id;
                             Trace.endSection();
@@ -245,7 +255,7 @@ public final class SwitchRunnable implements Runnable {
                     // The callback is read under the lock because it can be cleared concurrently;
                     // a null callback drops the result.
                     synchronized (config2) {
-                        ContextBase list = preferences.callback;
+                        MetadataRepoLoaderCallback list = preferences.callback;
                         if (list != null) {
                             list.onLoaded(ao1);
                         }
@@ -255,7 +265,7 @@ public final class SwitchRunnable implements Runnable {
                     return;
                 } catch (Throwable throwable) {
                     synchronized (preferences.lock) {
-                        ContextBase preference = preferences.callback;
+                        MetadataRepoLoaderCallback preference = preferences.callback;
                         if (preference != null) {
                             preference.onFailed(throwable);
                         }
@@ -293,7 +303,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 20:
             {
-                LifecycleHolder holder = (LifecycleHolder) this.payload;
+                ProcessLifecycleOwner holder = (ProcessLifecycleOwner) this.payload;
                 LifecycleRegistry lifecycle = holder.registry;
                 // Pause is sent only when no resume is counted; stop additionally requires that
                 // pause was already sent, keeping ON_PAUSE before ON_STOP.
@@ -327,7 +337,7 @@ public final class SwitchRunnable implements Runnable {
                 Boolean state = null;
                 // Cleared first so a new command batch can schedule a fresh task.
                 connectionHolder.scheduledTask = null;
-                RequestList queue = connectionHolder.commands;
+                ObjectArrayList queue = connectionHolder.commands;
                 View view = connectionHolder.view;
                 // If another text editor now holds focus, the queued commands are dropped rather
                 // than applied to it.
@@ -341,7 +351,7 @@ public final class SwitchRunnable implements Runnable {
                     }
                 }
                 int size = queue.size;
-                Object[] hash = queue.items;
+                Object[] hash = queue.elements;
                 for (int i5 = 0; i5 < size; i5++) {
                     KeyboardCommand state2 = (KeyboardCommand) hash[i5];
                     int ordinal = state2.ordinal();
@@ -371,7 +381,7 @@ public final class SwitchRunnable implements Runnable {
                 // A restart with TRUE runs before showing or hiding, while a FALSE restart runs
                 // after, so the keyboard state is applied in between.
                 if (Intrinsics.areEqual(restartInput, Boolean.TRUE)) {
-                    LazyValue lazyManager = (LazyValue) set.lazyInputMethodManager;
+                    Lazy lazyManager = (Lazy) set.lazyInputMethodManager;
                     InputMethodManager immManager = (InputMethodManager) lazyManager.getValue();
                     View view2 = (View) set.view;
                     immManager.restartInput(view2);
@@ -386,7 +396,7 @@ public final class SwitchRunnable implements Runnable {
                     }
                 }
                 if (Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
-                    LazyValue lazyManager = (LazyValue) set.lazyInputMethodManager;
+                    Lazy lazyManager = (Lazy) set.lazyInputMethodManager;
                     InputMethodManager immManager = (InputMethodManager) lazyManager.getValue();
                     View variant = (View) set.view;
                     immManager.restartInput(variant);

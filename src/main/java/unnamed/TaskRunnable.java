@@ -4,6 +4,10 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.graphics.Bitmap;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdRewardListener;
@@ -45,9 +49,9 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                ActivityResultRegistry registry = (ComponentActivityResultRegistry) target;
+                ComponentActivityResultRegistry registry = (ComponentActivityResultRegistry) target;
                 int i = code;
-                Object obj = ((ActivityResult) payload).result;
+                Object obj = ((ActivityResultContract.SynchronousResult) payload).getValue();
                 // An unknown request code is ignored.
                 String key = registry.keys.get(i);
                 if (key != null) {

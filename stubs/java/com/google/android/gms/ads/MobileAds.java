@@ -17,4 +17,9 @@ public final class MobileAds {
     public static boolean isInitialized() {
         return initialized;
     }
+
+    /** What the mediation adapter code reads: a configuration with nothing set. */
+    public static RequestConfiguration getRequestConfiguration() {
+        return new RequestConfiguration();
+    }
 }

@@ -2,6 +2,8 @@ package click.viewrunner.app.data.remote.dto
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * One past redemption; a missing status decodes as "pending".
@@ -13,4 +15,9 @@ data class MyRedemptionDto(
     val cost: MoneyDto = MoneyDto(),
     val status: String = "pending",
     @SerialName("created_at") val createdAt: String = "",
-)
+) {
+    companion object {
+        /** A list of redemptions' serializer, as DataSupplier's lazy case 19 hands it out. */
+        @JvmStatic fun lazySerializer(): KSerializer<List<MyRedemptionDto>> = ListSerializer(serializer())
+    }
+}

@@ -1,0 +1,5 @@
+package com.applovin.mediation;
+
+/** Stand-in for AppLovin MAX's error (the SDK is not served); no member is called on it here. */
+public interface MaxError {
+}

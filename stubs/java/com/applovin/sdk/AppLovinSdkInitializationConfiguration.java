@@ -1,0 +1,5 @@
+package com.applovin.sdk;
+
+/** Stand-in for AppLovin's AppLovinSdkInitializationConfiguration (the SDK is not served). */
+public class AppLovinSdkInitializationConfiguration {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Google Mobile Ads SDK (not served here): only what the app calls. */
+package com.google.android.gms.ads.mediation;
+
+public interface InitializationCompleteCallback {
+}

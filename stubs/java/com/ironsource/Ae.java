@@ -1,0 +1,5 @@
+package com.ironsource;
+
+/** Stand-in for an ironSource SDK internal (obfuscated Ae). */
+public class Ae {
+}

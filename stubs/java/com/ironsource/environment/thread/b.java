@@ -1,0 +1,5 @@
+package com.ironsource.environment.thread;
+
+/** Stand-in for an ironSource SDK internal (obfuscated environment.thread.b). */
+public class b {
+}

@@ -1,0 +1,5 @@
+package com.unity3d.ads;
+
+/** Stand-in for Unity Ads' initialization listener (the SDK is not served); no member is called on it here. */
+public interface IUnityAdsInitializationListener {
+}
