@@ -4,8 +4,8 @@ package unnamed;
 public final class CompositionLocalErrors {
     public static final ColorProviderKey LOCAL_COLOR_PROVIDER = new ColorProviderKey((kotlin.jvm.functions.Function0) () -> ColorProvider.DEFAULT, 1);
     public static final ColorProviderKey LOCAL_COLOR_SCHEME = new ColorProviderKey((kotlin.jvm.functions.Function0) () -> ColorScheme.LIGHT, 1);
-    /** LocalDensity (UiLocals.DENSITY is this same local); its default is a Density that also converts dp to pixels. */
-    public static final ColorProviderKey LOCAL_DENSITY = new ColorProviderKey((kotlin.jvm.functions.Function0) () -> new ScreenDensity(1f, 1f), 1);
+    /** LocalDensity (UiLocals.DENSITY is this same local); its default is Density.DEFAULT. */
+    public static final ColorProviderKey LOCAL_DENSITY = new ColorProviderKey((kotlin.jvm.functions.Function0) () -> Density.DEFAULT, 1);
 
     /** The layout direction (left to right unless provided). */
     public static final LocalKey LAYOUT_DIRECTION = new LocalKey(LayoutDirection.Ltr);
