@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a draw scope's parameters: density, layout direction, canvas and size (packed floats). */
-public final class DrawParams {
-    public Density density = Density.DEFAULT;
-    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+/** Stand-in for Compose's CanvasDrawScope.DrawParams: the density, layout direction, canvas and size (packed floats) a draw runs with. */
+public class DrawParams {
+    public DensityProvider density = Density.DEFAULT;
+    public LayoutDir layoutDirection = LayoutDirection.Ltr;
     public DrawCanvas canvas = new AndroidDrawCanvas();
     public long size;
 }

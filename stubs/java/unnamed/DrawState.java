@@ -1,9 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's CanvasDrawScope.DrawParams: the density, direction, canvas and size a draw runs with. */
-public final class DrawState {
-    public DensityProvider density = new ScreenDensity(1f, 1f);
-    public LayoutDir layoutDirection = LayoutDir.Ltr;
-    public DrawCanvas canvas;
-    public long size;
+/** Stand-in for Compose's CanvasDrawScope.DrawParams under the name the drag shadow gives it: a DrawParams. */
+public final class DrawState extends DrawParams {
 }

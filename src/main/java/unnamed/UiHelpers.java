@@ -916,8 +916,8 @@ public abstract class UiHelpers {
         long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         // The shared draw scope's parameters are saved here and restored after drawing, so later
         // users of the scope see their own values.
-        Density previousDensity = params.density;
-        LayoutDirection previousDirection = params.layoutDirection;
+        DensityProvider previousDensity = params.density;
+        LayoutDir previousDirection = params.layoutDirection;
         DrawCanvas previousCanvas = params.canvas;
         long previousSize = params.size;
         params.density = scope;
