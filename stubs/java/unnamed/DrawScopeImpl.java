@@ -1,10 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's CanvasDrawScope: draws on its parameters' canvas. */
-public final class DrawScopeImpl {
-    public final DrawParams drawParams = new DrawParams();
-
-    public long size() {
-        return drawParams.size;
-    }
+/** Stand-in for Compose's CanvasDrawScope under the name the selection handle's image gives it: a CanvasScope, whose parameters it calls drawParams. */
+public final class DrawScopeImpl extends CanvasScope {
+    public final DrawParams drawParams = drawState;
 }

@@ -8,14 +8,14 @@ public final class DrawSupport {
     }
 
     /** drawRect(color, topLeft, size) with the packed offsets and sizes of Compose. */
-    public static void drawRect(DrawScopeImpl scope, long color, long topLeft, long size, int defaults) {
+    public static void drawRect(CanvasScope scope, long color, long topLeft, long size, int defaults) {
         float left = Float.intBitsToFloat((int) (topLeft >> 32)), top = Float.intBitsToFloat((int) topLeft);
-        scope.drawParams.canvas.nativeCanvas().drawRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+        scope.drawState.canvas.nativeCanvas().drawRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size), paint(color));
     }
 
-    public static void drawCircle(DrawScopeImpl scope, long color, float radius, long center, Object style, int defaults) {
-        scope.drawParams.canvas.nativeCanvas().drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center),
+    public static void drawCircle(CanvasScope scope, long color, float radius, long center, Object style, int defaults) {
+        scope.drawState.canvas.nativeCanvas().drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center),
                 radius, paint(color));
     }
 

@@ -86,12 +86,12 @@ public final class DispatchFunction2 extends Lambda implements Function1 {
             }
 
             case 8 -> {
-                DrawScopeImpl scope = (DrawScopeImpl) arg;
+                CanvasScope scope = (CanvasScope) arg;
                 return unit;
             }
 
             case 9 -> {
-                DrawSupport.drawRect((DrawScopeImpl) arg, ColorUtils.FILL_COLOR, 0, 0, 126);
+                DrawSupport.drawRect((CanvasScope) arg, ColorUtils.FILL_COLOR, 0, 0, 126);
                 return unit;
             }
 
