@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /** Stand-in for the Compose runtime helpers the files call by this name: the float converter, CompositionLocalProvider and ProvideContentColor. */
 public final class RuntimeSupport {
-    /** Float.VectorConverter: a float as a one-dimensional vector and back. */
-    public static final Object FLOAT_CONVERTER = new Object[]{(Function1) f -> new Vector1D((Float) f), (Function1) v -> ((Vector1D) v).v1};
+    /** Float.VectorConverter, under the name UiHelpers gives it: Converters.FLOAT. */
+    public static final ValueConverter FLOAT_CONVERTER = Converters.FLOAT;
 
     private RuntimeSupport() {
     }
