@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's AnimationVector1D: one animated float. */
-public final class AnimVector {
+public class AnimVector {
     public float value;
 
     public AnimVector(float value) {

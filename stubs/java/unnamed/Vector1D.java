@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's AnimationVector1D. */
-public final class Vector1D {
-    public final float v1;
-
-    public Vector1D(float v1) {
-        this.v1 = v1;
+/** Stand-in for Compose's AnimationVector1D under the name UiHelpers' infinite bounds give it: an AnimVector. */
+public final class Vector1D extends AnimVector {
+    public Vector1D(float value) {
+        super(value);
     }
 }
