@@ -5,21 +5,17 @@ import kotlin.jvm.internal.Ref
 
 /*
  * Stand-ins for Compose's hardware-key handling of a text field (TextFieldKeyInput): the key event
- * wrapper, the field's value, the commit that typing makes, the key-to-command mapping and a
- * command's run over the prepared selection. No layout here, so line moves use the text's '\n'.
+ * wrapper, the commit that typing makes, the key-to-command mapping and a command's run over the
+ * prepared selection. No layout here, so line moves use the text's '\n'.
  */
 
 class KeyInput(@JvmField val nativeEvent: KeyEvent)
 
-/** A selection from [start] to [end] (equal for a cursor). */
-data class FieldSelection(val start: Int, val end: Int) {
-    val min get() = minOf(start, end)
-    val max get() = maxOf(start, end)
-}
+/** Compose's TextFieldValue under the name the key handling gives it: a TextFieldController.Value, read as its plain text and copied with a new one. */
+class FieldValue(annotatedText: AnnotatedText, selection: Long, composition: TextRange?) : TextFieldController.Value(annotatedText, selection, composition) {
+    val text: String get() = annotatedText.text
 
-data class FieldValue(val text: String = "", val selection: FieldSelection = FieldSelection(text.length, text.length)) {
-    /** From an annotated text and a packed selection (start in the high 32 bits, end in the low). */
-    constructor(text: AnnotatedText, selection: Long, composition: Any?) : this(text.text, FieldSelection((selection ushr 32).toInt(), selection.toInt()))
+    fun copy(text: String, selection: Long) = FieldValue(AnnotatedText(text), selection, composition)
 }
 
 /** Text typed at the selection; the cursor goes [newCursorPosition] - 1 past its end. */
@@ -53,9 +49,9 @@ class KeyInputHandler(@JvmField var value: FieldValue, @JvmField val editable: B
     fun applyCommands(commands: List<TextCommit>) {
         for (c in commands) {
             val s = value.selection
-            val text = value.text.replaceRange(s.min, s.max, c.text)
-            val cursor = (s.min + c.text.length + c.newCursorPosition - 1).coerceIn(0, text.length)
-            value = FieldValue(text, FieldSelection(cursor, cursor))
+            val text = value.text.replaceRange(TextRange.f(s), TextRange.e(s), c.text)
+            val cursor = (TextRange.f(s) + c.text.length + c.newCursorPosition - 1).coerceIn(0, text.length)
+            value = FieldValue(AnnotatedText(text), LayoutUtils.rangeOf(cursor, cursor), null)
         }
         onValueChange(value)
     }
@@ -117,17 +113,19 @@ class CommandRunner(
 ) : (SelectionContext) -> Unit {
     override fun invoke(c: SelectionContext) {
         val s = c.selection
-        val collapsed = s.start == s.end
-        fun cursor(at: Int) = FieldSelection(at, at)
+        val collapsed = TextRange.c(s)
+        val min = TextRange.f(s)
+        val max = TextRange.e(s)
+        fun cursor(at: Int) = LayoutUtils.rangeOf(at, at)
         when (command) {
-            KeyCommand.LEFT_CHAR -> c.selection = cursor(if (collapsed) maxOf(0, s.start - 1) else s.min)
-            KeyCommand.RIGHT_CHAR -> c.selection = cursor(if (collapsed) minOf(c.text.length, s.end + 1) else s.max)
-            KeyCommand.LINE_START -> c.selection = cursor(c.text.lastIndexOf('\n', s.min - 1) + 1)
-            KeyCommand.LINE_END -> c.selection = cursor(c.text.indexOf('\n', s.max).let { if (it < 0) c.text.length else it })
-            KeyCommand.SELECT_ALL -> c.selection = FieldSelection(0, c.text.length)
+            KeyCommand.LEFT_CHAR -> c.selection = cursor(if (collapsed) maxOf(0, min - 1) else min)
+            KeyCommand.RIGHT_CHAR -> c.selection = cursor(if (collapsed) minOf(c.text.length, max + 1) else max)
+            KeyCommand.LINE_START -> c.selection = cursor(c.text.lastIndexOf('\n', min - 1) + 1)
+            KeyCommand.LINE_END -> c.selection = cursor(c.text.indexOf('\n', max).let { if (it < 0) c.text.length else it })
+            KeyCommand.SELECT_ALL -> c.selection = LayoutUtils.rangeOf(0, c.text.length)
             KeyCommand.DELETE_PREV_CHAR, KeyCommand.DELETE_NEXT_CHAR -> {
-                val from = if (!collapsed) s.min else if (command == KeyCommand.DELETE_PREV_CHAR) maxOf(0, s.min - 1) else s.min
-                val to = if (!collapsed) s.max else if (command == KeyCommand.DELETE_NEXT_CHAR) minOf(c.text.length, s.max + 1) else s.max
+                val from = if (!collapsed) min else if (command == KeyCommand.DELETE_PREV_CHAR) maxOf(0, min - 1) else min
+                val to = if (!collapsed) max else if (command == KeyCommand.DELETE_NEXT_CHAR) minOf(c.text.length, max + 1) else max
                 c.text = c.text.removeRange(from, to)
                 c.selection = cursor(from)
             }
