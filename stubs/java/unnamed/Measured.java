@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for a lazy grid line: its first item's index and each item's span. */
-public final class Measured {
+/** Stand-in for Compose's LineConfiguration: a grid line's first item index and its items' spans. */
+public class Measured {
     public final int start;
     public final java.util.List<SpanSize> sizes;
 

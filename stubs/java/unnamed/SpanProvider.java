@@ -1,28 +1,16 @@
 package unnamed;
 
-/** Stand-in for the lazy grid's measured line provider: its span layout and the constraints of a slot. */
-public abstract class SpanProvider {
-    public final SpanLayoutRef layout;
+/** Stand-in for Compose's LazyGridMeasuredLineProvider under the name DispatchFunction3 gives it: a ColumnLayoutBuilder, whose span layout it calls layout and whose child constraints position. */
+public final class SpanProvider extends ColumnLayoutBuilder {
+    public final SpanIndex layout;
 
-    protected SpanProvider(SpanLayoutRef layout) {
-        this.layout = layout;
+    public SpanProvider(ColumnMetrics columnMetrics, int totalCount, int spanLimit, CellFactory cellFactory, SpanIndex spanIndex) {
+        super(columnMetrics, totalCount, spanLimit, cellFactory, spanIndex);
+        this.layout = spanIndex;
     }
 
     /** The packed constraints of the slots from index, span columns wide. */
-    public abstract long position(int index, int span);
-
-    /** The span layout and its column count, as the provider reads them. */
-    public static final class SpanLayoutRef {
-        public final SpanLayout layout;
-        public final int spanCount;
-
-        public SpanLayoutRef(SpanLayout layout) {
-            this.layout = layout;
-            this.spanCount = layout.getSpanCount();
-        }
-
-        public int span(int index) {
-            return layout.span(index);
-        }
+    public long position(int index, int span) {
+        return measureConstraints(index, span);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * source and table always refer to the same ColumnMetrics.
  */
-public final class ColumnLayoutBuilder {
+public class ColumnLayoutBuilder {
     public final ColumnMetrics source;
     public final ColumnMetrics table;
     public final int totalCount;

@@ -234,7 +234,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                 loader.loading.setValue(Boolean.TRUE);
                 return new DispatchFunction2(3, loader, delaying);
             case 24:
-                SpanLayout layout = (SpanLayout) first;
+                SpanIndex layout = (SpanIndex) first;
                 SpanProvider provider = (SpanProvider) second;
                 int index = ((Integer) arg).intValue();
                 Measured measured = layout.measure(index);
