@@ -1,20 +1,18 @@
 package unnamed;
 
-import android.view.ActionMode;
-
-/** Stand-in for the task posted to the view's thread that hides the text toolbar. */
+/**
+ * ApiCallCoroutine3's name for the merged runnable SwitchRunnable: kind 4 finishes the text toolbar's action mode.
+ * Hands on to SwitchRunnable, which holds that body.
+ */
 public final class ToolbarTask implements Runnable {
-    private final ActionModeToolbar host;
+    private final SwitchRunnable task;
 
     public ToolbarTask(ActionModeToolbar host, int kind) {
-        this.host = host;
+        this.task = new SwitchRunnable(host, kind);
     }
 
     @Override
     public void run() {
-        ActionMode mode = host.actionMode;
-        if (mode != null) {
-            mode.finish();
-        }
+        task.run();
     }
 }
