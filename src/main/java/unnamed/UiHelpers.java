@@ -446,7 +446,7 @@ public abstract class UiHelpers {
             composer.end(false);
             SurfaceSupport.surface(onClick, SizeSupport.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), false,
                     ShapeSupport.roundedCorner(12.0F), ThemeSupport.colorScheme(composer).surface, 0L, 0.0F, null, null,
-                    ComposeSupport.composableLambda(-1060825276, new MenuItemContent(tint, destructive, title, count, icon),
+                    ComposeSupport.composableLambda(-1060825276, new BadgedIconContent(tint, destructive, title, count, (Painter) icon),
                             composer), composer, $dirty >> 12 & 0xe | 0x30, 996);
         } else {
             composer.skipToGroupEnd();

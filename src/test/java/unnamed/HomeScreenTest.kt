@@ -37,6 +37,7 @@ class HomeScreenTest {
         }
         val first = screen.dump()
         assertFalse(first, first.contains("Polls & surveys") || first.contains("Blog") || first.contains("Daily bonus"))
+        assertTrue(first, first.contains("[Notifications 3]"))
 
         config.value = AppConfigDto(features = features.copy(polls = true, games = false))
         shadowOf(Looper.getMainLooper()).idle()
