@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument callback whose captured values are read by caseIndex: case 0 submits four text
  * states through a callback, every other index updates a request slot.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Action0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

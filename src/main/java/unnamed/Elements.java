@@ -37,7 +37,10 @@ public final class Elements {
         MutableState subject = remembered("", composer), body = remembered("", composer);
         MutableState category = remembered(state.categories.isEmpty() ? "general" : state.categories.get(0), composer);
         MutableState priority = remembered("medium", composer);
-        SupportTicketViewModel send = (s, c, p, b, onCreated) -> onSubmit.invoke(s, c, p, b);
+        SupportTicketViewModel send = (s, b, c, p, onCreated) -> {
+            onSubmit.invoke(s, c, p, b);
+            return Unit.INSTANCE;
+        };
         screen("New ticket", onBack, composer, () -> new ScreenLambda3((TicketFormState) state, subject, body, send, category, priority,
                 (Action0) () -> Unit.INSTANCE).invoke(new PaddingInsets(0f, 0f, 0f, 0f), composer, 0));
     }

@@ -13,7 +13,5 @@ interface ProfileViewModel {
     fun pickPhoto() {}
 }
 
-/** The support form's name for [TicketViewModel]. */
-interface SupportTicketViewModel {
-    fun createTicket(subject: String, category: String, priority: String, body: String, onCreated: Function0<Unit>)
-}
+/** The support form's send: ActionLambda case 0 hands it the subject, body, category and priority read at the click, and onCreated. */
+interface SupportTicketViewModel : (String, String, String, String, () -> Unit) -> Unit

@@ -291,7 +291,7 @@ public final class ScreenLambda3 implements Function3 {
                             | composer.changed(priorityState) | composer.changed(onSent);
                     Object onSendClick = composer.rememberedValue();
                     if (sendChanged || onSendClick == empty) {
-                        onSendClick = new SendTicketLambda(viewModel, onSent, subjectState, bodyState, selectedCategory,
+                        onSendClick = new ActionLambda(viewModel, onSent, subjectState, bodyState, selectedCategory,
                                 priorityState, 0);
                         composer.updateRememberedValue(onSendClick);
                     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * All screen state lives in one state holder. countries is a read-only view of it.
  */
-public final class TicketViewModel extends ViewModel implements ProfileViewModel, SupportTicketViewModel {
+public final class TicketViewModel extends ViewModel implements ProfileViewModel {
     public final SessionRepository repository;
     public final AppRepository preferences;
     public final NotificationRepository scope;

@@ -105,7 +105,7 @@ class ScreenRulesTest {
         val sent = mutableListOf<List<String>>()
         var done = 0
         val support = object : SupportTicketViewModel {
-            override fun createTicket(subject: String, category: String, priority: String, body: String, onCreated: () -> Unit) {
+            override fun invoke(subject: String, body: String, category: String, priority: String, onCreated: () -> Unit) {
                 sent.add(listOf(subject, category, priority, body))
                 onCreated()
             }
