@@ -16,7 +16,7 @@ public final class RedeemScreens {
     }
 
     /**
-     * The rewards store: My redemptions (ComposableSwitch kind 5), each reward's card (RewardCardContent)
+     * The rewards store: My redemptions (ComposableSwitch kind 5), each reward's row (ItemContent kind 2, its card RewardCardContent)
      * whose Redeem begins a redemption, or the empty store (ButtonLambda kind 2).
      */
     public static void redeemContent(RedeemState state, o11 onRefresh, q11 onRedeem, o11 onMyRedemptions, Composer composer, int changed) {
@@ -29,8 +29,9 @@ public final class RedeemScreens {
             if (state.store.getRewards().isEmpty()) {
                 new ButtonLambda(onRefresh, 2).invoke(LazyItemScope.INSTANCE, composer, 0);
             }
-            for (RewardDto reward : state.store.getRewards()) {
-                ModifierSupport.rewardItem(reward, () -> onRedeem.invoke(reward), composer, 0);
+            ItemContent item = new ItemContent(state.store.getRewards(), onRedeem, 2);
+            for (int i = 0; i < state.store.getRewards().size(); i++) {
+                item.apply4(LazyItemScope.INSTANCE, i, composer, 0);
             }
         });
     }
