@@ -36,9 +36,10 @@ public final class Compose {
                 });
     }
 
+    /** The name the welcome and signed-out screens give {@link #button}. */
     public static void SectionCard(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+        button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
     /**

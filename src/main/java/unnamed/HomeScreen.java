@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -38,11 +37,7 @@ public final class HomeScreen {
         content(user, config, unreadCount, state.summary, resend, route -> {
             hub.navigate((String) route, null);
             return Unit.INSTANCE;
-        }, new ActionInvoker(context, 2), text -> {
-            context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) text), null)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            return Unit.INSTANCE;
-        }, () -> {
+        }, new ActionInvoker(context, 2), TaskScreens.share(context), () -> {
             vm.signOut();
             return Unit.INSTANCE;
         }, composer);

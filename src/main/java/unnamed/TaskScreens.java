@@ -21,6 +21,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The signed-in earning and people destinations no file holds a screen for, over the first
@@ -97,8 +98,8 @@ public final class TaskScreens {
                 ComposeCalls.LinkButton("Back to tasks", act(hub::popBackStack), null, true, null, composer, 0, 0);
             }
             if ((Boolean) leaving.getValue()) {
-                UiComponents.alertDialog(() -> Elements.set(leaving, false), new ButtonContent(act(hub::popBackStack), 11), null,
-                        new ButtonContent(() -> Elements.set(leaving, false), 12), null, new TextContentLambda("Leave this task? Its reward is lost.", 0, (byte) 0),
+                UiComponents.alertDialog(() -> Elements.set(leaving, false), dialogButton(act(hub::popBackStack), 11), null,
+                        dialogButton(() -> Elements.set(leaving, false), 12), null, new TextContentLambda("Leave this task? Its reward is lost.", 0, (byte) 0),
                         null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
         });
@@ -139,11 +140,7 @@ public final class TaskScreens {
             vm.loadReferrals();
             return Unit.INSTANCE;
         }, composer);
-        Function1 share = text -> {
-            context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) text), null)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            return Unit.INSTANCE;
-        };
+        Function1 share = share(context);
         Function1 copy = new ActionInvoker(context, 1);
         Elements.screen("Invite friends", act(hub::popBackStack), composer, () -> {
             Elements.status(false, s.error, act(vm::loadReferrals), null, null, composer);
@@ -194,6 +191,15 @@ public final class TaskScreens {
         return (Activity) context;
     }
 
+    /** Shares a text through the system's chooser (the referral link, the home's Share). */
+    static Function1 share(Context context) {
+        return text -> {
+            context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) text), null)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return Unit.INSTANCE;
+        };
+    }
+
     /** A plain action as the Function0 the composables take. */
     static Function0 act(Runnable action) {
         return () -> {
@@ -203,20 +209,11 @@ public final class TaskScreens {
     }
 
     /** A dialog button whose label is one of ScreenLambda's (11 Leave, 12 Keep going). */
-    private static final class ButtonContent implements kotlin.jvm.functions.Function2 {
-        final Function0 onClick;
-        final int label;
-
-        ButtonContent(Function0 onClick, int label) {
-            this.onClick = onClick;
-            this.label = label;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
+    static Function2 dialogButton(Function0 onClick, int label) {
+        return (composer, changed) -> {
             Buttons.button(onClick, null, true, new ScreenLambda(label), (Composer) composer);
             return Unit.INSTANCE;
-        }
+        };
     }
 
     /**
