@@ -60,8 +60,9 @@ public final class TaskScreens {
 
     /**
      * "task/{kind}/{refId}": the session starts when the screen opens (a task, an ad, a game or a
-     * poll, by kind), its page can be opened, the claim button counts the required seconds down and
-     * then claims; the credited reward is shown. Leaving a running session asks first.
+     * poll, by kind), its page can be opened (Browse the website, ComposableSwitch kind 20), the claim
+     * button counts the required seconds down and then claims; the credited reward is shown. Leaving a
+     * running session asks first.
      */
     public static void task(MessageHub hub, String kind, String refId, Composer composer, int changed) {
         Bundle args = new Bundle();
@@ -90,7 +91,7 @@ public final class TaskScreens {
                     Buttons.button(() -> {
                         WebLauncher.open(context, s.url, s.title);
                         return Unit.INSTANCE;
-                    }, null, true, new DispatchLambda(10), composer);
+                    }, null, true, new ComposableSwitch(20), composer);
                 }
                 if (s.elapsed < s.required) new DispatchLambda(6).invoke(composer, 0);
                 Buttons.button(claim, null, s.canSubmit(), new ScreenContentLambda2(Snapshots.mutableStateOf(new Progress(s.elapsed, s.required)), 1), composer);

@@ -110,7 +110,7 @@ class TaskScreensTest {
     fun aTaskStartsCountsDownAndClaimsWithTheRewardShown() {
         val (_, view) = open("task/task/7")
         val running = view.until { "Wait 2s" in it }
-        assertTrue(running, "Visit the shop" in running && "Reward $0.05" in running && "Watching" in running)
+        assertTrue(running, "Visit the shop" in running && "Reward $0.05" in running && "[Browse the website]" in running && "Watching" in running)
         view.until { "[Claim reward]" in it }
         view.tap("Claim reward")
         val done = view.until { "Reward credited" in it }
