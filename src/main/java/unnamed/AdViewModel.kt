@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import click.viewrunner.app.data.remote.dto.AdStatusDto
 import click.viewrunner.app.data.remote.dto.ClaimResultDto
+import click.viewrunner.app.data.remote.dto.Envelope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -52,7 +53,9 @@ typealias WatchViewModel = AdViewModel
 class AdSource(@JvmField val repository: TaskRepository) {
     suspend fun status(): Result<AdStatusDto> = safeApiCall { repository.apiService.adStatus() }
 
-    suspend fun claim(nonce: String): Result<ClaimResultDto> = safeApiCall { repository.apiService.claimAd(mapOf("nonce" to nonce)) }
+    /** The claim is [ApiCallCoroutine3]'s kind 5. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun claim(nonce: String): Result<ClaimResultDto> = safeApiCall { ApiCallCoroutine3(5, repository, nonce) as Envelope<ClaimResultDto> }
 }
 
 /**

@@ -63,7 +63,7 @@ class AppComponentImpl(@JvmField val application: Application) :
         TicketViewModel::class.java to Provider {
             TicketViewModel(sessionRepository, appRepository, notificationRepository, supportRepository, contexts, application)
         },
-        GamesViewModel::class.java to Provider { GamesViewModel(orderRepository, taskRepository, sessionRepository) },
+        GamesViewModel::class.java to Provider { GamesViewModel(orderRepository, taskRepository, sessionRepository, notificationRepository) },
         VoteViewModel::class.java to Provider { VoteViewModel(taskRepository, sessionRepository) },
         RedeemViewModel::class.java to Provider { RedeemViewModel(orderRepository, sessionRepository) },
         WithdrawViewModel::class.java to Provider { WithdrawViewModel(withdrawRepository, sessionRepository, appRepository) },

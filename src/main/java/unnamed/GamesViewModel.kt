@@ -44,6 +44,7 @@ class GamesViewModel(
     @JvmField val repository: OrderRepository,
     @JvmField val tasks: TaskRepository,
     @JvmField val session: SessionRepository,
+    @JvmField val notifications: NotificationRepository,
 ) : ViewModel() {
     @JvmField val _state = MutableStateFlow(GamesState())
     @JvmField val state: StateFlow<GamesState> = _state.asStateFlow()
@@ -71,8 +72,9 @@ class GamesViewModel(
 
     fun loadPromotions() = load({ api.promoTasks() }) { s, d -> s.copy(promotions = d) }
 
-    /** The blog's first page. */
-    fun loadBlog() = load({ api.blog(1, null, null) }) { s, d -> s.copy(blog = d) }
+    /** The blog's first page ([ApiCallCoroutine4]'s mode 0). */
+    @Suppress("UNCHECKED_CAST")
+    fun loadBlog() = load({ ApiCallCoroutine4(0, notifications).run() as Envelope<BlogListDto> }) { s, d -> s.copy(blog = d) }
 
     /** Claims today's bonus; the bonus card reloads and the user's balance with it. */
     @Suppress("UNCHECKED_CAST")

@@ -58,7 +58,7 @@ class ViewModelTask(@JvmField val owner: Any?, @JvmField val arg: Any?, completi
         val result: Result<Any> = safeApiCall {
             when (claimed.type) {
                 TaskType.TASK -> api.claimTask(id, mapOf("nonce" to claimed.nonce))
-                TaskType.AD -> api.claimAd(mapOf("nonce" to claimed.nonce))
+                TaskType.AD -> ApiCallCoroutine3(5, viewModel.repository, claimed.nonce)
                 TaskType.GAME -> api.claimGame(id, mapOf("token" to claimed.nonce))
                 TaskType.POLL -> api.votePoll(id, mapOf("nonce" to claimed.nonce))
                 TaskType.OFFER -> throw IllegalStateException("offers are credited by their provider")

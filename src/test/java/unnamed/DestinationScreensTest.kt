@@ -84,7 +84,7 @@ class DestinationScreensTest {
                 else -> fail("not_found", it, 404)
             }
         }
-        val vm = GamesViewModel(OrderRepository(kit.api), TaskRepository(kit.api), kit.session)
+        val vm = GamesViewModel(OrderRepository(kit.api), TaskRepository(kit.api), kit.session, NotificationRepository(kit.api))
         val screen = show { c ->
             Cards.bonusContent(Effects.collectAsState(vm.state, c).value as GamesState, o11 { vm.loadBonus() }, o11 { vm.claimBonus() },
                 o11 { vm.clearMessage() }, o11 {}, c, 0)
@@ -106,7 +106,7 @@ class DestinationScreensTest {
                 else -> fail("not_found", it, 404)
             }
         }
-        val vm = GamesViewModel(OrderRepository(kit.api), TaskRepository(kit.api), kit.session)
+        val vm = GamesViewModel(OrderRepository(kit.api), TaskRepository(kit.api), kit.session, NotificationRepository(kit.api))
         val played = mutableListOf<Any?>()
         val screen = show { c ->
             Cards.gamesContent(Effects.collectAsState(vm.state, c).value as GamesState, o11 { vm.loadGames() }, q11 { played.add((it as GameDto).id) }, o11 {}, c, 0)
