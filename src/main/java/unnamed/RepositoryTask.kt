@@ -4,8 +4,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Repository calls that take no id, as suspend blocks returning the raw envelope (the caller wraps
- * it into a [Result]; cast it to `suspend () -> Envelope<T>` to call it from Kotlin): 7 starts a rewarded-ad session; the others read the ad status, the games,
- * polls, offer wall, promotions, daily bonus and claim it.
+ * it into a [Result]; cast it to `suspend () -> Envelope<T>` to call it from Kotlin): 6 claims the daily bonus, 7 starts a rewarded-ad session.
  */
 class RepositoryTask(@JvmField val repository: TaskRepository, completion: Continuation<*>?, @JvmField val caseIndex: Int) : (Any?) -> Any? {
     /** Called as the compiled suspend block: [completion] is the caller's continuation. */
@@ -13,17 +12,7 @@ class RepositoryTask(@JvmField val repository: TaskRepository, completion: Conti
 
     private suspend fun call(): Any? {
         val api = repository.apiService
-        return when (caseIndex) {
-            0 -> api.adStatus()
-            1 -> api.games()
-            2 -> api.polls()
-            3 -> api.offerwall()
-            4 -> api.promoTasks()
-            5 -> api.dailyBonus()
-            6 -> api.claimDailyBonus()
-            7 -> api.startAd()
-            else -> api.ads()
-        }
+        return if (caseIndex == 6) api.claimDailyBonus() else api.startAd()
     }
 }
 
