@@ -26,8 +26,9 @@ fun ApiService.markRead(id: Long, c: Continuation<*>) = callSuspending(c) { mark
 fun RefreshApi.refresh(body: Map<String, String>, c: Continuation<*>) = callSuspending(c) { refresh(body) }
 fun SessionRepository.syncSession(c: Continuation<*>) = callSuspending(c) { syncSession() }
 fun NotificationRepository.syncNotifications(c: Continuation<*>) = callSuspending(c) { syncNotifications() }
-fun NotificationRepository.fetchNotificationPage(page: Int, c: Continuation<*>) = callSuspending(c) { fetchNotificationPage(page) }
-fun NotificationRepository.markAllRead(c: Continuation<*>) = callSuspending(c) { markAllRead() }
+/** The notifications case's names for [NotificationRepository.fetchNotifications] and [NotificationRepository.fetchReadAckCount]. */
+fun NotificationRepository.fetchNotificationPage(page: Int, c: Continuation<*>) = callSuspending(c) { fetchNotifications(page) }
+fun NotificationRepository.markAllRead(c: Continuation<*>) = callSuspending(c) { fetchReadAckCount() }
 fun AppRepository.fetchConfig(c: Continuation<*>) = callSuspending(c) { fetchConfig() }
 
 fun SessionRepository.login(email: String, password: String, c: Continuation<*>) = callSuspending(c) { login(email, password) }

@@ -1,7 +1,6 @@
 package unnamed
 
 import click.viewrunner.app.data.remote.ApiService
-import click.viewrunner.app.data.remote.dto.Envelope
 import click.viewrunner.app.data.remote.dto.NotificationListDto
 import click.viewrunner.app.data.remote.dto.ReadAckDto
 import click.viewrunner.app.data.remote.dto.UnreadDto
@@ -20,7 +19,7 @@ class NotificationRepository(
     val unreadCount: StateFlow<Int> = _unreadCount.asStateFlow()
 
     suspend fun fetchNotifications(limit: Int): Result<NotificationListDto> {
-        return when (val result = safeApiCall { apiService.notifications(1) }) {
+        return when (val result = safeApiCall { apiService.notifications(limit) }) {
             is Result.Success -> {
                 // Takes the server's unread total from the list response, not a count of the items
                 // fetched, which the limit may cut short.
@@ -65,11 +64,4 @@ class NotificationRepository(
 
     /** Unread count only: the badge after start and on refresh. */
     suspend fun syncNotifications(): Result<UnreadDto> = fetchUnreadCount()
-
-    suspend fun fetchNotificationPage(page: Int): Result<NotificationListDto> =
-        safeApiCall { apiService.notifications(page) }.also { if (it is Result.Success) _unreadCount.value = it.data.unreadCount }
-
-    @Suppress("UNCHECKED_CAST")
-    suspend fun markAllRead(): Result<ReadAckDto> =
-        safeApiCall { ApiCallCoroutine4(1, this).run() as Envelope<ReadAckDto> }.also { if (it is Result.Success) _unreadCount.value = it.data.unreadCount }
 }
