@@ -70,25 +70,14 @@ open class MainViewModel(
         viewModelScope.launch(block = block)
     }
 
-    /** The maintenance screen's retry: loads the config again. */
-    fun retryConfig() = launchStep(6)
-
     /** Refreshes config, update and, for a signed-in user, notifications (the app came back). */
     fun refresh() = launchStep(4)
 
-    fun downloadUpdate() = launchStep(2)
-
-    fun dismissUpdate() = launchStep(1)
-
-    // Installing the download and opening the store page are FunctionReferenceVoid0's cases 13 and 6.
+    // The maintenance retry, the update dialogs' actions and the signed-out dialog's dismiss are FunctionReferenceVoid0's cases 5-13.
 
     /** Registers this device (locale, time zone, model) with the server; a failure is tried again next start. */
     suspend fun registerDevice() {
         configRepository.appRepository.registerDevice()
-    }
-
-    fun consumeSignedOutMessage() {
-        signedOutMessage.value = null
     }
 
     /** The notification permission was asked (whatever the answer): it is not asked again. */

@@ -66,7 +66,7 @@ class UpdateOfferTest {
     fun optionalUntilDismissedRequiredAlwaysOlderNever() {
         val vm = offer(available = true, required = false, code = 5)
         assertTrue(vm.updateState.value is StoreRewardState)
-        vm.dismissUpdate()
+        FunctionReferenceVoid0(0, vm, MainViewModel::class.java, "dismissUpdate", "dismissUpdate()V", 0, 10).invoke()
         val end = System.currentTimeMillis() + 10_000
         while (vm.updateState.value !== RewardStateHidden) {
             check(System.currentTimeMillis() < end)
