@@ -36,10 +36,6 @@ class RedeemViewModel(@JvmField val rewardsRepository: OrderRepository, @JvmFiel
         }
     }
 
-    fun loadRedemptions() {
-        viewModelScope.launch { RedeemTask(this@RedeemViewModel, null, 0)(this) }
-    }
-
     fun cancelRedeem() =
         uiState.update { RedeemState.copy(it, null, null, false, null, null, false, emptyMap<String, String>(), null, null, 603) }
 

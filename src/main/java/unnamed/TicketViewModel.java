@@ -142,10 +142,6 @@ public final class TicketViewModel extends ViewModel implements ProfileViewModel
         TicketViewModelActionsKt.deleteAccount(this, password, onDeleted);
     }
 
-    public final void setNotificationPrefs(boolean messages, boolean daily, boolean ads, boolean email) {
-        ComposableLambdas.launch(ViewModelKt.getViewModelScope(this), null, new RunSyncCoroutine(this, messages, daily, ads, email, null), 3);
-    }
-
     public final void changePassword(String current, String password, String confirmation) {
         new DispatchFunction(3, this, TicketViewModel.class, "changePassword", "changePassword(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 3)
                 .invoke(current, password, confirmation);

@@ -163,7 +163,7 @@ class DestinationScreensTest {
         assertEquals("sent", fields)
         assertTrue(screen.dump(), !screen.dump().contains("== dialog =="))
 
-        val mine = show { c -> RedeemScreens.redemptionsContent(Effects.collectAsState(vm.state, c).value as RedeemState, o11 { vm.loadRedemptions() }, o11 {}, c, 0) }
+        val mine = show { c -> RedeemScreens.redemptionsContent(Effects.collectAsState(vm.state, c).value as RedeemState, FunctionReferenceVoid0(0, vm, RedeemViewModel::class.java, "loadRedemptions", "loadRedemptions()V", 0, 0), o11 {}, c, 0) }
         mine.waitFor(kit, "Gift card · $5.00\npending\n")
         kit.close()
     }
