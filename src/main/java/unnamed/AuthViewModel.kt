@@ -39,12 +39,7 @@ class AuthViewModel(@JvmField val repository: SessionRepository) : ViewModel() {
     @JvmField val state: StateFlow<AuthUiState> = uiState.asStateFlow()
 
     fun login(email: String, password: String) {
-        val errors = buildMap {
-            if (email.isBlank()) put("email", "Enter your email address.")
-            if (password.isEmpty()) put("password", "Enter your password.")
-        }
-        if (errors.isNotEmpty()) return uiState.update { it.copy(fieldErrors = errors, error = null) }
-        uiState.update { it.copy(loading = true, error = null, errorCode = null, fieldErrors = emptyMap()) }
+        uiState.update { it.copy(loading = true, error = null, errorCode = null) }
         viewModelScope.launchBlock(SuspendBody(this, email.trim(), password, null, 2))
     }
 }

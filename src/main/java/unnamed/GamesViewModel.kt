@@ -95,7 +95,6 @@ class GamesViewModel(
 
     /** Orders package [id], paid through [gateway]; [updateOrderStatus] puts in the outcome. */
     fun orderPackage(id: Long, gateway: String) {
-        if (gateway.isBlank()) return _state.update { it.copy(error = "Choose a payment method.") }
         _state.update { it.copy(isSubmitting = true, error = null, message = null, instructions = null) }
         viewModelScope.launch {
             updateOrderStatus(id, gateway)

@@ -46,7 +46,6 @@ fun TicketViewModel.resendVerification() {
 
 /** A reply to the open ticket; [authCoroutine] sends it and reloads the thread. */
 fun TicketViewModel.replyToTicket(ref: String, body: String) {
-    if (body.isBlank()) return state.update { it.copy(fieldErrors = mapOf("body" to "Write a reply.")) }
     state.update { it.copy(isLoading = true, error = null, fieldErrors = emptyMap()) }
     viewModelScope.launch { authCoroutine(1, this@replyToTicket, ref, body) }
 }
@@ -108,10 +107,9 @@ fun TicketViewModel.loadCountries() {
     }
 }
 
-/** Deletion needs the password; once done the session ends here too and [onDeleted] runs. */
+/** Deletion with the password; once done the session ends here too and [onDeleted] runs. */
 @Suppress("UNCHECKED_CAST")
 fun TicketViewModel.deleteAccount(password: String, onDeleted: () -> Unit) {
-    if (password.isBlank()) return state.update { it.copy(fieldErrors = mapOf("password" to "Enter your password.")) }
     state.update { it.copy(isSending = true, error = null, fieldErrors = emptyMap()) }
     viewModelScope.launch {
         val request = AccountRequestTask(repository, password, null, 0) as suspend () -> Envelope<EmptyDto>
