@@ -44,6 +44,7 @@ class GamesViewModel(
     @JvmField val repository: OrderRepository,
     @JvmField val tasks: TaskRepository,
     @JvmField val session: SessionRepository,
+    @JvmField val notifications: NotificationRepository,
 ) : ViewModel() {
     @JvmField val _state = MutableStateFlow(GamesState())
     @JvmField val state: StateFlow<GamesState> = _state.asStateFlow()
@@ -71,8 +72,9 @@ class GamesViewModel(
 
     fun loadPromotions() = load({ api.promoTasks() }) { s, d -> s.copy(promotions = d) }
 
-    /** The blog's first page. */
-    fun loadBlog() = load({ api.blog(1, null, null) }) { s, d -> s.copy(blog = d) }
+    /** The blog's first page ([ApiCallCoroutine4]'s mode 0). */
+    @Suppress("UNCHECKED_CAST")
+    fun loadBlog() = load({ ApiCallCoroutine4(0, notifications).run() as Envelope<BlogListDto> }) { s, d -> s.copy(blog = d) }
 
     /** Claims today's bonus; the bonus card reloads and the user's balance with it. */
     @Suppress("UNCHECKED_CAST")
@@ -93,7 +95,6 @@ class GamesViewModel(
 
     /** Orders package [id], paid through [gateway]; [updateOrderStatus] puts in the outcome. */
     fun orderPackage(id: Long, gateway: String) {
-        if (gateway.isBlank()) return _state.update { it.copy(error = "Choose a payment method.") }
         _state.update { it.copy(isSubmitting = true, error = null, message = null, instructions = null) }
         viewModelScope.launch {
             updateOrderStatus(id, gateway)

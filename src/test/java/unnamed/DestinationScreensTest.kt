@@ -84,7 +84,7 @@ class DestinationScreensTest {
                 else -> fail("not_found", it, 404)
             }
         }
-        val vm = GamesViewModel(OrderRepository(kit.api), TaskRepository(kit.api), kit.session)
+        val vm = GamesViewModel(OrderRepository(kit.api), TaskRepository(kit.api), kit.session, NotificationRepository(kit.api))
         val screen = show { c ->
             Cards.bonusContent(Effects.collectAsState(vm.state, c).value as GamesState, o11 { vm.loadBonus() }, o11 { vm.claimBonus() },
                 o11 { vm.clearMessage() }, o11 {}, c, 0)
@@ -106,7 +106,7 @@ class DestinationScreensTest {
                 else -> fail("not_found", it, 404)
             }
         }
-        val vm = GamesViewModel(OrderRepository(kit.api), TaskRepository(kit.api), kit.session)
+        val vm = GamesViewModel(OrderRepository(kit.api), TaskRepository(kit.api), kit.session, NotificationRepository(kit.api))
         val played = mutableListOf<Any?>()
         val screen = show { c ->
             Cards.gamesContent(Effects.collectAsState(vm.state, c).value as GamesState, o11 { vm.loadGames() }, q11 { played.add((it as GameDto).id) }, o11 {}, c, 0)
@@ -163,7 +163,7 @@ class DestinationScreensTest {
         assertEquals("sent", fields)
         assertTrue(screen.dump(), !screen.dump().contains("== dialog =="))
 
-        val mine = show { c -> RedeemScreens.redemptionsContent(Effects.collectAsState(vm.state, c).value as RedeemState, o11 { vm.loadRedemptions() }, o11 {}, c, 0) }
+        val mine = show { c -> RedeemScreens.redemptionsContent(Effects.collectAsState(vm.state, c).value as RedeemState, FunctionReferenceVoid0(0, vm, RedeemViewModel::class.java, "loadRedemptions", "loadRedemptions()V", 0, 0), o11 {}, c, 0) }
         mine.waitFor(kit, "Gift card · $5.00\npending\n")
         kit.close()
     }
