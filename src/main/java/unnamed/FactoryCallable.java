@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.concurrent.Callable;
 
+import androidx.webkit.internal.JavaScriptReplyProxyImpl;
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 
 public final class FactoryCallable implements Callable {
@@ -20,7 +21,7 @@ public final class FactoryCallable implements Callable {
         switch (this.kind) {
             case 0:
                 JsReplyProxyBoundaryInterface proxy = (JsReplyProxyBoundaryInterface) this.input;
-                return new ReplyProxyWrapper(proxy);
+                return new JavaScriptReplyProxyImpl(proxy);
             default:
                 return com.vungle.ads.internal.session.b.a((File) this.input);
         }
