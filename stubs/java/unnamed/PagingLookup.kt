@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.StateFlow
 /*
  * Stands in for the paging library's refresh-key lookup pieces that R8 merged into
  * TaskStateUpdater's cases 0 and 1: a source that looks its key up, counts its items and holds
- * its page store. (The image loader's SourceResult is another class; TaskStateUpdater names this
- * one so through an import.)
+ * its page store. (The image loader's SourceResult is Coil's own, coil.fetch.SourceResult;
+ * TaskStateUpdater names this one so through an import.)
  */
 
 interface SourceProvider {

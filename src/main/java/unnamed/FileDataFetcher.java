@@ -2,6 +2,12 @@ package unnamed;
 
 import android.webkit.MimeTypeMap;
 
+import coil.decode.DataSource;
+import coil.decode.ImageSource;
+import coil.decode.ImageSources;
+import coil.fetch.Fetcher;
+import coil.fetch.SourceResult;
+
 import java.io.File;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +18,7 @@ import okio.Path;
 /**
  * Serves a local file as an image source read from disk.
  */
-public final class FileDataFetcher implements ResourceFetcher {
+public final class FileDataFetcher implements Fetcher {
     public final File file;
 
     public FileDataFetcher(File file) {
@@ -24,12 +30,12 @@ public final class FileDataFetcher implements ResourceFetcher {
         File file = this.file;
         Path path = Path.get(file);
         FileSystem fileSystem = FileSystem.SYSTEM;
-        FileImageSource source = new FileImageSource(path, fileSystem, null, null);
+        ImageSource source = ImageSources.create(path, fileSystem, null, null);
         MimeTypeMap singleton = MimeTypeMap.getSingleton();
         String name = file.getName();
         // The MIME type comes from the text after the last dot. A name with no dot gives an empty
         // extension, so the type may be null.
         String mimeType = singleton.getMimeTypeFromExtension(StringsKt.substringAfterLast(name, '.', ""));
-        return new SourceResult(source, mimeType, DataOrigin.DISK);
+        return new SourceResult(source, mimeType, DataSource.DISK);
     }
 }
