@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Coil's strong memory cache value: the image, its extras and its size in bytes. */
+/** Stands in for Coil's strong memory cache value (RealStrongMemoryCache.InternalValue, served in coil-base but private to it): the image, its extras and its size in bytes. */
 public final class Row {
     public final Object key;
     public final Object value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.memory.MemoryCache;
+
 /**
  * Inserts rows through the query's delegate, which must be an InsertDelegate or the cast throws.
  */
@@ -13,7 +15,7 @@ public final class InsertAdapter extends AdapterBase {
 
     @Override // unnamed.AdapterBase
     public final void insertItem(Object obj, Object obj2, Object obj3) {
-        SkipNode skipNode = (SkipNode) obj;
+        MemoryCache.Key skipNode = (MemoryCache.Key) obj;
         Row Output = (Row) obj2;
         Row source = (Row) obj3;
         InsertDelegate delegate = (InsertDelegate) this.adapter.delegate;
@@ -24,7 +26,7 @@ public final class InsertAdapter extends AdapterBase {
     @Override // unnamed.AdapterBase
     public final int getWeight(Object obj, Object obj2) {
         // Weight comes from the row alone; the node plays no part.
-        SkipNode skipNode = (SkipNode) obj;
+        MemoryCache.Key skipNode = (MemoryCache.Key) obj;
         Row Output = (Row) obj2;
         return Output.weight;
     }
