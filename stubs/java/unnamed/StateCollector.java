@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil.compose.EqualityDelegate;
+import coil.compose.EqualityDelegateKt;
+
 /** The files' holder of collectAsState and its kin (see Effects), and of the chevron icon R8 merged here. */
 public class StateCollector extends Effects {
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
@@ -22,5 +25,5 @@ public class StateCollector extends Effects {
     }
 
     /** Coil's DefaultModelEqualityDelegate. */
-    public static final ImageOptions DEFAULT_OPTIONS = new ImageOptions();
+    public static final EqualityDelegate DEFAULT_OPTIONS = EqualityDelegateKt.getDefaultModelEqualityDelegate();
 }

@@ -15,6 +15,8 @@ import android.view.MotionEvent;
 
 import androidx.emoji2.text.EmojiSpan;
 
+import coil.compose.EqualityDelegate;
+
 import java.text.BreakIterator;
 import java.util.ArrayList;
 
@@ -166,7 +168,7 @@ public abstract class GeneralUtils {
       composer.startGroup(1451072229);
       ActionDispatcher contentScale = ContentScales.DEFAULT_SCALE;
       Alignment alignment = WindowHelper.CENTER;
-      ImageOptions imageOptions = StateCollector.DEFAULT_OPTIONS;
+      EqualityDelegate imageOptions = StateCollector.DEFAULT_OPTIONS;
       SharedInstance imageLoader = (SharedInstance)composer.consume(ImageLoaderLocals.LOCAL_LOADER);
       // With no loader in the composition, this falls back to one process-wide loader that is
       // created at most once.
