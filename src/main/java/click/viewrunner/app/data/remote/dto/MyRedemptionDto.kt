@@ -3,7 +3,6 @@ package click.viewrunner.app.data.remote.dto
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * One past redemption; a missing status decodes as "pending".
@@ -17,7 +16,7 @@ data class MyRedemptionDto(
     @SerialName("created_at") val createdAt: String = "",
 ) {
     companion object {
-        /** A list of redemptions' serializer, as DataSupplier's lazy case 19 hands it out. */
-        @JvmStatic fun lazySerializer(): KSerializer<List<MyRedemptionDto>> = ListSerializer(serializer())
+        /** A list of redemptions' serializer, as DataSupplier's lazy case 19 hands it out: RedemptionListDto's child serializer. */
+        @JvmStatic fun lazySerializer(): KSerializer<List<MyRedemptionDto>> = RedemptionListDto.childSerializer()
     }
 }
