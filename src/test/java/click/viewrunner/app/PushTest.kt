@@ -51,4 +51,18 @@ class PushTest {
         assertEquals("Bonus", shown.extras.getCharSequence("android.title").toString())
         assertEquals("Claim it", shown.extras.getCharSequence("android.text").toString())
     }
+
+    @Test
+    fun eachNotificationOpensItsOwnRoute() {
+        val service = Robolectric.buildService(ViewRunnerMessagingService::class.java).create().get()
+        for (route in listOf("wallet", "tasks")) {
+            service.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("title", route).putExtra("route", route))
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5))
+        }
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val opened = shadowOf(manager).allNotifications.associate {
+            it.extras.getCharSequence("android.title").toString() to shadowOf(it.contentIntent).savedIntent.getStringExtra("route")
+        }
+        assertEquals(mapOf("wallet" to "wallet", "tasks" to "tasks"), opened)
+    }
 }

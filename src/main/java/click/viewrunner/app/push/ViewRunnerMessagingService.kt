@@ -47,11 +47,12 @@ class ViewRunnerMessagingService : FirebaseMessagingService() {
         }
         val open = Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         message.data["route"]?.let { open.putExtra("route", it) }
-        val pending = PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+        val id = System.currentTimeMillis().toInt()
+        val pending = PendingIntent.getActivity(this, id, open, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         @Suppress("DEPRECATION")
         val builder = if (Build.VERSION.SDK_INT >= 26) android.app.Notification.Builder(this, CHANNEL) else android.app.Notification.Builder(this)
         manager.notify(
-            System.currentTimeMillis().toInt(),
+            id,
             builder.setSmallIcon(R.drawable.vr_mark).setContentTitle(title).setContentText(body).setContentIntent(pending).setAutoCancel(true).build(),
         )
     }
