@@ -34,13 +34,10 @@ suspend fun ApiCallCoroutine3(kind: Int, p: Any?, context: Any): Any? {
             }
             // The action mode may only be started on the view's own thread.
             if (Looper.myLooper() != coroutineBody.handler?.looper) {
-                // The posted task is created once and cached on the host so the same instance can
-                // later be removed with removeCallbacks.
-                var showAction = host.showAction
-                if (showAction == null) {
-                    showAction = ActionModeTask(host, wrapper, session, 1)
-                    host.showAction = showAction
-                }
+                // The posted task is created per request and stored on the host so the same
+                // instance can later be removed with removeCallbacks.
+                val showAction = ActionModeTask(host, wrapper, session, 1)
+                host.showAction = showAction
                 coroutineBody.post(showAction)
             } else {
                 // If startActionMode returns null the branch returns at once, without awaiting
