@@ -129,12 +129,12 @@ public final class DispatchLambda implements Function2, NodeSetter, NodeUpdater,
 						PathBuilder pathBuilder = StateUtilsKt.pathMoveTo(17.65f, 6.35f);
 						pathBuilder.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
 						pathBuilder.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
-						pathBuilder.reflectiveCurveTo(3.57f, 8.0f, 7.99f, 8.0f);
+						pathBuilder.reflectiveCurveToRelative(3.57f, 8.0f, 7.99f, 8.0f);
 						pathBuilder.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
 						pathBuilder.horizontalLineToRelative(-2.08f);
 						pathBuilder.curveToRelative(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
 						pathBuilder.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-						pathBuilder.reflectiveCurveTo(2.69f, -6.0f, 6.0f, -6.0f);
+						pathBuilder.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f);
 						pathBuilder.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
 						pathBuilder.lineTo(13.0f, 11.0f);
 						pathBuilder.horizontalLineToRelative(7.0f);
@@ -291,11 +291,11 @@ public final class DispatchLambda implements Function2, NodeSetter, NodeUpdater,
 							ObjectArrayList requestList = null;
 							while (current != null) {
 								if (current instanceof LocalsConsumerNode) {
-									// Attached delegates are detached; unattached ones are only
+									// Attached delegates are updated now; unattached ones are only
 									// flagged so the update happens later.
 									ModifierNode modifierNode = ((ModifierNode) (LocalsConsumerNode) current).delegate;
 									if (modifierNode.attached) {
-										NodeChains.detach(modifierNode);
+										modifierNode.updateNode();
 									} else {
 										modifierNode.needsUpdate = true;
 									}
