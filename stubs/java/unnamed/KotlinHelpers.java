@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-ins for kotlin.collections' setOf and asIterable and kotlinx.coroutines' CoroutineScope and cancel as R8 kept them. */
+/** Stand-ins for kotlin.collections' asIterable and kotlinx.coroutines' CoroutineScope and cancel as R8 kept them. */
 public final class KotlinHelpers {
     private KotlinHelpers() {
-    }
-
-    public static java.util.Set setOf(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
     }
 
     public static Iterable asIterable(Object value) {

@@ -14,6 +14,7 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlinx.coroutines.Job;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -199,7 +200,7 @@ public final class DispatchLambda2 implements BinaryFunction {
                     if (current == null) {
                         updated = (Collection) changed;
                     } else if (current instanceof Set) {
-                        updated = (Collection) KotlinHelpers.setOf(new Set[]{(Set) current, changed});
+                        updated = (Collection) Arrays.asList(new Set[]{(Set) current, changed});
                     } else {
                         if (!(current instanceof List)) {
                             ComposeErrors.fail("Unexpected notification");
