@@ -79,11 +79,11 @@ class ImageLoader(
         // Ties the request's lifecycle to this coroutine's job.
         val disposable = RequestDisposable(request.lifecycle, coroutineContext.job)
         val imageRequestBuilder = request.newBuilder()
-        // The copy uses the engine's defaults and has no target. Later steps read this copy, not
-        // the caller's request.
+        // The copy uses the engine's defaults and keeps the caller's target. Later steps read this
+        // copy, not the caller's request.
         val resultHolder = imageRequestBuilder.apply {
             defaults = engine
-            target = null
+            target = request.target
         }.build()
         val eventListener = EventListener.NONE
 
