@@ -28,7 +28,7 @@ public final class MapEntryState extends MapEntryBase implements WritableEntry {
             return obj2;
         }
         boolean z = iterator.nextWasInvoked;
-        if (z) {
+        if (z && iterator.hasNext()) {
             if (!z) {
                 Preconditions3.throwIllegalState();
                 return null;
