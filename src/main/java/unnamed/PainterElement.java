@@ -82,6 +82,6 @@ final class PainterElement extends ModifierNodeElement {
         // always set.
         int m = Floats.combineFloatHash(1.0f, (hashCode + (interpolator2 == null ? 0 : interpolator2.hashCode())) * 31, 31);
         ColorFilter colorFilter = this.colorFilter;
-        return m + colorFilter.hashCode();
+        return m + (colorFilter == null ? 0 : colorFilter.hashCode());
     }
 }
