@@ -24,7 +24,7 @@ class RegisterRequestRunner(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.mutableState as MutableStateFlow<Any?>
-        when (val result = viewModel.dataSource.register(name.trim(), email.trim(), password, "", "", country)) {
+        when (val result = viewModel.dataSource.register(name.trim(), email.trim(), password, phone, terms, country)) {
             is Success -> state.update {
                 (it as UserState).copy(isLoading = false, errorMessage = null, fieldErrors = emptyMap(), registered = true,
                     needsVerification = result.data.needsVerification)

@@ -39,12 +39,12 @@ class SessionRepository(
         username: String,
         email: String,
         password: String,
-        firstName: String,
-        lastName: String,
+        phone: String,
+        terms: String,
         country: String
     ): Result<SessionDto> {
         val result = safeApiCall {
-            apiService.register(mapOf("username" to username, "email" to email, "password" to password, "first_name" to firstName, "last_name" to lastName, "country" to country))
+            apiService.register(mapOf("username" to username, "email" to email, "password" to password, "phone" to phone, "terms" to terms, "country" to country))
         }
         // Same rule as login: a failed registration does not touch the stored session.
         if (result is Result.Success) {

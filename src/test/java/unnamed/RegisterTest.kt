@@ -41,4 +41,23 @@ class RegisterTest {
         assertEquals(5L, kit.store.user.value!!.id)
         kit.close()
     }
+
+    @Test
+    fun theRequiredPhoneIsSentWithTheSignUp() {
+        val kit = ViewModelTestKit {
+            when (it) {
+                "GET app/config" -> ok("""{"features":{"signup_enabled":true,"phone_required":true}}""")
+                "GET app/countries" -> ok("""{"countries":[{"iso":"PT","name":"Portugal"}],"default_country":"PT"}""")
+                "POST auth/register" -> ok("""{"tokens":{"access_token":"a1","refresh_token":"r1"},"user":{"id":5,"email":"ana@x.test"}}""")
+                else -> fail("not_found", it, 404)
+            }
+        }
+        kotlinx.coroutines.runBlocking { kit.app.fetchConfig() }
+        val vm = CountriesViewModel(kit.session, kit.app)
+        val f = listOf("Ana", "ana@x.test", "longenough", "longenough", "PT", "+351 912 345 678", "").map { s -> State { s } }
+        RegisterFormValidator(vm, f[0], f[1], f[2], f[3], f[4], f[5], f[6]).invoke()
+        kit.await { (vm.state.value as UserState).registered }
+        assertTrue(kit.server.takeRequestFor("POST auth/register")!!.contains(""""phone":"+351 912 345 678""""))
+        kit.close()
+    }
 }
