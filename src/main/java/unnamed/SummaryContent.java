@@ -126,7 +126,7 @@ public final class SummaryContent implements Function3 {
 
                     String label2 = this.summary.getReferrals().getCode();
                     TextStyleSpec textSelectionColors2 = ((ThemeState) composer2.consume(themeLocalKey)).secondaryColors;
-                    TextComposables.Text(label2, null, ((ThemeColors) composer2.consume(colorSchemeLocal)).background, 0L, null, 0L, null, 0L, 0, false, 0, 0, textSelectionColors2, composer2, 0, 0, 131066);
+                    TextComposables.Text(label2, null, ((ThemeColors) composer2.consume(colorSchemeLocal)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, textSelectionColors2, composer2, 0, 0, 131066);
                     // Closes the outer row.
                     composer2.endGroup(true);
                 } else {
