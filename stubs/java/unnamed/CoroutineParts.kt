@@ -40,7 +40,7 @@ fun Flow<Any?>.collect(collector: FlowCollector<Any?>, c: Continuation<*>): Any?
 
 fun FlowCollector<Any?>.emit(value: Any?, c: Continuation<*>): Any? = callSuspending(c) { emit(value) }
 
-fun SendChannel<Any?>.send(c: Continuation<*>, value: Any?): Any? = callSuspending(c) { send(value) }
+fun SendChannel<Any?>.send(value: Any?, c: Continuation<*>): Any? = callSuspending(c) { send(value) }
 
 /** MutableInteractionSource.emit with the caller's continuation. */
 fun SharedEventHolder.emit(interaction: Interaction, c: Continuation<*>): Any? = callSuspending(c) { send(interaction) }

@@ -487,7 +487,7 @@ class SuspendBody(
                     try {
                         first = null
                         label = 1
-                        if (setter.send(this, state) === suspended) return suspended
+                        if (setter.send(state, this) === suspended) return suspended
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -1002,8 +1002,10 @@ class SuspendBody(
                         val block = second as ThreeArgFunction
                         val action = third as PendingEvent
                         label = 1
-                        block.invoke(scope, action, this)
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (block.invoke(scope, action, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        }
+                        return Unit
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
@@ -1341,16 +1343,14 @@ class SuspendBody(
                         // in state 4.
                         first = failure
                         label = 4
-                        showErrorDialog.invoke(this)
-                        if (done === suspended) return suspended
+                        if (showErrorDialog.invoke(this) === suspended) return suspended
                     }
                     throw failure
                 }
 
                 if (showErrorDialog != null) {
                     label = 3
-                    showErrorDialog.invoke(this)
-                    if (done === suspended) return suspended
+                    if (showErrorDialog.invoke(this) === suspended) return suspended
                 }
 
                 return done
