@@ -14,7 +14,6 @@ public final class SuspendContinuation2 extends InterceptedContinuation {
         // Marks the call as being resumed.
         this.label |= Integer.MIN_VALUE;
         // The body reads result and label from this object rather than from its arguments.
-        SuspendHelpers.execute(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendHelpers.execute(null, null, this);
     }
 }
