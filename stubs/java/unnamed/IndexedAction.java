@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for the R8-merged registry entry that TrieRegistry.register returns (case 23): cancel
@@ -9,9 +10,9 @@ import java.util.List;
 public final class IndexedAction implements RegistryEntry {
     private final ScatterTable table;
     private final String key;
-    private final o11 provider;
+    private final Function0 provider;
 
-    public IndexedAction(ScatterTable table, String key, o11 provider, int kind) {
+    public IndexedAction(ScatterTable table, String key, Function0 provider, int kind) {
         this.table = table;
         this.key = key;
         this.provider = provider;

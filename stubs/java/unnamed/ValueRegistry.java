@@ -11,18 +11,13 @@ import kotlin.jvm.functions.Function0;
  * through the same register.
  */
 public interface ValueRegistry extends Target, SaveValidator {
-    RegistryEntry register(String key, o11 valueProvider);
+    RegistryEntry register(String key, Function0 valueProvider);
 
     boolean isValid(Object value);
 
     Map buildMap();
 
     Object firstValue(String key);
-
-    @Override
-    default PendingTaskEntry register(String key, Function0 valueProvider) {
-        return register(key, valueProvider instanceof o11 ? (o11) valueProvider : valueProvider::invoke);
-    }
 
     /** SaverScope.canBeSaved, the files' other name of isValid. */
     @Override

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The destinations' navigation callbacks on the hub, by case: 10 opens the new-ticket form, 19 the
  * withdrawal form (from the wallet), 21 my redemptions (from the rewards store); the others used
  * by the destinations (11, 13, 14, 18, 22, 24, 28, 29) go back; the settings screen's 7 goes back and 8 opens the profile.
  */
-public final class CallbackWrapper implements o11 {
+public final class CallbackWrapper implements Function0 {
     public final MessageHub hub;
     public final int caseIndex;
 

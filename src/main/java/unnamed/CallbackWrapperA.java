@@ -4,12 +4,13 @@ import click.viewrunner.app.data.remote.dto.GameDto;
 import click.viewrunner.app.data.remote.dto.PollDto;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opening an item of a destination's list: 0 a ticket (by its ref) on "ticket/{ref}", 6 a game and
  * 4 a survey poll as a timed task on "task/{kind}/{refId}".
  */
-public final class CallbackWrapperA implements q11 {
+public final class CallbackWrapperA implements Function1 {
     public final MessageHub hub;
     public final int caseIndex;
 

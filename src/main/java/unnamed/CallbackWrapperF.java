@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** The new-ticket form's submit: the ticket (subject, category, priority, body) is created, then the form goes back. */
-public final class CallbackWrapperF implements h21 {
+public final class CallbackWrapperF implements Function4 {
     public final TicketViewModel viewModel;
     public final MessageHub hub;
 

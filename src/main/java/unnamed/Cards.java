@@ -8,6 +8,7 @@ import click.viewrunner.app.data.remote.dto.PackageListDto;
 import click.viewrunner.app.data.remote.dto.PaymentGatewayDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -79,7 +80,7 @@ public class Cards {
     }
 
     /** Games: the grid (ScreenContentLambda kind 4; a tap plays one); loads when first shown. */
-    public static void gamesContent(GamesState state, o11 onLoad, q11 onPlay, o11 onBack, Composer composer, int changed) {
+    public static void gamesContent(GamesState state, Function0 onLoad, Function1 onPlay, Function0 onBack, Composer composer, int changed) {
         Elements.onFirstShow(onLoad, composer);
         GameListDto games = state.games;
         Elements.screen(games == null ? "Play & Earn" : games.getTitle(), onBack, composer, () -> {

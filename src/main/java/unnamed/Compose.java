@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The app's section card: a clickable card around its content. Bit n of defaults leaves argument n at its default. */
 public final class Compose {
@@ -45,10 +46,10 @@ public final class Compose {
     /**
      * The profile screen's body (its restart lambda is UserLoginAction): the form's fields start from the
      * user, and ProfileScreen lays it out under the title. state is the account state, onBack leaves; the
-     * two f21 take (name, phone, country) and (current, new, confirm); onPhoto gets the picked image's Uri;
+     * two Function3 take (name, phone, country) and (current, new, confirm); onPhoto gets the picked image's Uri;
      * then Resend, Chat with support, Request deletion, the success banner's OK and opening the photo picker.
      */
-    public static void UserLoginContent(Stateful state, click.viewrunner.app.data.remote.dto.UserDto user, Function0 onBack, f21 onSave, f21 onPassword,
+    public static void UserLoginContent(Stateful state, click.viewrunner.app.data.remote.dto.UserDto user, Function0 onBack, Function3 onSave, Function3 onPassword,
             kotlin.jvm.functions.Function1 onPhoto, Function0 onResend, Function0 onSupport, Function0 onDelete, Function0 onDismiss,
             Function0 onPickPhoto, Composer composer, int changed) {
         composer.startRestartGroup(-1570233112);

@@ -5,6 +5,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
 
 import androidx.lifecycle.ViewModelKt;
@@ -24,7 +25,7 @@ import java.util.Map;
  * One function reference whose body is picked by variant: 0 starts a drag, 1 validates a
  * withdrawal, 2 saves the profile's name, phone and country, and any other value changes the password after a check.
  */
-public final class DispatchFunction extends FunctionReferenceImpl implements Function3, vj1, f21 {
+public final class DispatchFunction extends FunctionReferenceImpl implements Function3, KFunction {
     public final int variant;
 
     public DispatchFunction(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int variant) {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The class R8 gave the support and what's-new destinations: the tickets list, the new-ticket
@@ -33,7 +34,7 @@ public final class Elements {
     }
 
     /** The new-ticket form (ScreenLambda3 kind 0): subject, category, priority and body go to onSubmit. */
-    public static void ticketDetail(Stateful state, h21 onSubmit, o11 onBack, Composer composer, int changed) {
+    public static void ticketDetail(Stateful state, Function4 onSubmit, Function0 onBack, Composer composer, int changed) {
         MutableState subject = remembered("", composer), body = remembered("", composer);
         MutableState category = remembered(state.categories.isEmpty() ? "general" : state.categories.get(0), composer);
         MutableState priority = remembered("medium", composer);
@@ -64,7 +65,7 @@ public final class Elements {
     }
 
     /** What's new: the releases, newest first as the server sends them; loads when first shown. */
-    public static void changelogContent(Stateful state, o11 onLoad, o11 onBack, Composer composer, int changed) {
+    public static void changelogContent(Stateful state, Function0 onLoad, Function0 onBack, Composer composer, int changed) {
         onFirstShow(onLoad, composer);
         screen("What's new", onBack, composer, () -> {
             status(state.isLoading, state.error, onLoad, null, null, composer);

@@ -17,7 +17,7 @@ import unnamed.TicketViewModel as SettingsViewModel
  * Bound function reference that picks its behaviour by caseId; every branch casts receiver and p1
  * to the types that case expects, so a mismatched caseId throws ClassCastException.
  */
-class EventDispatchFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val caseId: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?>, vj1, q11 {
+class EventDispatchFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val caseId: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (this.caseId) {
         0 -> {
             val enabled = p1 as Boolean

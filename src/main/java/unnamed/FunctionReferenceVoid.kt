@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * (rewards).
  */
 class FunctionReferenceVoid(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val caseIndex: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), vj1, o11 {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke(): Any {
         val vm = boundReceiver
         when (caseIndex) {
@@ -40,7 +40,7 @@ class FunctionReferenceVoid(arity: Int, receiver: Any?, owner: Class<*>, name: S
  * optionId) (polls), 3 orderPackage(id, gateway) (games).
  */
 class FunctionReferenceVoid2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val caseIndex: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), vj1, e21 {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(a: Any?, b: Any?): Any {
         val vm = boundReceiver

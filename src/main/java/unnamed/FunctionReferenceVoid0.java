@@ -16,6 +16,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runs one of many zero-argument actions picked by functionId. The receiver is cast to the type
  * that case expects, so pairing an id with a receiver of another type throws ClassCastException.
  */
-public final class FunctionReferenceVoid0 extends FunctionReferenceImpl implements Function0, vj1, o11 {
+public final class FunctionReferenceVoid0 extends FunctionReferenceImpl implements Function0, KFunction {
     public final int functionId;
 
     public FunctionReferenceVoid0(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

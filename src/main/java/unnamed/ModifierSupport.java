@@ -66,7 +66,7 @@ public class ModifierSupport {
      * The wallet: the balance, Withdraw (onWithdraw), the transactions (ScreenLambda2 kind 0) and the
      * withdrawals (ComposableSwitch kinds 15 and 16, a row each by DispatchLambda2 kind 8), under the Transactions top bar (DispatchLambda kind 4).
      */
-    public static void handle(Repository state, o11 onWithdraw, Composer composer, int changed) {
+    public static void handle(Repository state, Function0 onWithdraw, Composer composer, int changed) {
         WalletDto wallet = state.wallet;
         Elements.screen(new DispatchLambda(4), Elements.systemBack(composer), composer, () -> {
             Elements.status(state.loading, state.error != null ? state.error : state.loadError, null, null, null, composer);

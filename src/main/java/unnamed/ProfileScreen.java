@@ -6,44 +6,47 @@ import click.viewrunner.app.data.remote.dto.UserDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the profile screen: banners, avatar, editable details, password change and
  * help actions, laid out in one column.
  */
-public final class ProfileScreen implements f21 {
+public final class ProfileScreen implements Function3 {
 
     public final UserDto user;
     public final AccountUiState uiState;
-    public final o11 onResendClick;
+    public final Function0 onResendClick;
     public final g32 fullNameField;
     public final g32 phoneField;
-    public final f21 updatePasswordContent;
-    public final o11 onChatSupportClick;
-    public final o11 onDeleteAccountClick;
-    public final o11 onSuccessOkClick;
+    public final Function3 updatePasswordContent;
+    public final Function0 onChatSupportClick;
+    public final Function0 onDeleteAccountClick;
+    public final Function0 onSuccessOkClick;
     public final ProfileViewModel viewModel;
     public final g32 countryField;
     public final g32 currentPasswordField;
     public final g32 newPasswordField;
     public final g32 confirmPasswordField;
-    public final f21 saveContent;
+    public final Function3 saveContent;
 
     public ProfileScreen(
             UserDto user,
             AccountUiState uiState,
-            o11 onResendClick,
+            Function0 onResendClick,
             g32 fullNameField,
             g32 phoneField,
-            f21 saveContent,
+            Function3 saveContent,
             g32 countryField,
             g32 currentPasswordField,
             g32 newPasswordField,
             g32 confirmPasswordField,
-            f21 updatePasswordContent,
-            o11 onChatSupportClick,
-            o11 onDeleteAccountClick,
-            o11 onSuccessOkClick,
+            Function3 updatePasswordContent,
+            Function0 onChatSupportClick,
+            Function0 onDeleteAccountClick,
+            Function0 onSuccessOkClick,
             ProfileViewModel viewModel
     ) {
 
@@ -128,7 +131,7 @@ public final class ProfileScreen implements f21 {
                     onResend = new f5(21, uiState, this.onResendClick);
                     ce.f0(onResend);
                 }
-                UiComponents.banner("Your email address is not verified yet. Until it is, we cannot send you a password reset.", null, BannerType.Warning, resendLabel, (o11) onResend, ce, 384, 2);
+                UiComponents.banner("Your email address is not verified yet. Until it is, we cannot send you a password reset.", null, BannerType.Warning, resendLabel, (Function0) onResend, ce, 384, 2);
                 ry1.d(ce, x43.c(colorTokens, 16.0f));
                 ce.p(false);
             } else {
@@ -209,7 +212,7 @@ public final class ProfileScreen implements f21 {
                 onAvatarClick = new kf0(this.viewModel, 0);
                 ce.f0(onAvatarClick);
             }
-            MaterialUi.avatar(avatarUrl, cx1.o(avatarModifier, false, null, (o11) onAvatarClick, 15), ce);
+            MaterialUi.avatar(avatarUrl, cx1.o(avatarModifier, false, null, (Function0) onAvatarClick, 15), ce);
             tz1 badgeModifier = uf4.m(z54.i(x43.g(colorTokens, 28.0f), su2.a), ((wy) ce.j(colorProviderKey)).a, v74.n);
             boolean hasFlag2 = ce.h(this.viewModel);
             Object onCameraClick = ce.K();
@@ -219,7 +222,7 @@ public final class ProfileScreen implements f21 {
             }
             // The 28-sized badge is clickable on its own, so tapping either the photo or the
             // camera triggers an action.
-            tz1 clickableBadge = cx1.o(badgeModifier, false, null, (o11) onCameraClick, 15);
+            tz1 clickableBadge = cx1.o(badgeModifier, false, null, (Function0) onCameraClick, 15);
             tx1 badgePolicy = lq.c(w61.f, false);
             long compositeKey4 = ce.T;
             kg2 localMap4 = ce.l();
@@ -305,7 +308,7 @@ public final class ProfileScreen implements f21 {
             }
             // Inline errors come from fieldErrors under the keys name, phone, country,
             // current_password, new_password and confirm; a missing key shows no error.
-            UiComponents.textField(fullName, (q11) onNameChange, "Full name", null, null, (String) map.get("name"), null, !loading, false, 0, 0, false, null, ce, 384, 0, 8024);
+            UiComponents.textField(fullName, (Function1) onNameChange, "Full name", null, null, (String) map.get("name"), null, !loading, false, 0, 0, false, null, ce, 384, 0, 8024);
             ry1.d(ce, x43.c(colorTokens, 12.0f));
             // A null user or a null email is shown as an empty string, because the field needs a
             // non-null value.
@@ -320,7 +323,7 @@ public final class ProfileScreen implements f21 {
                 onEmailChange = new qp(18);
                 ce.f0(onEmailChange);
             }
-            UiComponents.textField(email, (q11) onEmailChange, "Email address", null, null, null, "Contact support if you need to change this.", false, false, 0, 0, false, null, ce, 14156208, 0, 7992);
+            UiComponents.textField(email, (Function1) onEmailChange, "Email address", null, null, null, "Contact support if you need to change this.", false, false, 0, 0, false, null, ce, 14156208, 0, 7992);
             ry1.d(ce, x43.c(colorTokens, 12.0f));
             g32 stateHolder2 = this.phoneField;
             String phone = (String) stateHolder2.getValue();
@@ -331,7 +334,7 @@ public final class ProfileScreen implements f21 {
                 onPhoneChange = new va(stateHolder2, 3);
                 ce.f0(onPhoneChange);
             }
-            UiComponents.textField(phone, (q11) onPhoneChange, "Phone number", null, null, phoneError, "Used for airtime and mobile money payouts.", !loading, false, 0, 4, false, null, ce, 1573248, 6, 6936);
+            UiComponents.textField(phone, (Function1) onPhoneChange, "Phone number", null, null, phoneError, "Used for airtime and mobile money payouts.", !loading, false, 0, 4, false, null, ce, 1573248, 6, 6936);
             ry1.d(ce, x43.c(colorTokens, 12.0f));
             // Look up the display name of the selected country by its ISO code.
             Object match = null;
@@ -358,14 +361,14 @@ public final class ProfileScreen implements f21 {
                 ce.f0(onCountryChange);
             }
             // The country field is also disabled here, so it only displays the current choice.
-            UiComponents.textField(name, (q11) onCountryChange, "Country", null, null, (String) map.get("country"), null, false, false, 0, 0, false, null, ce, 12583344, 0, 8024);
+            UiComponents.textField(name, (Function1) onCountryChange, "Country", null, null, (String) map.get("country"), null, false, false, 0, 0, false, null, ce, 12583344, 0, 8024);
             ry1.d(ce, x43.c(colorTokens, 20.0f));
             // The save lambda captures the save callback and all three detail fields, so it is
             // rebuilt when any of them changes.
             boolean hasFlag5 = ce.f(this.saveContent) | ce.f(this.fullNameField) | ce.f(this.phoneField) | ce.f(this.countryField);
             Object onSave = ce.K();
             if (hasFlag5 || onSave == defaultConfig) {
-                f21 contentLambda = this.saveContent;
+                Function3 contentLambda = this.saveContent;
                 g32 stateHolder3 = this.fullNameField;
                 g32 stateHolder4 = this.phoneField;
                 // The final argument picks the behaviour: 1 saves the details and 0 updates the
@@ -374,7 +377,7 @@ public final class ProfileScreen implements f21 {
                 ce.f0(onSave);
             }
             // The save button shows its busy state from uiState.loading.
-            UiComponents.primaryButton("Save changes", (o11) onSave, null, false, uiState.loading, null, ce, 6, 44);
+            UiComponents.primaryButton("Save changes", (Function0) onSave, null, false, uiState.loading, null, ce, 6, 44);
             ry1.d(ce, x43.c(colorTokens, 32.0f));
             zf1.h(null, 0.0f, 0L, ce, 0);
             ry1.d(ce, x43.c(colorTokens, 20.0f));
@@ -391,7 +394,7 @@ public final class ProfileScreen implements f21 {
             }
             // Password fields are masked through the true flag, and are disabled while loading
             // just like the detail fields.
-            UiComponents.textField(currentPassword, (q11) onCurrentPasswordChange, "Current password", null, null, currentPasswordError, null, !loading, false, 0, 7, true, null, ce, 384, 54, 4952);
+            UiComponents.textField(currentPassword, (Function1) onCurrentPasswordChange, "Current password", null, null, currentPasswordError, null, !loading, false, 0, 7, true, null, ce, 384, 54, 4952);
             ry1.d(ce, x43.c(colorTokens, 12.0f));
             g32 stateHolder6 = this.newPasswordField;
             String newPassword = (String) stateHolder6.getValue();
@@ -402,7 +405,7 @@ public final class ProfileScreen implements f21 {
                 onNewPasswordChange = new va(stateHolder6, 5);
                 ce.f0(onNewPasswordChange);
             }
-            UiComponents.textField(newPassword, (q11) onNewPasswordChange, "New password", null, null, newPasswordError, "At least 8 characters.", !loading, false, 0, 7, true, null, ce, 1573248, 54, 4888);
+            UiComponents.textField(newPassword, (Function1) onNewPasswordChange, "New password", null, null, newPasswordError, "At least 8 characters.", !loading, false, 0, 7, true, null, ce, 1573248, 54, 4888);
             ry1.d(ce, x43.c(colorTokens, 12.0f));
             g32 stateHolder7 = this.confirmPasswordField;
             String confirmPassword = (String) stateHolder7.getValue();
@@ -413,19 +416,19 @@ public final class ProfileScreen implements f21 {
                 onConfirmChange = new va(stateHolder7, 10);
                 ce.f0(onConfirmChange);
             }
-            UiComponents.textField(confirmPassword, (q11) onConfirmChange, "Confirm new password", null, null, confirmError, null, !loading, false, 0, 7, true, null, ce, 384, 54, 4952);
+            UiComponents.textField(confirmPassword, (Function1) onConfirmChange, "Confirm new password", null, null, confirmError, null, !loading, false, 0, 7, true, null, ce, 384, 54, 4952);
             ry1.d(ce, x43.c(colorTokens, 20.0f));
             // The password action captures the update callback and all three password fields, so
             // an edit to any of them rebuilds it.
             boolean hasFlag9 = ce.f(this.updatePasswordContent) | ce.f(this.currentPasswordField) | ce.f(this.newPasswordField) | ce.f(this.confirmPasswordField);
             Object onUpdatePassword = ce.K();
             if (hasFlag9 || onUpdatePassword == defaultConfig) {
-                f21 contentLambda2 = this.updatePasswordContent;
+                Function3 contentLambda2 = this.updatePasswordContent;
                 g32 stateHolder8 = this.currentPasswordField;
                 onUpdatePassword = new jf0(contentLambda2, stateHolder8, this.newPasswordField, this.confirmPasswordField, 0);
                 ce.f0(onUpdatePassword);
             }
-            UiComponents.secondaryButton("Update password", (o11) onUpdatePassword, null, false, null, ce, 6, 28);
+            UiComponents.secondaryButton("Update password", (Function0) onUpdatePassword, null, false, null, ce, 6, 28);
             ry1.d(ce, x43.c(colorTokens, 32.0f));
             zf1.h(null, 0.0f, 0L, ce, 0);
             ry1.d(ce, x43.c(colorTokens, 20.0f));

@@ -14,6 +14,7 @@ import click.viewrunner.app.data.remote.dto.UserDto;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The account destinations: "profile" (the first commit's ProfileScreen through Compose.UserLoginContent:
@@ -35,10 +36,10 @@ public final class ProfileScreens {
                 .register("profile-photo", new ActivityResultContracts.GetContent(), uri -> {
                     if (uri != null) vm.uploadAvatar((Uri) uri);
                 }));
-        Compose.UserLoginContent(s, user, TaskScreens.act(hub::popBackStack), (f21) (name, phone, country) -> {
+        Compose.UserLoginContent(s, user, TaskScreens.act(hub::popBackStack), (Function3) (name, phone, country) -> {
             vm.updateProfile((String) name, (String) phone, (String) country);
             return Unit.INSTANCE;
-        }, (f21) (current, password, confirm) -> {
+        }, (Function3) (current, password, confirm) -> {
             vm.changePassword((String) current, (String) password, (String) confirm);
             return Unit.INSTANCE;
         }, uri -> {

@@ -3,6 +3,8 @@ package unnamed;
 import click.viewrunner.app.data.remote.dto.FormFieldDto;
 import click.viewrunner.app.data.remote.dto.RewardDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Collections;
@@ -19,7 +21,7 @@ public final class RedeemScreens {
      * The rewards store: My redemptions (ComposableSwitch kind 5), each reward's row (ItemContent kind 2, its card RewardCardContent)
      * whose Redeem begins a redemption, or the empty store (ButtonLambda kind 2).
      */
-    public static void redeemContent(RedeemState state, o11 onRefresh, q11 onRedeem, o11 onMyRedemptions, Composer composer, int changed) {
+    public static void redeemContent(RedeemState state, Function0 onRefresh, Function1 onRedeem, Function0 onMyRedemptions, Composer composer, int changed) {
         Elements.screen("Rewards", Elements.systemBack(composer), composer, () -> {
             Buttons.button(onMyRedemptions, null, true, new ComposableSwitch(5), composer);
             Elements.status(state.loading, state.error, onRefresh, state.redeemSuccess, null, composer);
@@ -37,7 +39,7 @@ public final class RedeemScreens {
     }
 
     /** The reward being redeemed: its cost and instructions, the form its profile asks for, Redeem and Cancel. */
-    public static void redeemDialog(RedeemState state, o11 onCancel, q11 onSubmit, Composer composer, int changed) {
+    public static void redeemDialog(RedeemState state, Function0 onCancel, Function1 onSubmit, Composer composer, int changed) {
         RewardDto reward = state.redeeming;
         if (reward == null) {
             return;
@@ -82,7 +84,7 @@ public final class RedeemScreens {
     }
 
     /** My redemptions: each one's reward, cost, status and date; loads when first shown. */
-    public static void redemptionsContent(RedeemState state, o11 onLoad, o11 onBack, Composer composer, int changed) {
+    public static void redemptionsContent(RedeemState state, Function0 onLoad, Function0 onBack, Composer composer, int changed) {
         Elements.onFirstShow(onLoad, composer);
         Elements.screen(new DispatchLambda(0), onBack, composer, () -> {
             Elements.status(state.loading, state.error, onLoad, null, null, composer);

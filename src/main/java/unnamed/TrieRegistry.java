@@ -9,6 +9,8 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.CharsKt;
 
 /**
@@ -17,10 +19,10 @@ import kotlin.text.CharsKt;
  */
 public final class TrieRegistry implements ValueRegistry {
     public ScatterTable dynamicTrie;
-    public final q11 validator;
+    public final Function1 validator;
     public final ScatterTable staticTrie;
 
-    public TrieRegistry(Map staticItems, q11 validator) {
+    public TrieRegistry(Map staticItems, Function1 validator) {
         this.validator = validator;
         ScatterTable trie = null;
         // A null or empty map leaves staticTrie null, which buildMap and firstValue both handle.
@@ -34,7 +36,7 @@ public final class TrieRegistry implements ValueRegistry {
     }
 
     @Override
-    public final RegistryEntry register(String key, o11 factory) {
+    public final RegistryEntry register(String key, Function0 factory) {
         int i;
         ScatterTable dynamic;
         // The key must hold at least one non-whitespace char; an empty or blank key fails. A
@@ -148,7 +150,7 @@ public final class TrieRegistry implements ValueRegistry {
                                 // A lone factory returning null drops the key entirely. With
                                 // several factories, null results stay in the list.
                                 if (factories.size() == 1) {
-                                    Object value = ((o11) factories.get(0)).invoke();
+                                    Object value = ((Function0) factories.get(0)).invoke();
                                     if (value != null) {
                                         // Any non-null value rejected by the validator aborts the
                                         // whole build.
@@ -162,7 +164,7 @@ public final class TrieRegistry implements ValueRegistry {
                                     int size = factories.size();
                                     ArrayList list = new ArrayList(size);
                                     for (int i = 0; i < size; i++) {
-                                        Object value = ((o11) factories.get(i)).invoke();
+                                        Object value = ((Function0) factories.get(i)).invoke();
                                         if (value != null && !isValid(value)) {
                                             Checks.throwIllegalArgument(ValueMessages.invalidValue(value));
                                             return null;

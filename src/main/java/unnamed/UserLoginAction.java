@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import click.viewrunner.app.data.remote.dto.UserDto;
 
@@ -14,8 +15,8 @@ public final class UserLoginAction implements Function2 {
     public final Stateful client;
     public final UserDto user;
     public final Function0 onSuccess;
-    public final f21 errorSink;
-    public final f21 loadingSink;
+    public final Function3 errorSink;
+    public final Function3 loadingSink;
     public final Function1 transform;
     public final Function0 onStart;
     public final Function0 onComplete;
@@ -23,8 +24,8 @@ public final class UserLoginAction implements Function2 {
     public final Function0 onSave;
     public final Function0 onClear;
 
-    public UserLoginAction(Stateful client, UserDto user, Function0 onSuccess, f21 errorSink,
-            f21 loadingSink, Function1 transform, Function0 onStart, Function0 onComplete,
+    public UserLoginAction(Stateful client, UserDto user, Function0 onSuccess, Function3 errorSink,
+            Function3 loadingSink, Function1 transform, Function0 onStart, Function0 onComplete,
             Function0 onRetry, Function0 onSave, Function0 onClear, int unused) {
         this.client = client;
         this.user = user;

@@ -7,9 +7,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KFunction;
 
 /* Builds the screen for one navigation destination, chosen by caseIndex. */
-public final class ViewModelContentLambda implements g21 {
+public final class ViewModelContentLambda implements Function4 {
     /**
      * Selects the destination built by d: 0 registers a lifecycle callback, 1 and the default case
      * build withdraw screens, 2 to 5 ticket and changelog screens, 6, 7 and 9 games screens, 8 the
@@ -29,7 +35,7 @@ public final class ViewModelContentLambda implements g21 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int i = this.caseIndex;
         Unit unit = bm3.a;
         // Sentinel the composer hands back from K when no value has been remembered at this slot
@@ -52,7 +58,7 @@ public final class ViewModelContentLambda implements g21 {
                     composer.f0(rememberedValue);
                 }
                 // Case 0 takes only the composer from p2 and does not look up a view model.
-                ManagedEffects.onLifecycleEvent((o11) rememberedValue, null, composer, 0);
+                ManagedEffects.onLifecycleEvent((Function0) rememberedValue, null, composer, 0);
                 return unit;
             case 1:
                 LocalScope composable1 = (LocalScope) p0;
@@ -76,7 +82,7 @@ public final class ViewModelContentLambda implements g21 {
                         rememberedValue1 = new CallbackWrapper(messageHub, 19);
                         composer1.f0(rememberedValue1);
                     }
-                    ModifierSupport.handle(withdraw, (o11) rememberedValue1, composer1, 0);
+                    ModifierSupport.handle(withdraw, (Function0) rememberedValue1, composer1, 0);
                 } else {
                     // Once fail returns, the case returns null instead of the unit value.
                     Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -105,28 +111,28 @@ public final class ViewModelContentLambda implements g21 {
                     }
                     // The double cast narrows the remembered Object to the function-reference type
                     // and then to the zero-argument callback type the screen expects.
-                    o11 kFunction = (o11) (vj1) rememberedValue2;
+                    Function0 kFunction = (Function0) (KFunction) rememberedValue2;
                     boolean changedInstance3 = composer2.h(messageHub);
                     Object rememberedValue3 = composer2.K();
                     if (changedInstance3 || rememberedValue3 == empty) {
                         rememberedValue3 = new CallbackWrapperA(messageHub, 0);
                         composer2.f0(rememberedValue3);
                     }
-                    q11 function = (q11) rememberedValue3;
+                    Function1 function = (Function1) rememberedValue3;
                     boolean changedInstance4 = composer2.h(messageHub);
                     Object rememberedValue4 = composer2.K();
                     if (changedInstance4 || rememberedValue4 == empty) {
                         rememberedValue4 = new CallbackWrapper(messageHub, 10);
                         composer2.f0(rememberedValue4);
                     }
-                    o11 function0 = (o11) rememberedValue4;
+                    Function0 function0 = (Function0) rememberedValue4;
                     boolean changedInstance5 = composer2.h(messageHub);
                     Object rememberedValue5 = composer2.K();
                     if (changedInstance5 || rememberedValue5 == empty) {
                         rememberedValue5 = new CallbackWrapper(messageHub, 11);
                         composer2.f0(rememberedValue5);
                     }
-                    Elements.ticketsContent(stateful, kFunction, function, function0, (o11) rememberedValue5, composer2, 0);
+                    Elements.ticketsContent(stateful, kFunction, function, function0, (Function0) rememberedValue5, composer2, 0);
                 } else {
                     Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;
@@ -152,14 +158,14 @@ public final class ViewModelContentLambda implements g21 {
                         rememberedValue6 = new CallbackWrapperF(ticketViewModel2, messageHub);
                         composer3.f0(rememberedValue6);
                     }
-                    h21 function3 = (h21) rememberedValue6;
+                    Function4 function3 = (Function4) rememberedValue6;
                     boolean changedInstance7 = composer3.h(messageHub);
                     Object rememberedValue7 = composer3.K();
                     if (changedInstance7 || rememberedValue7 == empty) {
                         rememberedValue7 = new CallbackWrapper(messageHub, 24);
                         composer3.f0(rememberedValue7);
                     }
-                    Elements.ticketDetail(stateful2, function3, (o11) rememberedValue7, composer3, 0);
+                    Elements.ticketDetail(stateful2, function3, (Function0) rememberedValue7, composer3, 0);
                 } else {
                     Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;
@@ -192,7 +198,7 @@ public final class ViewModelContentLambda implements g21 {
                         composer4.f0(openTicket);
                         rememberedValue8 = openTicket;
                     }
-                    q11 function1 = (q11) (vj1) rememberedValue8;
+                    Function1 function1 = (Function1) (KFunction) rememberedValue8;
                     boolean changedInstance9 = composer4.h(ticketViewModel3);
                     Object rememberedValue9 = composer4.K();
                     if (changedInstance9 || rememberedValue9 == empty) {
@@ -200,14 +206,14 @@ public final class ViewModelContentLambda implements g21 {
                         composer4.f0(replyToTicket);
                         rememberedValue9 = replyToTicket;
                     }
-                    e21 function2 = (e21) (vj1) rememberedValue9;
+                    Function2 function2 = (Function2) (KFunction) rememberedValue9;
                     boolean changedInstance10 = composer4.h(messageHub);
                     Object rememberedValue10 = composer4.K();
                     if (changedInstance10 || rememberedValue10 == empty) {
                         rememberedValue10 = new CallbackWrapper(messageHub, 18);
                         composer4.f0(rememberedValue10);
                     }
-                    Elements.replyContent(openedTicketRef, stateful3, function1, function2, (o11) rememberedValue10, composer4, 0);
+                    Elements.replyContent(openedTicketRef, stateful3, function1, function2, (Function0) rememberedValue10, composer4, 0);
                 } else {
                     Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;
@@ -230,7 +236,7 @@ public final class ViewModelContentLambda implements g21 {
                         composer5.f0(loadChangelog);
                         rememberedValue11 = loadChangelog;
                     }
-                    o11 kFunction2 = (o11) (vj1) rememberedValue11;
+                    Function0 kFunction2 = (Function0) (KFunction) rememberedValue11;
                     boolean changedInstance12 = composer5.h(messageHub);
                     Object rememberedValue12 = composer5.K();
                     if (changedInstance12 || rememberedValue12 == empty) {
@@ -238,7 +244,7 @@ public final class ViewModelContentLambda implements g21 {
                         composer5.f0(rememberedValue12);
                     }
                     // Only this call passes 48 instead of 0 as its last argument.
-                    Elements.changelogContent(stateful4, kFunction2, (o11) rememberedValue12, composer5, 48);
+                    Elements.changelogContent(stateful4, kFunction2, (Function0) rememberedValue12, composer5, 48);
                 } else {
                     Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;
@@ -261,7 +267,7 @@ public final class ViewModelContentLambda implements g21 {
                         composer6.f0(loadBonus);
                         rememberedValue13 = loadBonus;
                     }
-                    o11 kFunction3 = (o11) (vj1) rememberedValue13;
+                    Function0 kFunction3 = (Function0) (KFunction) rememberedValue13;
                     boolean changedInstance14 = composer6.h(gamesViewModel);
                     Object rememberedValue14 = composer6.K();
                     if (changedInstance14 || rememberedValue14 == empty) {
@@ -269,7 +275,7 @@ public final class ViewModelContentLambda implements g21 {
                         composer6.f0(claimBonus);
                         rememberedValue14 = claimBonus;
                     }
-                    o11 kFunction4 = (o11) (vj1) rememberedValue14;
+                    Function0 kFunction4 = (Function0) (KFunction) rememberedValue14;
                     boolean changedInstance15 = composer6.h(gamesViewModel);
                     Object rememberedValue15 = composer6.K();
                     if (changedInstance15 || rememberedValue15 == empty) {
@@ -277,14 +283,14 @@ public final class ViewModelContentLambda implements g21 {
                         composer6.f0(clearMessage);
                         rememberedValue15 = clearMessage;
                     }
-                    o11 kFunction5 = (o11) (vj1) rememberedValue15;
+                    Function0 kFunction5 = (Function0) (KFunction) rememberedValue15;
                     boolean changedInstance16 = composer6.h(messageHub);
                     Object rememberedValue16 = composer6.K();
                     if (changedInstance16 || rememberedValue16 == empty) {
                         rememberedValue16 = new CallbackWrapper(messageHub, 22);
                         composer6.f0(rememberedValue16);
                     }
-                    Cards.bonusContent(gamesState, kFunction3, kFunction4, kFunction5, (o11) rememberedValue16, composer6, 0);
+                    Cards.bonusContent(gamesState, kFunction3, kFunction4, kFunction5, (Function0) rememberedValue16, composer6, 0);
                 } else {
                     Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;
@@ -307,21 +313,21 @@ public final class ViewModelContentLambda implements g21 {
                         composer7.f0(loadGames);
                         rememberedValue17 = loadGames;
                     }
-                    o11 kFunction6 = (o11) (vj1) rememberedValue17;
+                    Function0 kFunction6 = (Function0) (KFunction) rememberedValue17;
                     boolean changedInstance18 = composer7.h(messageHub);
                     Object rememberedValue18 = composer7.K();
                     if (changedInstance18 || rememberedValue18 == empty) {
                         rememberedValue18 = new CallbackWrapperA(messageHub, 6);
                         composer7.f0(rememberedValue18);
                     }
-                    q11 function4 = (q11) rememberedValue18;
+                    Function1 function4 = (Function1) rememberedValue18;
                     boolean changedInstance19 = composer7.h(messageHub);
                     Object rememberedValue19 = composer7.K();
                     if (changedInstance19 || rememberedValue19 == empty) {
                         rememberedValue19 = new CallbackWrapperG(messageHub, 4);
                         composer7.f0(rememberedValue19);
                     }
-                    Cards.gamesContent(gamesState2, kFunction6, function4, (o11) rememberedValue19, composer7, 0);
+                    Cards.gamesContent(gamesState2, kFunction6, function4, (Function0) rememberedValue19, composer7, 0);
                 } else {
                     Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;
@@ -344,7 +350,7 @@ public final class ViewModelContentLambda implements g21 {
                         composer8.f0(load);
                         rememberedValue20 = load;
                     }
-                    o11 kFunction7 = (o11) (vj1) rememberedValue20;
+                    Function0 kFunction7 = (Function0) (KFunction) rememberedValue20;
                     boolean changedInstance21 = composer8.h(voteViewModel);
                     Object rememberedValue21 = composer8.K();
                     if (changedInstance21 || rememberedValue21 == empty) {
@@ -352,14 +358,14 @@ public final class ViewModelContentLambda implements g21 {
                         composer8.f0(vote);
                         rememberedValue21 = vote;
                     }
-                    e21 function22 = (e21) (vj1) rememberedValue21;
+                    Function2 function22 = (Function2) (KFunction) rememberedValue21;
                     boolean changedInstance22 = composer8.h(messageHub);
                     Object rememberedValue22 = composer8.K();
                     if (changedInstance22 || rememberedValue22 == empty) {
                         rememberedValue22 = new CallbackWrapperA(messageHub, 4);
                         composer8.f0(rememberedValue22);
                     }
-                    q11 function5 = (q11) rememberedValue22;
+                    Function1 function5 = (Function1) rememberedValue22;
                     boolean changedInstance23 = composer8.h(voteViewModel);
                     Object rememberedValue23 = composer8.K();
                     if (changedInstance23 || rememberedValue23 == empty) {
@@ -367,14 +373,14 @@ public final class ViewModelContentLambda implements g21 {
                         composer8.f0(clearMessage2);
                         rememberedValue23 = clearMessage2;
                     }
-                    o11 function02 = (o11) (vj1) rememberedValue23;
+                    Function0 function02 = (Function0) (KFunction) rememberedValue23;
                     boolean changedInstance24 = composer8.h(messageHub);
                     Object rememberedValue24 = composer8.K();
                     if (changedInstance24 || rememberedValue24 == empty) {
                         rememberedValue24 = new CallbackWrapper(messageHub, 28);
                         composer8.f0(rememberedValue24);
                     }
-                    VoteScreen.voteContent(voteState, kFunction7, function22, function5, function02, (o11) rememberedValue24, composer8, 0);
+                    VoteScreen.voteContent(voteState, kFunction7, function22, function5, function02, (Function0) rememberedValue24, composer8, 0);
                 } else {
                     Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;
@@ -397,7 +403,7 @@ public final class ViewModelContentLambda implements g21 {
                         composer9.f0(loadPackages);
                         rememberedValue25 = loadPackages;
                     }
-                    o11 kFunction8 = (o11) (vj1) rememberedValue25;
+                    Function0 kFunction8 = (Function0) (KFunction) rememberedValue25;
                     boolean changedInstance26 = composer9.h(gamesViewModel3);
                     Object rememberedValue26 = composer9.K();
                     if (changedInstance26 || rememberedValue26 == empty) {
@@ -405,7 +411,7 @@ public final class ViewModelContentLambda implements g21 {
                         composer9.f0(orderPackage);
                         rememberedValue26 = orderPackage;
                     }
-                    e21 function23 = (e21) (vj1) rememberedValue26;
+                    Function2 function23 = (Function2) (KFunction) rememberedValue26;
                     boolean changedInstance27 = composer9.h(gamesViewModel3);
                     Object rememberedValue27 = composer9.K();
                     if (changedInstance27 || rememberedValue27 == empty) {
@@ -413,14 +419,14 @@ public final class ViewModelContentLambda implements g21 {
                         composer9.f0(clearMessage3);
                         rememberedValue27 = clearMessage3;
                     }
-                    o11 function03 = (o11) (vj1) rememberedValue27;
+                    Function0 function03 = (Function0) (KFunction) rememberedValue27;
                     boolean changedInstance28 = composer9.h(messageHub);
                     Object rememberedValue28 = composer9.K();
                     if (changedInstance28 || rememberedValue28 == empty) {
                         rememberedValue28 = new CallbackWrapper(messageHub, 14);
                         composer9.f0(rememberedValue28);
                     }
-                    Cards.packagesContent(gamesState3, kFunction8, function23, function03, (o11) rememberedValue28, composer9, 0);
+                    Cards.packagesContent(gamesState3, kFunction8, function23, function03, (Function0) rememberedValue28, composer9, 0);
                 } else {
                     Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;
@@ -444,7 +450,7 @@ public final class ViewModelContentLambda implements g21 {
                         composer10.f0(refresh);
                         rememberedValue29 = refresh;
                     }
-                    o11 kFunction9 = (o11) (vj1) rememberedValue29;
+                    Function0 kFunction9 = (Function0) (KFunction) rememberedValue29;
                     boolean changedInstance30 = composer10.h(redeemViewModel);
                     Object rememberedValue30 = composer10.K();
                     if (changedInstance30 || rememberedValue30 == empty) {
@@ -452,14 +458,14 @@ public final class ViewModelContentLambda implements g21 {
                         composer10.f0(beginRedeem);
                         rememberedValue30 = beginRedeem;
                     }
-                    q11 function12 = (q11) (vj1) rememberedValue30;
+                    Function1 function12 = (Function1) (KFunction) rememberedValue30;
                     boolean changedInstance31 = composer10.h(messageHub);
                     Object rememberedValue31 = composer10.K();
                     if (changedInstance31 || rememberedValue31 == empty) {
                         rememberedValue31 = new CallbackWrapper(messageHub, 21);
                         composer10.f0(rememberedValue31);
                     }
-                    RedeemScreens.redeemContent(redeemState, kFunction9, function12, (o11) rememberedValue31, composer10, 0);
+                    RedeemScreens.redeemContent(redeemState, kFunction9, function12, (Function0) rememberedValue31, composer10, 0);
                     // The redeeming check reads the state value again after redeemContent runs, rather
                     // than reusing redeemState.
                     if (((RedeemState) collectAsState10.getValue()).redeeming != null) {
@@ -475,7 +481,7 @@ public final class ViewModelContentLambda implements g21 {
                             composer10.f0(cancelRedeem);
                             rememberedValue32 = cancelRedeem;
                         }
-                        o11 kFunction10 = (o11) (vj1) rememberedValue32;
+                        Function0 kFunction10 = (Function0) (KFunction) rememberedValue32;
                         boolean changedInstance33 = composer10.h(redeemViewModel);
                         Object rememberedValue33 = composer10.K();
                         if (changedInstance33 || rememberedValue33 == empty) {
@@ -485,7 +491,7 @@ public final class ViewModelContentLambda implements g21 {
                         }
                         // The dialog is built only while a reward is being redeemed;
                         // cancelRedeem and redeem are remembered inside this group.
-                        RedeemScreens.redeemDialog(redeemState2, kFunction10, (q11) (vj1) rememberedValue33, composer10, 0);
+                        RedeemScreens.redeemDialog(redeemState2, kFunction10, (Function1) (KFunction) rememberedValue33, composer10, 0);
                         composer10.p(false);
                     } else {
                         composer10.V(-407957051);
@@ -514,14 +520,14 @@ public final class ViewModelContentLambda implements g21 {
                         composer11.f0(loadRedemptions);
                         rememberedValue34 = loadRedemptions;
                     }
-                    o11 kFunction11 = (o11) (vj1) rememberedValue34;
+                    Function0 kFunction11 = (Function0) (KFunction) rememberedValue34;
                     boolean changedInstance35 = composer11.h(messageHub);
                     Object rememberedValue35 = composer11.K();
                     if (changedInstance35 || rememberedValue35 == empty) {
                         rememberedValue35 = new CallbackWrapperG(messageHub, 0);
                         composer11.f0(rememberedValue35);
                     }
-                    RedeemScreens.redemptionsContent(redeemState3, kFunction11, (o11) rememberedValue35, composer11, 0);
+                    RedeemScreens.redemptionsContent(redeemState3, kFunction11, (Function0) rememberedValue35, composer11, 0);
                 } else {
                     Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;
@@ -543,7 +549,7 @@ public final class ViewModelContentLambda implements g21 {
                         rememberedValue36 = new CallbackWrapper(messageHub, 29);
                         composer12.f0(rememberedValue36);
                     }
-                    o11 function04 = (o11) rememberedValue36;
+                    Function0 function04 = (Function0) rememberedValue36;
                     boolean changedInstance37 = composer12.h(withdrawViewModel2);
                     Object rememberedValue37 = composer12.K();
                     if (changedInstance37 || rememberedValue37 == empty) {
@@ -551,7 +557,7 @@ public final class ViewModelContentLambda implements g21 {
                         composer12.f0(loadMethods);
                         rememberedValue37 = loadMethods;
                     }
-                    o11 kFunction12 = (o11) (vj1) rememberedValue37;
+                    Function0 kFunction12 = (Function0) (KFunction) rememberedValue37;
                     boolean changedInstance38 = composer12.h(withdrawViewModel2);
                     Object rememberedValue38 = composer12.K();
                     if (changedInstance38 || rememberedValue38 == empty) {
@@ -561,7 +567,7 @@ public final class ViewModelContentLambda implements g21 {
                         composer12.f0(withdrawFunction);
                         rememberedValue38 = withdrawFunction;
                     }
-                    f21 function32 = (f21) (vj1) rememberedValue38;
+                    Function3 function32 = (Function3) (KFunction) rememberedValue38;
                     boolean changedInstance39 = composer12.h(withdrawViewModel2);
                     Object rememberedValue39 = composer12.K();
                     if (changedInstance39 || rememberedValue39 == empty) {
@@ -569,7 +575,7 @@ public final class ViewModelContentLambda implements g21 {
                         composer12.f0(clearWithdrawResult);
                         rememberedValue39 = clearWithdrawResult;
                     }
-                    Columns.withdrawContent(repository, function04, kFunction12, function32, (o11) (vj1) rememberedValue39, composer12, 0);
+                    Columns.withdrawContent(repository, function04, kFunction12, function32, (Function0) (KFunction) rememberedValue39, composer12, 0);
                 } else {
                     Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;

@@ -3,6 +3,9 @@ package unnamed;
 import click.viewrunner.app.data.remote.dto.PollListDto;
 import click.viewrunner.app.data.remote.dto.PollOptionDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The class R8 gave the polls screen's composables: the screen, the option rows, and the icon getter that the dashboard calls. */
 public final class VoteScreen {
@@ -34,7 +37,7 @@ public final class VoteScreen {
     }
 
     /** Polls: PollContentLambda kind 0 (the list, picking an option votes, a survey opens through onOpenSurvey). */
-    public static void voteContent(VoteState state, o11 onLoad, e21 onVote, q11 onOpenSurvey, o11 onClearMessage, o11 onBack, Composer composer, int changed) {
+    public static void voteContent(VoteState state, Function0 onLoad, Function2 onVote, Function1 onOpenSurvey, Function0 onClearMessage, Function0 onBack, Composer composer, int changed) {
         PollListDto polls = state.polls;
         Elements.screen(polls == null ? "Polls" : polls.getTitle(), onBack, composer,
                 () -> new PollContentLambda(polls, state, onClearMessage, onVote, onOpenSurvey, onLoad).invoke(PaddingValues.ZERO, composer, 0));

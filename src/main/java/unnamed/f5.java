@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The profile form's Resend click (kind 21): asks for a new verification email unless a request is running. */
-public final class f5 implements o11 {
+public final class f5 implements Function0 {
     public final int kind;
     public final Object state;
     public final Object action;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The profile form's photo clicks (0 the avatar, 1 its camera badge): both open the photo picker. */
-public final class kf0 implements o11 {
+public final class kf0 implements Function0 {
     public final ProfileViewModel viewModel;
     public final int kind;
 

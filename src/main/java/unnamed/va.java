@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A form field's onValueChange: the typed text becomes the field state's value (kinds 2-5 and 10 are the profile form's fields). */
-public final class va implements q11 {
+public final class va implements Function1 {
     public final g32 state;
     public final int kind;
 

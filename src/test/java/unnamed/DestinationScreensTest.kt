@@ -24,8 +24,8 @@ class DestinationScreensTest {
     /** The rewards list with the redeem dialog over it, as the redeem destination joins them. */
     private fun showRedeem(vm: RedeemViewModel) = show { c ->
         val state = Effects.collectAsState(vm.state, c).value as RedeemState
-        RedeemScreens.redeemContent(state, o11 { vm.refresh() }, EventDispatchFunction(1, vm, RedeemViewModel::class.java, "beginRedeem", "", 0, 9), o11 {}, c, 0)
-        RedeemScreens.redeemDialog(state, o11 { vm.cancelRedeem() }, EventDispatchFunction(1, vm, RedeemViewModel::class.java, "redeem", "", 0, 10), c, 0)
+        RedeemScreens.redeemContent(state, { vm.refresh() }, EventDispatchFunction(1, vm, RedeemViewModel::class.java, "beginRedeem", "", 0, 9), {}, c, 0)
+        RedeemScreens.redeemDialog(state, { vm.cancelRedeem() }, EventDispatchFunction(1, vm, RedeemViewModel::class.java, "redeem", "", 0, 10), c, 0)
     }
 
     /** Waits until the screen shows text and each of expected (loads answer in any order), then checks them. */
@@ -53,8 +53,8 @@ class DestinationScreensTest {
         val opened = mutableListOf<Any?>()
         var newTickets = 0
         val list = show { c ->
-            Elements.ticketsContent(Effects.collectAsState(vm.state, c).value as Stateful, o11 { vm.loadTickets() }, q11 { opened.add(it) },
-                o11 { newTickets++ }, o11 {}, c, 0)
+            Elements.ticketsContent(Effects.collectAsState(vm.state, c).value as Stateful, { vm.loadTickets() }, { opened.add(it) },
+                { newTickets++ }, {}, c, 0)
         }
         list.waitFor(kit, "Payout late", "[<Back>]\nSupport\n[New]\n[Payout late T-1 · open]\n")
         list.press("Payout late")
@@ -63,7 +63,7 @@ class DestinationScreensTest {
         assertEquals(1, newTickets)
 
         val sent = mutableListOf<Any?>()
-        val form = show { c -> Elements.ticketDetail(vm.state.value, h21 { s, cat, p, b -> sent.addAll(listOf(s, cat, p, b)) }, o11 {}, c, 0) }
+        val form = show { c -> Elements.ticketDetail(vm.state.value, { s, cat, p, b -> sent.addAll(listOf(s, cat, p, b)) }, {}, c, 0) }
         assertTrue(form.dump(), form.dump().contains("Category\n(o) Payment\n( ) Account\nPriority\n( ) Low\n(o) Medium\n( ) High\n"))
         form.type("Subject", "Where is my payout?")
         form.type("What is going on?", "It is late.")
@@ -86,8 +86,8 @@ class DestinationScreensTest {
         }
         val vm = GamesViewModel(OrderRepository(kit.api), TaskRepository(kit.api), kit.session, NotificationRepository(kit.api))
         val screen = show { c ->
-            Cards.bonusContent(Effects.collectAsState(vm.state, c).value as GamesState, o11 { vm.loadBonus() }, o11 { vm.claimBonus() },
-                o11 { vm.clearMessage() }, o11 {}, c, 0)
+            Cards.bonusContent(Effects.collectAsState(vm.state, c).value as GamesState, { vm.loadBonus() }, { vm.claimBonus() },
+                { vm.clearMessage() }, {}, c, 0)
         }
         screen.waitFor(kit, "streak", "Day 3\n$0.03\n2-day streak\nThe streak ladder\n✓ Day 1 · +$0.01\nDay 3 · +$0.03\n[Claim $0.03]\n")
         screen.press("Claim $0.03")
@@ -109,7 +109,7 @@ class DestinationScreensTest {
         val vm = GamesViewModel(OrderRepository(kit.api), TaskRepository(kit.api), kit.session, NotificationRepository(kit.api))
         val played = mutableListOf<Any?>()
         val screen = show { c ->
-            Cards.gamesContent(Effects.collectAsState(vm.state, c).value as GamesState, o11 { vm.loadGames() }, q11 { played.add((it as GameDto).id) }, o11 {}, c, 0)
+            Cards.gamesContent(Effects.collectAsState(vm.state, c).value as GamesState, { vm.loadGames() }, { played.add((it as GameDto).id) }, {}, c, 0)
         }
         screen.waitFor(kit, "Snake")
         screen.press("Snake")
@@ -130,8 +130,8 @@ class DestinationScreensTest {
         }
         val vm = VoteViewModel(TaskRepository(kit.api), kit.session)
         val screen = show { c ->
-            VoteScreen.voteContent(Effects.collectAsState(vm.state, c).value as VoteState, o11 { vm.load() }, e21 { p, o -> vm.vote(p as Long, o as Long) },
-                q11 {}, o11 { vm.clearMessage() }, o11 {}, c, 0)
+            VoteScreen.voteContent(Effects.collectAsState(vm.state, c).value as VoteState, { vm.load() }, { p, o -> vm.vote(p as Long, o as Long) },
+                {}, { vm.clearMessage() }, {}, c, 0)
         }
         screen.waitFor(kit, "Evening", "Best time to earn?\n+$0.02\n( ) Morning\n( ) Evening\n")
         screen.press("Evening")
@@ -163,7 +163,7 @@ class DestinationScreensTest {
         assertEquals("sent", fields)
         assertTrue(screen.dump(), !screen.dump().contains("== dialog =="))
 
-        val mine = show { c -> RedeemScreens.redemptionsContent(Effects.collectAsState(vm.state, c).value as RedeemState, FunctionReferenceVoid0(0, vm, RedeemViewModel::class.java, "loadRedemptions", "loadRedemptions()V", 0, 0), o11 {}, c, 0) }
+        val mine = show { c -> RedeemScreens.redemptionsContent(Effects.collectAsState(vm.state, c).value as RedeemState, FunctionReferenceVoid0(0, vm, RedeemViewModel::class.java, "loadRedemptions", "loadRedemptions()V", 0, 0), {}, c, 0) }
         mine.waitFor(kit, "Gift card · $5.00\npending\n")
         kit.close()
     }
@@ -203,14 +203,14 @@ class DestinationScreensTest {
         }
         val vm = WithdrawViewModel(WithdrawRepository(kit.api), kit.session, kit.app)
         var withdraws = 0
-        val wallet = show { c -> ModifierSupport.handle(Effects.collectAsState(vm.state, c).value as Repository, o11 { withdraws++ }, c, 0) }
+        val wallet = show { c -> ModifierSupport.handle(Effects.collectAsState(vm.state, c).value as Repository, { withdraws++ }, c, 0) }
         wallet.waitFor(kit, "Video watched", "[<Back>]\nTransactions\n$8.00\n", "$0.05", "Withdrawals\nNothing here yet\n")
         wallet.press("Withdraw")
         assertEquals(1, withdraws)
 
         val form = show { c ->
-            Columns.withdrawContent(Effects.collectAsState(vm.state, c).value as Repository, o11 {}, o11 { vm.loadMethods() },
-                DispatchFunction(3, vm, WithdrawViewModel::class.java, "withdraw", "", 0, 1), o11 { vm.clearWithdrawResult() }, c, 0)
+            Columns.withdrawContent(Effects.collectAsState(vm.state, c).value as Repository, {}, { vm.loadMethods() },
+                DispatchFunction(3, vm, WithdrawViewModel::class.java, "withdraw", "", 0, 1), { vm.clearWithdrawResult() }, c, 0)
         }
         form.waitFor(kit, "PayPal")
         form.type("Amount (USD)", "2")

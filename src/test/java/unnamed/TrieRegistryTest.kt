@@ -6,8 +6,8 @@ import org.junit.Test
 
 /** The saveable state registry (the first commit's TrieRegistry) that rememberSaveable registers its values with. */
 class TrieRegistryTest {
-    private val anyValue = object : q11 { override fun invoke(p1: Any?): Any = true }
-    private fun provider(value: Any?) = object : o11 { override fun invoke(): Any? = value }
+    private val anyValue = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any = true }
+    private fun provider(value: Any?) = object : () -> Any? { override fun invoke(): Any? = value }
 
     @Test
     fun restoredValuesAreTakenInTurnAndProvidersAreSavedUntilCancelled() {
