@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * code, keeps groups with their remembered values across recompositions (a dropped group forgets
  * its values), provides composition locals and keeps the nodes that the code creates. It never
  * skips: each recomposition runs the whole tree again. The callers' other names for it are the
- * subclasses UiComposer, ComposerImpl, ComposerHandle, ComposerContext and y21; every composer is a
- * y21, so each of those casts holds. The one-letter methods at the end are the obfuscated names of
+ * subclasses UiComposer, ComposerImpl, ComposerHandle, ComposerContext and Composer; every composer is a
+ * Composer, so each of those casts holds. The one-letter methods at the end are the obfuscated names of
  * its operations.
  */
 public class Composer {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the composer's empty slot marker class (Composer.Empty); its one instance is Composer.EMPTY. */
-public final class EmptyKey extends MarkerObject implements Marker, SlotSentinel, EmptyMarker, ke, DefaultConfig {
+public final class EmptyKey extends MarkerObject implements Marker, SlotSentinel, EmptyMarker, DefaultConfig {
     public EmptyKey(int kind) {
         super(kind);
     }

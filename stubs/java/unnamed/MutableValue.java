@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of MutableState (MutableState extends it). */
-public interface MutableValue extends a83 {
+public interface MutableValue extends ValueSetter {
 }

@@ -15,7 +15,7 @@ public class RootComposition {
     public final CompositionParent parent;
     public final RootApplier applier;
     public final RootNode root;
-    final Composer composer = new y21(this);
+    final Composer composer = new ComposerContext(this);
     final Composer.Group slots = new Composer.Group(0, null, false);
     final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     ComposableScope locals = ComposableScope.EMPTY;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of the composer (see Composer); the composer instance is a y21, so this cast holds. */
+/** Another name of the composer (see Composer); the composer instance is a Composer, so this cast holds. */
 public class UiComposer extends Composer {
     protected UiComposer(RootComposition composition) {
         super(composition);

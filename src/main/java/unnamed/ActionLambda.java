@@ -45,10 +45,10 @@ public final class ActionLambda implements Action0 {
             case 0:
                 Function5 function3 = (Function5) obj4;
                 Function0 function0 = (Function0) obj3;
-                a83 state = (MutableValue) obj2;
-                a83 state2 = (MutableValue) obj;
-                a83 state3 = (MutableValue) obj5;
-                a83 state4 = (MutableValue) obj6;
+                MutableValue state = (MutableValue) obj2;
+                MutableValue state2 = (MutableValue) obj;
+                MutableValue state3 = (MutableValue) obj5;
+                MutableValue state4 = (MutableValue) obj6;
                 // The four strings are read when the action runs, not when it is created, so each
                 // submission sends the latest field values.
                 function3.invoke((String) state.getValue(), (String) state2.getValue(), (String) state3.getValue(), (String) state4.getValue(), function0);

@@ -6,6 +6,7 @@ import click.viewrunner.app.data.remote.dto.UserDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -68,12 +69,12 @@ public final class ProfileScreen implements Function3 {
     }
 
     /**
-     * Receives the modifier, the composer and the changed-bit mask, and always returns bm3.a.
+     * Receives the modifier, the composer and the changed-bit mask, and always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object recomposeScope, Object composer, Object changed) {
         sd2 mod = (sd2) recomposeScope;
-        y21 ce = (y21) composer;
+        Composer ce = (Composer) composer;
         int changedFlags = (Integer) changed;
         // When the low two bits are clear, nothing is yet known about the modifier, so it is
         // compared and flagged 4 if it changed or 2 if it did not.
@@ -113,7 +114,7 @@ public final class ProfileScreen implements Function3 {
             qz1 colorTokens = qz1.a;
             UserDto userDto = this.user;
             AccountUiState uiState = this.uiState;
-            ke defaultConfig = f30.a;
+            EmptyKey defaultConfig = Composer.EMPTY;
             // The verification banner appears only for a known user whose email is unverified; a
             // null user shows nothing.
             if (userDto != null && !userDto.getEmailVerified()) {
@@ -523,7 +524,7 @@ public final class ProfileScreen implements Function3 {
         } else {
             ce.Q();
         }
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 
 

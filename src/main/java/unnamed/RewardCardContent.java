@@ -22,7 +22,7 @@ public final class RewardCardContent implements Function2 {
     */
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      y21 composer = (y21) obj;
+      UiComposer composer = (UiComposer) obj;
       if (this.$id != 0) {
          ((Integer) obj2).getClass();
          RewardComposables.rewardCard(this.reward, this.onRedeem, composer, ChangeFlags.update(1));

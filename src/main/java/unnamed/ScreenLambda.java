@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ScreenLambda implements Function3 {
@@ -50,7 +51,7 @@ public final class ScreenLambda implements Function3 {
 			}
 			case 3: {
 				o60 scope = (o60) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				// When neither bit 2 nor bit 4 is set in n, fill them from composer.f(scope): 4 if
 				// it returns true, otherwise 2.
@@ -65,11 +66,11 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				zu2 scope = (zu2) arg1;
-				y21 parent = (y21) arg2;
+				Composer parent = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				// getClass() throws NullPointerException if scope is null, so it acts as a null
 				// check.
@@ -79,11 +80,11 @@ public final class ScreenLambda implements Function3 {
 				if (!parent.N(n & 1, (n & 17) != 16)) {
 					parent.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				zu2 scope = (zu2) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -94,11 +95,11 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				do1 parent = (do1) arg1;
-				y21 parent2 = (y21) arg2;
+				Composer parent2 = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
 				if (parent2.N(n & 1, (n & 17) != 16)) {
@@ -106,11 +107,11 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					parent2.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				do1 parent = (do1) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -119,11 +120,11 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				zu2 scope = (zu2) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -131,11 +132,11 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				zu2 scope = (zu2) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -143,17 +144,17 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				Arguments arguments = (Arguments) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				((Integer) arg3).intValue();
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				zu2 scope = (zu2) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -161,11 +162,11 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				zu2 scope = (zu2) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -173,11 +174,11 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				do1 parent = (do1) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -185,11 +186,11 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				do1 parent = (do1) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -197,11 +198,11 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 15: {
 				do1 parent = (do1) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -209,11 +210,11 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				do1 parent = (do1) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -225,11 +226,11 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				zu2 scope = (zu2) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -237,11 +238,11 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				zu2 scope = (zu2) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -249,11 +250,11 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				do1 parent = (do1) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -261,11 +262,11 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 20: {
 				do1 parent = (do1) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -273,11 +274,11 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 21: {
 				zu2 scope = (zu2) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -285,11 +286,11 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 22: {
 				zu2 scope = (zu2) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -297,11 +298,11 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 23: {
 				zu2 scope = (zu2) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -309,11 +310,11 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 24: {
 				do1 parent = (do1) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -321,11 +322,11 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 25: {
 				do1 parent = (do1) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -333,11 +334,11 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 26: {
 				do1 parent = (do1) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -345,11 +346,11 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 27: {
 				do1 parent = (do1) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -358,11 +359,11 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			case 28: {
 				zu2 scope = (zu2) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -370,13 +371,13 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 			// Every screenId above 28, and every negative one, shows "Cancel", the same as cases 8
 			// and 17.
 			default: {
 				zu2 scope = (zu2) arg1;
-				y21 composer = (y21) arg2;
+				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
 				if (composer.N(n & 1, (n & 17) != 16)) {
@@ -384,7 +385,7 @@ public final class ScreenLambda implements Function3 {
 				} else {
 					composer.Q();
 				}
-				return bm3.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 
 /* Builds the screen for one navigation destination, chosen by caseIndex. */
@@ -37,16 +38,16 @@ public final class ViewModelContentLambda implements Function4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int i = this.caseIndex;
-        Unit unit = bm3.a;
+        Unit unit = Unit.INSTANCE;
         // Sentinel the composer hands back from K when no value has been remembered at this slot
         // yet; each cache check compares against it by identity.
-        ke empty = f30.a;
+        EmptyKey empty = Composer.EMPTY;
         MessageHub messageHub = this.captured;
         // Stays null unless case 4 reads a ticket reference from the arguments bundle.
         String ref = null;
         switch (i) {
             case 0:
-                y21 composer = (y21) p2;
+                Composer composer = (Composer) p2;
                 // The remember pattern used throughout: h reports whether the key differs from the
                 // last pass, K reads the slot, f0 stores a fresh value. The K and f0 calls must
                 // stay in this order and count on every pass, or later slots read the wrong
@@ -63,7 +64,7 @@ public final class ViewModelContentLambda implements Function4 {
             case 1:
                 LocalScope composable1 = (LocalScope) p0;
                 Arguments arguments1 = (Arguments) p1;
-                y21 composer1 = (y21) p2;
+                Composer composer1 = (Composer) p2;
                 // A null owner is not thrown here; the else branch reports it through
                 // Preconditions2.fail and the case returns null.
                 ViewModelStoreOwner findOwner1 = ComposeUtils.findOwner(composable1, arguments1, composer1);
@@ -72,10 +73,10 @@ public final class ViewModelContentLambda implements Function4 {
                     // owner's store and survives recomposition.
                     ViewModelProvider.Factory fromOwner1 = zr.L(ViewModelFactory.extrasFor(findOwner1), composer1);
                     CreationExtras store1 = ViewModelFactory.storeFor(findOwner1);
-                    WithdrawViewModel withdrawViewModel = (WithdrawViewModel) ViewModelFactory.viewModel(iq2.a(WithdrawViewModel.class), findOwner1, fromOwner1, store1, composer1);
+                    WithdrawViewModel withdrawViewModel = (WithdrawViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(WithdrawViewModel.class), findOwner1, fromOwner1, store1, composer1);
                     // Reading the collected state here subscribes this screen to it, so a new
                     // state value recomposes the screen.
-                    Repository withdraw = (Repository) rb0.p(withdrawViewModel.state, composer1).getValue();
+                    Repository withdraw = (Repository) Effects.collectAsState(withdrawViewModel.state, composer1).getValue();
                     boolean changedInstance1 = composer1.h(messageHub);
                     Object rememberedValue1 = composer1.K();
                     if (changedInstance1 || rememberedValue1 == empty) {
@@ -92,13 +93,13 @@ public final class ViewModelContentLambda implements Function4 {
             case 2:
                 LocalScope composable2 = (LocalScope) p0;
                 Arguments arguments2 = (Arguments) p1;
-                y21 composer2 = (y21) p2;
+                Composer composer2 = (Composer) p2;
                 ViewModelStoreOwner findOwner2 = ComposeUtils.findOwner(composable2, arguments2, composer2);
                 if (findOwner2 != null) {
                     ViewModelProvider.Factory fromOwner2 = zr.L(ViewModelFactory.extrasFor(findOwner2), composer2);
                     CreationExtras store2 = ViewModelFactory.storeFor(findOwner2);
-                    TicketViewModel ticketViewModel = (TicketViewModel) ViewModelFactory.viewModel(iq2.a(TicketViewModel.class), findOwner2, fromOwner2, store2, composer2);
-                    Stateful stateful = (Stateful) rb0.p(ticketViewModel.state, composer2).getValue();
+                    TicketViewModel ticketViewModel = (TicketViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(TicketViewModel.class), findOwner2, fromOwner2, store2, composer2);
+                    Stateful stateful = (Stateful) Effects.collectAsState(ticketViewModel.state, composer2).getValue();
                     // Callbacks that are method references on the view model are keyed on the view
                     // model, and wrappers of the hub are keyed on the hub, so each one is rebuilt
                     // only when its own receiver changes.
@@ -141,13 +142,13 @@ public final class ViewModelContentLambda implements Function4 {
             case 3:
                 LocalScope composable3 = (LocalScope) p0;
                 Arguments arguments3 = (Arguments) p1;
-                y21 composer3 = (y21) p2;
+                Composer composer3 = (Composer) p2;
                 ViewModelStoreOwner findOwner3 = ComposeUtils.findOwner(composable3, arguments3, composer3);
                 if (findOwner3 != null) {
                     ViewModelProvider.Factory fromOwner3 = zr.L(ViewModelFactory.extrasFor(findOwner3), composer3);
                     CreationExtras store3 = ViewModelFactory.storeFor(findOwner3);
-                    TicketViewModel ticketViewModel2 = (TicketViewModel) ViewModelFactory.viewModel(iq2.a(TicketViewModel.class), findOwner3, fromOwner3, store3, composer3);
-                    Stateful stateful2 = (Stateful) rb0.p(ticketViewModel2.state, composer3).getValue();
+                    TicketViewModel ticketViewModel2 = (TicketViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(TicketViewModel.class), findOwner3, fromOwner3, store3, composer3);
+                    Stateful stateful2 = (Stateful) Effects.collectAsState(ticketViewModel2.state, composer3).getValue();
                     // Both keys are checked with a non-short-circuit OR so that h runs for each
                     // one on every pass and the composer's change tracking stays in step.
                     boolean changedInstance6 = composer3.h(ticketViewModel2) | composer3.h(messageHub);
@@ -174,13 +175,13 @@ public final class ViewModelContentLambda implements Function4 {
             case 4:
                 LocalScope composable4 = (LocalScope) p0;
                 Arguments arguments4 = (Arguments) p1;
-                y21 composer4 = (y21) p2;
+                Composer composer4 = (Composer) p2;
                 ViewModelStoreOwner findOwner4 = ComposeUtils.findOwner(composable4, arguments4, composer4);
                 if (findOwner4 != null) {
                     ViewModelProvider.Factory fromOwner4 = zr.L(ViewModelFactory.extrasFor(findOwner4), composer4);
                     CreationExtras store4 = ViewModelFactory.storeFor(findOwner4);
-                    TicketViewModel ticketViewModel3 = (TicketViewModel) ViewModelFactory.viewModel(iq2.a(TicketViewModel.class), findOwner4, fromOwner4, store4, composer4);
-                    a83 collectAsState4 = rb0.p(ticketViewModel3.state, composer4);
+                    TicketViewModel ticketViewModel3 = (TicketViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(TicketViewModel.class), findOwner4, fromOwner4, store4, composer4);
+                    State collectAsState4 = Effects.collectAsState(ticketViewModel3.state, composer4);
                     // The arguments may carry no bundle at all; in that case the ticket reference
                     // stays null.
                     BaseBundle bundle = arguments4.getArguments();
@@ -222,13 +223,13 @@ public final class ViewModelContentLambda implements Function4 {
             case 5:
                 LocalScope composable5 = (LocalScope) p0;
                 Arguments arguments5 = (Arguments) p1;
-                y21 composer5 = (y21) p2;
+                Composer composer5 = (Composer) p2;
                 ViewModelStoreOwner findOwner5 = ComposeUtils.findOwner(composable5, arguments5, composer5);
                 if (findOwner5 != null) {
                     ViewModelProvider.Factory fromOwner5 = zr.L(ViewModelFactory.extrasFor(findOwner5), composer5);
                     CreationExtras store5 = ViewModelFactory.storeFor(findOwner5);
-                    TicketViewModel ticketViewModel4 = (TicketViewModel) ViewModelFactory.viewModel(iq2.a(TicketViewModel.class), findOwner5, fromOwner5, store5, composer5);
-                    Stateful stateful4 = (Stateful) rb0.p(ticketViewModel4.state, composer5).getValue();
+                    TicketViewModel ticketViewModel4 = (TicketViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(TicketViewModel.class), findOwner5, fromOwner5, store5, composer5);
+                    Stateful stateful4 = (Stateful) Effects.collectAsState(ticketViewModel4.state, composer5).getValue();
                     boolean changedInstance11 = composer5.h(ticketViewModel4);
                     Object rememberedValue11 = composer5.K();
                     if (changedInstance11 || rememberedValue11 == empty) {
@@ -253,13 +254,13 @@ public final class ViewModelContentLambda implements Function4 {
             case 6:
                 LocalScope composable6 = (LocalScope) p0;
                 Arguments arguments6 = (Arguments) p1;
-                y21 composer6 = (y21) p2;
+                Composer composer6 = (Composer) p2;
                 ViewModelStoreOwner findOwner6 = ComposeUtils.findOwner(composable6, arguments6, composer6);
                 if (findOwner6 != null) {
                     ViewModelProvider.Factory fromOwner6 = zr.L(ViewModelFactory.extrasFor(findOwner6), composer6);
                     CreationExtras store6 = ViewModelFactory.storeFor(findOwner6);
-                    GamesViewModel gamesViewModel = (GamesViewModel) ViewModelFactory.viewModel(iq2.a(GamesViewModel.class), findOwner6, fromOwner6, store6, composer6);
-                    GamesState gamesState = (GamesState) rb0.p(gamesViewModel.state, composer6).getValue();
+                    GamesViewModel gamesViewModel = (GamesViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(GamesViewModel.class), findOwner6, fromOwner6, store6, composer6);
+                    GamesState gamesState = (GamesState) Effects.collectAsState(gamesViewModel.state, composer6).getValue();
                     boolean changedInstance13 = composer6.h(gamesViewModel);
                     Object rememberedValue13 = composer6.K();
                     if (changedInstance13 || rememberedValue13 == empty) {
@@ -299,13 +300,13 @@ public final class ViewModelContentLambda implements Function4 {
             case 7:
                 LocalScope composable7 = (LocalScope) p0;
                 Arguments arguments7 = (Arguments) p1;
-                y21 composer7 = (y21) p2;
+                Composer composer7 = (Composer) p2;
                 ViewModelStoreOwner findOwner7 = ComposeUtils.findOwner(composable7, arguments7, composer7);
                 if (findOwner7 != null) {
                     ViewModelProvider.Factory fromOwner7 = zr.L(ViewModelFactory.extrasFor(findOwner7), composer7);
                     CreationExtras store7 = ViewModelFactory.storeFor(findOwner7);
-                    GamesViewModel gamesViewModel2 = (GamesViewModel) ViewModelFactory.viewModel(iq2.a(GamesViewModel.class), findOwner7, fromOwner7, store7, composer7);
-                    GamesState gamesState2 = (GamesState) rb0.p(gamesViewModel2.state, composer7).getValue();
+                    GamesViewModel gamesViewModel2 = (GamesViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(GamesViewModel.class), findOwner7, fromOwner7, store7, composer7);
+                    GamesState gamesState2 = (GamesState) Effects.collectAsState(gamesViewModel2.state, composer7).getValue();
                     boolean changedInstance17 = composer7.h(gamesViewModel2);
                     Object rememberedValue17 = composer7.K();
                     if (changedInstance17 || rememberedValue17 == empty) {
@@ -336,13 +337,13 @@ public final class ViewModelContentLambda implements Function4 {
             case 8:
                 LocalScope composable8 = (LocalScope) p0;
                 Arguments arguments8 = (Arguments) p1;
-                y21 composer8 = (y21) p2;
+                Composer composer8 = (Composer) p2;
                 ViewModelStoreOwner findOwner8 = ComposeUtils.findOwner(composable8, arguments8, composer8);
                 if (findOwner8 != null) {
                     ViewModelProvider.Factory fromOwner8 = zr.L(ViewModelFactory.extrasFor(findOwner8), composer8);
                     CreationExtras store8 = ViewModelFactory.storeFor(findOwner8);
-                    VoteViewModel voteViewModel = (VoteViewModel) ViewModelFactory.viewModel(iq2.a(VoteViewModel.class), findOwner8, fromOwner8, store8, composer8);
-                    VoteState voteState = (VoteState) rb0.p(voteViewModel.state, composer8).getValue();
+                    VoteViewModel voteViewModel = (VoteViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(VoteViewModel.class), findOwner8, fromOwner8, store8, composer8);
+                    VoteState voteState = (VoteState) Effects.collectAsState(voteViewModel.state, composer8).getValue();
                     boolean changedInstance20 = composer8.h(voteViewModel);
                     Object rememberedValue20 = composer8.K();
                     if (changedInstance20 || rememberedValue20 == empty) {
@@ -389,13 +390,13 @@ public final class ViewModelContentLambda implements Function4 {
             case 9:
                 LocalScope composable9 = (LocalScope) p0;
                 Arguments arguments9 = (Arguments) p1;
-                y21 composer9 = (y21) p2;
+                Composer composer9 = (Composer) p2;
                 ViewModelStoreOwner findOwner9 = ComposeUtils.findOwner(composable9, arguments9, composer9);
                 if (findOwner9 != null) {
                     ViewModelProvider.Factory fromOwner9 = zr.L(ViewModelFactory.extrasFor(findOwner9), composer9);
                     CreationExtras store9 = ViewModelFactory.storeFor(findOwner9);
-                    GamesViewModel gamesViewModel3 = (GamesViewModel) ViewModelFactory.viewModel(iq2.a(GamesViewModel.class), findOwner9, fromOwner9, store9, composer9);
-                    GamesState gamesState3 = (GamesState) rb0.p(gamesViewModel3.state, composer9).getValue();
+                    GamesViewModel gamesViewModel3 = (GamesViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(GamesViewModel.class), findOwner9, fromOwner9, store9, composer9);
+                    GamesState gamesState3 = (GamesState) Effects.collectAsState(gamesViewModel3.state, composer9).getValue();
                     boolean changedInstance25 = composer9.h(gamesViewModel3);
                     Object rememberedValue25 = composer9.K();
                     if (changedInstance25 || rememberedValue25 == empty) {
@@ -435,13 +436,13 @@ public final class ViewModelContentLambda implements Function4 {
             case 10:
                 LocalScope composable10 = (LocalScope) p0;
                 Arguments arguments10 = (Arguments) p1;
-                y21 composer10 = (y21) p2;
+                Composer composer10 = (Composer) p2;
                 ViewModelStoreOwner findOwner10 = ComposeUtils.findOwner(composable10, arguments10, composer10);
                 if (findOwner10 != null) {
                     ViewModelProvider.Factory fromOwner10 = zr.L(ViewModelFactory.extrasFor(findOwner10), composer10);
                     CreationExtras store10 = ViewModelFactory.storeFor(findOwner10);
-                    RedeemViewModel redeemViewModel = (RedeemViewModel) ViewModelFactory.viewModel(iq2.a(RedeemViewModel.class), findOwner10, fromOwner10, store10, composer10);
-                    a83 collectAsState10 = rb0.p(redeemViewModel.state, composer10);
+                    RedeemViewModel redeemViewModel = (RedeemViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(RedeemViewModel.class), findOwner10, fromOwner10, store10, composer10);
+                    State collectAsState10 = Effects.collectAsState(redeemViewModel.state, composer10);
                     RedeemState redeemState = (RedeemState) collectAsState10.getValue();
                     boolean changedInstance29 = composer10.h(redeemViewModel);
                     Object rememberedValue29 = composer10.K();
@@ -505,13 +506,13 @@ public final class ViewModelContentLambda implements Function4 {
             case 11:
                 LocalScope composable11 = (LocalScope) p0;
                 Arguments arguments11 = (Arguments) p1;
-                y21 composer11 = (y21) p2;
+                Composer composer11 = (Composer) p2;
                 ViewModelStoreOwner findOwner11 = ComposeUtils.findOwner(composable11, arguments11, composer11);
                 if (findOwner11 != null) {
                     ViewModelProvider.Factory fromOwner11 = zr.L(ViewModelFactory.extrasFor(findOwner11), composer11);
                     CreationExtras store11 = ViewModelFactory.storeFor(findOwner11);
-                    RedeemViewModel redeemViewModel2 = (RedeemViewModel) ViewModelFactory.viewModel(iq2.a(RedeemViewModel.class), findOwner11, fromOwner11, store11, composer11);
-                    RedeemState redeemState3 = (RedeemState) rb0.p(redeemViewModel2.state, composer11).getValue();
+                    RedeemViewModel redeemViewModel2 = (RedeemViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(RedeemViewModel.class), findOwner11, fromOwner11, store11, composer11);
+                    RedeemState redeemState3 = (RedeemState) Effects.collectAsState(redeemViewModel2.state, composer11).getValue();
                     boolean changedInstance34 = composer11.h(redeemViewModel2);
                     Object rememberedValue34 = composer11.K();
                     if (changedInstance34 || rememberedValue34 == empty) {
@@ -536,13 +537,13 @@ public final class ViewModelContentLambda implements Function4 {
             default:
                 LocalScope composable12 = (LocalScope) p0;
                 Arguments arguments12 = (Arguments) p1;
-                y21 composer12 = (y21) p2;
+                Composer composer12 = (Composer) p2;
                 ViewModelStoreOwner findOwner12 = ComposeUtils.findOwner(composable12, arguments12, composer12);
                 if (findOwner12 != null) {
                     ViewModelProvider.Factory fromOwner12 = zr.L(ViewModelFactory.extrasFor(findOwner12), composer12);
                     CreationExtras store12 = ViewModelFactory.storeFor(findOwner12);
-                    WithdrawViewModel withdrawViewModel2 = (WithdrawViewModel) ViewModelFactory.viewModel(iq2.a(WithdrawViewModel.class), findOwner12, fromOwner12, store12, composer12);
-                    Repository repository = (Repository) rb0.p(withdrawViewModel2.state, composer12).getValue();
+                    WithdrawViewModel withdrawViewModel2 = (WithdrawViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(WithdrawViewModel.class), findOwner12, fromOwner12, store12, composer12);
+                    Repository repository = (Repository) Effects.collectAsState(withdrawViewModel2.state, composer12).getValue();
                     boolean changedInstance36 = composer12.h(messageHub);
                     Object rememberedValue36 = composer12.K();
                     if (changedInstance36 || rememberedValue36 == empty) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The obfuscated name of MutableState (MutableState extends it). */
-public interface a83 extends ValueSetter {
-}
