@@ -34,8 +34,8 @@ public final class MainScreenContent implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Skip when the caller allows it and the parameters have not changed. Mask 3
                 // checks only the force bit and the changed bits.
-                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    composer.Q();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 MainActivity mainActivity = this.activity;
@@ -54,23 +54,23 @@ public final class MainScreenContent implements Function2 {
                 // light, 2 is dark. Any other value is unreachable and returns null.
                 int ordinal = ((ThemeMode) themeModeState.getValue()).ordinal();
                 if (ordinal == 0) {
-                    composer.V(-427067959);
+                    composer.startReplaceGroup(-427067959);
                     // The night-mode bits equal to 32 mean the system is in dark mode.
-                    if ((((Configuration) composer.j(PlatformLocals.CONFIGURATION)).uiMode & 48) == 32) {
+                    if ((((Configuration) composer.consume(PlatformLocals.CONFIGURATION)).uiMode & 48) == 32) {
                         z = true;
                     }
-                    composer.p(false);
+                    composer.end(false);
                     z2 = z;
                 } else if (ordinal == 1) {
-                    composer.V(-354286436);
-                    composer.p(false);
+                    composer.startReplaceGroup(-354286436);
+                    composer.end(false);
                 } else if (ordinal == 2) {
-                    composer.V(-354244809);
-                    composer.p(false);
+                    composer.startReplaceGroup(-354244809);
+                    composer.end(false);
                     z2 = true;
                 } else {
-                    composer.V(-427072223);
-                    composer.p(false);
+                    composer.startReplaceGroup(-427072223);
+                    composer.end(false);
                     WhenChecks.unreachable();
                     return null;
                 }
@@ -81,18 +81,18 @@ public final class MainScreenContent implements Function2 {
                 return unit;
             default:
                 int intValue2 = ((Integer) obj2).intValue();
-                if (!composer.N(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    composer.Q();
+                if (!composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 MainViewModel viewModel = this.activity.getViewModel();
-                boolean changed = composer.h(viewModel);
-                Object remembered = composer.K();
+                boolean changed = composer.changed(viewModel);
+                Object remembered = composer.rememberedValue();
                 // The dismiss callback is remembered per view-model instance, so the dialog gets a
                 // stable reference across recompositions.
                 if (changed || remembered == ComposerDefaults.EMPTY) {
                     FunctionReferenceVoid0 functionReferenceVoid0 = new FunctionReferenceVoid0(0, viewModel, MainViewModel.class, "consumeSignedOutMessage", "consumeSignedOutMessage()V", 0, 8);
-                    composer.f0(functionReferenceVoid0);
+                    composer.updateRememberedValue(functionReferenceVoid0);
                     remembered = functionReferenceVoid0;
                 }
                 Compose.SectionCard((Function0) ((KFunction) remembered), null, false, null, null, null, MainScreens.SIGNED_OUT_CONTENT, composer, 805306368, 510);

@@ -76,32 +76,32 @@ public final class PollContentLambda implements Function3 {
                 // Bits 1 and 2 of changed hold the padding's change state; when neither is set it
                 // is computed here, 4 if changed, else 2.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
 
                 // Skips the group and only calls Q when inputs are unchanged and skipping is
                 // allowed.
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     NodeFactory factory = Flags.NODE_FACTORY;
                     // Branch order matters: loading is only shown while no list exists, an
                     // existing list is kept during reloads.
                     if (polls == null && voteState.loading) {
                         // Each branch opens a group with its own key so switching branches does
                         // not reuse another branch's slots.
-                        composer.V(1513102129);
+                        composer.startReplaceGroup(1513102129);
                         Modifier modifier = LayoutHelpers.withPadding(SizeModifiers.FILL_MAX_SIZE, padding);
                         Animators policy = BoxMeasurePolicies.policyFor(alignment, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        ComposableScope locals = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        ComposableScope locals = composer.currentScope();
                         Modifier materialized = LayoutHelpers.materialize(composer, modifier);
                         Defaults4.DEFAULT_VALUE.getClass();
-                        composer.Z();
+                        composer.startNode();
                         // S is true while inserting, so a new node is created; otherwise the
                         // existing one is reused.
-                        if (composer.S) {
-                            composer.k(factory);
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
 
                         // The node's policy, locals, key hash and modifier are written after the
@@ -113,21 +113,21 @@ public final class PollContentLambda implements Function3 {
                         ComposerHelpers.set(setModifier, composer, materialized);
                         UiComponents.loadingState(null, composer, 0);
                         // Closes the node and then the group opened by V.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else if (polls == null) {
-                        composer.V(1513105201);
+                        composer.startReplaceGroup(1513105201);
                         Modifier modifier = LayoutHelpers.withPadding(SizeModifiers.FILL_MAX_SIZE, padding);
                         Animators policy = BoxMeasurePolicies.policyFor(alignment, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        ComposableScope locals = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        ComposableScope locals = composer.currentScope();
                         Modifier materialized = LayoutHelpers.materialize(composer, modifier);
                         Defaults4.DEFAULT_VALUE.getClass();
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
 
                         ComposerHelpers.set(setPolicy, composer, policy);
@@ -142,21 +142,21 @@ public final class PollContentLambda implements Function3 {
                         }
 
                         UiComponents.errorState(message, onRetry, null, composer, 0);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else if (!polls.getEnabled()) {
-                        composer.V(1513111357);
+                        composer.startReplaceGroup(1513111357);
                         Modifier modifier = LayoutHelpers.withPadding(SizeModifiers.FILL_MAX_SIZE, padding);
                         Animators policy = BoxMeasurePolicies.policyFor(alignment, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        ComposableScope locals = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        ComposableScope locals = composer.currentScope();
                         Modifier materialized = LayoutHelpers.materialize(composer, modifier);
                         Defaults4.DEFAULT_VALUE.getClass();
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
 
                         ComposerHelpers.set(setPolicy, composer, policy);
@@ -166,21 +166,21 @@ public final class PollContentLambda implements Function3 {
                         ComposerHelpers.set(setModifier, composer, materialized);
                         UiComponents.emptyState("Polls are off", "This way of earning is switched off at the moment.",
                                 null, null, null, null, composer, 54, 60);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else if (polls.getPolls().isEmpty()) {
-                        composer.V(1513120189);
+                        composer.startReplaceGroup(1513120189);
                         Modifier modifier = LayoutHelpers.withPadding(SizeModifiers.FILL_MAX_SIZE, padding);
                         Animators policy = BoxMeasurePolicies.policyFor(alignment, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        ComposableScope locals = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        ComposableScope locals = composer.currentScope();
                         Modifier materialized = LayoutHelpers.materialize(composer, modifier);
                         Defaults4.DEFAULT_VALUE.getClass();
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
 
                         ComposerHelpers.set(setPolicy, composer, policy);
@@ -191,34 +191,34 @@ public final class PollContentLambda implements Function3 {
                         UiComponents.emptyState("No polls right now",
                                 "New questions go up through the week. Check back shortly.", null, null, "Refresh",
                                 onRetry, composer, 24630, 12);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.V(1513132954);
+                        composer.startReplaceGroup(1513132954);
                         Modifier modifier = LayoutHelpers.withPadding(SizeModifiers.FILL_MAX_SIZE, padding);
                         FixedPadding contentPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(14.0F, new ArrangementAlignment());
                         // The item content is rebuilt only when one of its captured inputs changed
                         // or no value is cached yet.
-                        boolean inputsChanged = composer.h(polls) | composer.h(voteState);
+                        boolean inputsChanged = composer.changed(polls) | composer.changed(voteState);
                         Function0 onClick = this.onClick;
-                        boolean anyChanged = inputsChanged | composer.f(onClick) | composer.f(pollAction)
-                                | composer.f(itemAction);
-                        Object content = composer.K();
+                        boolean anyChanged = inputsChanged | composer.changed(onClick) | composer.changed(pollAction)
+                                | composer.changed(itemAction);
+                        Object content = composer.rememberedValue();
                         // empty marks a slot that has never been filled.
                         if (anyChanged || content == empty) {
                             ContentLambda lambda = new ContentLambda(polls, voteState, onClick, pollAction, itemAction, 6);
-                            composer.f0(lambda);
+                            composer.updateRememberedValue(lambda);
                             content = lambda;
                         }
 
                         LazyLists.column(24960, 490, null, arrangement, null, null, (Function) content, composer,
                                 null, modifier, contentPadding, false);
                         // Only one group end here, because no box node was opened in this branch.
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -234,21 +234,21 @@ public final class PollContentLambda implements Function3 {
                 int changed = (Integer) o2;
                 scope.getClass();
                 // Here the change bits 16 and 1 decide whether the item can be skipped.
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A reached limit takes precedence over loading; otherwise the label shows the
                     // formatted reward.
                     String label = !status.getCanWatch() ? "Session limit reached"
                             : ((AdUiState) state.getValue()).loading ? "Loading ad\u2026"
                             : StringConcat.concat("Watch an ad and earn ", status.getReward().getFormatted());
-                    boolean inputsChanged = composer.h(activity) | composer.h(handler) | composer.h(viewModel);
+                    boolean inputsChanged = composer.changed(activity) | composer.changed(handler) | composer.changed(viewModel);
                     Function0 onClick = this.onClick;
-                    boolean anyChanged = inputsChanged | composer.f(onClick);
-                    Object action = composer.K();
+                    boolean anyChanged = inputsChanged | composer.changed(onClick);
+                    Object action = composer.rememberedValue();
                     // The click action is cached and recreated only when activity, handler, view
                     // model or onClick changes.
                     if (anyChanged || action == empty) {
                         action = new WatchAdAction(activity, handler, viewModel, onClick);
-                        composer.f0(action);
+                        composer.updateRememberedValue(action);
                     }
 
                     // Enabled only while watching is allowed and no ad is loading or showing; the
@@ -259,7 +259,7 @@ public final class PollContentLambda implements Function3 {
                             ((AdUiState) state.getValue()).loading || ((AdUiState) state.getValue()).showing,
                             null, composer, 0, 36);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

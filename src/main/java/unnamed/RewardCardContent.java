@@ -31,22 +31,22 @@ public final class RewardCardContent implements Function2 {
       int intValue = (Integer) obj2;
       // Whether the body runs depends only on bit 0 of the change bits and on whether their low
       // two bits differ from 2.
-      if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+      if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
          VerticalArrangement arrangement = ComposeLayouts.columnArrangement;
          HorizontalAlign alignment = WindowHelper.columnAlignment;
          ColumnMeasure columnMeasure = ColumnMeasures.create(arrangement, alignment, composer, 0);
          // The same setup repeats for each nested layout below; every node sets policy, locals,
          // key hash and modifier in this order.
-         int keyHash = Long.hashCode(composer.T);
-         LocalValueMap locals = composer.l();
+         int keyHash = Long.hashCode(composer.compositeKeyHash);
+         LocalValueMap locals = composer.currentScope();
          ColorTokens colorTokens = ColorTokens.INSTANCE;
          tz1 modifier = LayoutHelpers.resolve(composer, colorTokens);
          Defaults4.DEFAULT.getClass();
-         composer.Z();
-         if (composer.S) {
-            composer.k(Flags.nodeFactory);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(Flags.nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
          ComposerHelpers.set(WindowHelper.setPolicy, composer, columnMeasure);
          ComposerHelpers.set(WindowHelper.setLocals, composer, locals);
@@ -57,25 +57,25 @@ public final class RewardCardContent implements Function2 {
          // No image URL means no image. Each branch still passes its own constant key, so keep the
          // two keys distinct.
          if (imageUrl == null) {
-            composer.V(-2100827511);
-            composer.p(false);
+            composer.startReplaceGroup(-2100827511);
+            composer.end(false);
          } else {
-            composer.V(-2100827510);
+            composer.startReplaceGroup(-2100827510);
             // Full-width image with ratio 2.0, clipped to a rounded shape.
             GeneralUtils.ComposeImage(imageUrl, Anchors.clip(Cards.ratio(SizeModifiers.fillWidth(colorTokens, 1.0f), 2.0f), DpFactory.roundedShape()), composer);
-            composer.p(false);
+            composer.end(false);
          }
          // Everything under the image sits in a column padded by 16.
          tz1 paddedModifier = LayoutHelpers.withPadding(colorTokens, 16.0f);
          ColumnMeasure innerMeasure = ColumnMeasures.create(arrangement, alignment, composer, 0);
-         int innerKeyHash = Long.hashCode(composer.T);
-         LocalValueMap innerLocals = composer.l();
+         int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
+         LocalValueMap innerLocals = composer.currentScope();
          tz1 innerModifier = LayoutHelpers.resolve(composer, paddedModifier);
-         composer.Z();
-         if (composer.S) {
-            composer.k(Flags.nodeFactory);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(Flags.nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
          ComposerHelpers.set(WindowHelper.setPolicy, composer, innerMeasure);
          ComposerHelpers.set(WindowHelper.setLocals, composer, innerLocals);
@@ -83,14 +83,14 @@ public final class RewardCardContent implements Function2 {
          ComposerHelpers.set(WindowHelper.setModifier, composer, innerModifier);
          tz1 rowModifier = SizeModifiers.fillWidth(colorTokens, 1.0f);
          MeasuredLayout titleRow = BoxLayoutFactory.create(ComposeLayouts.rowArrangement, WindowHelper.titleRowAlignment, composer, 54);
-         int titleRowKeyHash = Long.hashCode(composer.T);
-         LocalValueMap titleRowLocals = composer.l();
+         int titleRowKeyHash = Long.hashCode(composer.compositeKeyHash);
+         LocalValueMap titleRowLocals = composer.currentScope();
          tz1 titleRowModifier = LayoutHelpers.resolve(composer, rowModifier);
-         composer.Z();
-         if (composer.S) {
-            composer.k(Flags.nodeFactory);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(Flags.nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
          ComposerHelpers.set(WindowHelper.setPolicy, composer, titleRow);
          ComposerHelpers.set(WindowHelper.setLocals, composer, titleRowLocals);
@@ -98,44 +98,44 @@ public final class RewardCardContent implements Function2 {
          ComposerHelpers.set(WindowHelper.setModifier, composer, titleRowModifier);
          xm1 weightModifier = new xm1(1.0f, true);
          ColumnMeasure textColumn = ColumnMeasures.create(arrangement, alignment, composer, 0);
-         int textColumnKeyHash = Long.hashCode(composer.T);
-         LocalValueMap textColumnLocals = composer.l();
+         int textColumnKeyHash = Long.hashCode(composer.compositeKeyHash);
+         LocalValueMap textColumnLocals = composer.currentScope();
          tz1 textColumnModifier = LayoutHelpers.resolve(composer, weightModifier);
-         composer.Z();
-         if (composer.S) {
-            composer.k(Flags.nodeFactory);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(Flags.nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
          ComposerHelpers.set(WindowHelper.setPolicy, composer, textColumn);
          ComposerHelpers.set(WindowHelper.setLocals, composer, textColumnLocals);
          ComposeUtils.applyKeyHash(textColumnKeyHash, composer, WindowHelper.setKeyHash, composer);
          ComposerHelpers.set(WindowHelper.setModifier, composer, textColumnModifier);
-         TextComposables.text(this.reward.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.j(ThemeLocalKey.LOCAL)).primaryStyle, composer, 0, 0, 131070);
+         TextComposables.text(this.reward.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.consume(ThemeLocalKey.LOCAL)).primaryStyle, composer, 0, 0, 131070);
          // A blank description emits nothing; otherwise it is shown in the secondary style.
          if (StringsKt.isBlank(this.reward.getDescription())) {
-            composer.V(1957109950);
-            composer.p(false);
+            composer.startReplaceGroup(1957109950);
+            composer.end(false);
          } else {
-            composer.V(1956739159);
-            TextComposables.text(this.reward.getDescription(), null, ((ThemeColors) composer.j(ColorSchemeLocal.LOCAL)).textSecondary, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((ThemeState) composer.j(ThemeLocalKey.LOCAL)).secondaryStyle, composer, 0, 24960, 110586);
-            composer.p(false);
+            composer.startReplaceGroup(1956739159);
+            TextComposables.text(this.reward.getDescription(), null, ((ThemeColors) composer.consume(ColorSchemeLocal.LOCAL)).textSecondary, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((ThemeState) composer.consume(ThemeLocalKey.LOCAL)).secondaryStyle, composer, 0, 24960, 110586);
+            composer.end(false);
          }
-         composer.p(true);
+         composer.end(true);
          // The cost follows the name column in the same row, 12 units to its right.
          SpacerComposables.spacer(composer, SizeModifiers.width(12.0f));
-         TextComposables.text(this.reward.getCost().getFormatted(), null, ((ThemeColors) composer.j(ColorSchemeLocal.LOCAL)).primary, 0L, TextWeight.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.j(ThemeLocalKey.LOCAL)).primaryStyle, composer, 1572864, 0, 131002);
-         composer.p(true);
+         TextComposables.text(this.reward.getCost().getFormatted(), null, ((ThemeColors) composer.consume(ColorSchemeLocal.LOCAL)).primary, 0L, TextWeight.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.consume(ThemeLocalKey.LOCAL)).primaryStyle, composer, 1572864, 0, 131002);
+         composer.end(true);
          SpacerComposables.spacer(composer, SizeModifiers.height(colorTokens, 10.0f));
          MeasuredLayout infoRow = BoxLayoutFactory.create(ComposeLayouts.rowStartArrangement, WindowHelper.infoRowAlignment, composer, 48);
-         int infoRowKeyHash = Long.hashCode(composer.T);
-         LocalValueMap infoRowLocals = composer.l();
+         int infoRowKeyHash = Long.hashCode(composer.compositeKeyHash);
+         LocalValueMap infoRowLocals = composer.currentScope();
          tz1 infoRowModifier = LayoutHelpers.resolve(composer, colorTokens);
-         composer.Z();
-         if (composer.S) {
-            composer.k(Flags.nodeFactory);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(Flags.nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
          ComposerHelpers.set(WindowHelper.setPolicy, composer, infoRow);
          ComposerHelpers.set(WindowHelper.setLocals, composer, infoRowLocals);
@@ -145,46 +145,46 @@ public final class RewardCardContent implements Function2 {
          // "Out of stock". 10 or more shows nothing.
          Number stock = this.reward.getStock();
          if (stock == null) {
-            composer.V(2083924600);
-            composer.p(false);
+            composer.startReplaceGroup(2083924600);
+            composer.end(false);
          } else {
-            composer.V(2083924601);
+            composer.startReplaceGroup(2083924601);
             // intValue truncates, so a stock of 0.5 counts as 0 and reads as out of stock.
             int stockCount = stock.intValue();
             if (1 <= stockCount && stockCount < 10) {
-               composer.V(-1442665882);
+               composer.startReplaceGroup(-1442665882);
                ComposeCalls.label("Only " + stockCount + " left", null, Palette.warning, composer, 384);
                SpacerComposables.spacer(composer, SizeModifiers.width(8.0f));
-               composer.p(false);
+               composer.end(false);
             } else if (stockCount <= 0) {
-               composer.V(-1442482548);
+               composer.startReplaceGroup(-1442482548);
                ComposeCalls.label("Out of stock", null, Palette.error, composer, 390);
                SpacerComposables.spacer(composer, SizeModifiers.width(8.0f));
-               composer.p(false);
+               composer.end(false);
             } else {
-               composer.V(-1442331671);
-               composer.p(false);
+               composer.startReplaceGroup(-1442331671);
+               composer.end(false);
             }
-            composer.p(false);
+            composer.end(false);
          }
          // Shown only when both are positive, e.g. 2 redeemed with a limit of 5 reads "2/5 today".
          if (this.reward.getDailyLimit() > 0 && this.reward.getRedeemedToday() > 0) {
-            composer.V(2084413192);
-            ComposeCalls.label(this.reward.getRedeemedToday() + "/" + this.reward.getDailyLimit() + " today", null, ((ThemeColors) composer.j(ColorSchemeLocal.LOCAL)).textSecondary, composer, 0);
-            composer.p(false);
+            composer.startReplaceGroup(2084413192);
+            ComposeCalls.label(this.reward.getRedeemedToday() + "/" + this.reward.getDailyLimit() + " today", null, ((ThemeColors) composer.consume(ColorSchemeLocal.LOCAL)).textSecondary, composer, 0);
+            composer.end(false);
          } else {
-            composer.V(2084650559);
-            composer.p(false);
+            composer.startReplaceGroup(2084650559);
+            composer.end(false);
          }
-         composer.p(true);
+         composer.end(true);
          SpacerComposables.spacer(composer, SizeModifiers.height(colorTokens, 12.0f));
          // The button is enabled only when canRedeem. Otherwise its label is the reason, or "Not
          // available" when the reason is blank.
          ComposeCalls.button(this.reward.getCanRedeem() ? "Redeem" : StringsKt.isBlank(this.reward.getReason()) ? "Not available" : this.reward.getReason(), this.onRedeem, null, this.reward.getCanRedeem(), false, null, composer, 0, 52);
-         composer.p(true);
-         composer.p(true);
+         composer.end(true);
+         composer.end(true);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

@@ -53,18 +53,18 @@ public final class ScreenLambda implements Function3 {
 				o60 scope = (o60) arg1;
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
-				// When neither bit 2 nor bit 4 is set in n, fill them from composer.f(scope): 4 if
+				// When neither bit 2 nor bit 4 is set in n, fill them from composer.changed(scope): 4 if
 				// it returns true, otherwise 2.
 				if ((n & 6) == 0) {
-					n |= composer.f(scope) ? 4 : 2;
+					n |= composer.changed(scope) ? 4 : 2;
 				}
-				// The composable content runs only when N(...) allows it. Otherwise Q() is called
+				// The composable content runs only when shouldExecute(...) allows it. Otherwise skipToGroupEnd() is called
 				// and the content is not emitted. The mask here is 19 with expected value 18,
 				// unlike the 17/16 pair used in the other cases.
-				if (composer.N(n & 1, (n & 19) != 18)) {
+				if (composer.shouldExecute(n & 1, (n & 19) != 18)) {
 					BoxMeasurePolicies.a(ModifierSupport.m(SizeModifiers.c(SizeModifiers.b(LayoutHelpers.J(ColorTokens.a, 0.0F, q60.g, 1), 1.0F), q60.f), scope.c, Cards.n), composer, 0);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -75,10 +75,10 @@ public final class ScreenLambda implements Function3 {
 				// getClass() throws NullPointerException if scope is null, so it acts as a null
 				// check.
 				scope.getClass();
-				// When N(...) returns true, this case emits nothing. Only the false branch does
-				// work, by calling Q().
-				if (!parent.N(n & 1, (n & 17) != 16)) {
-					parent.Q();
+				// When shouldExecute(...) returns true, this case emits nothing. Only the false branch does
+				// work, by calling skipToGroupEnd().
+				if (!parent.shouldExecute(n & 1, (n & 17) != 16)) {
+					parent.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -87,13 +87,13 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
 					// The text cases differ only in the string they show. Case 11 also passes a
 					// color from the scheme, which is why its last mask is 262138 rather than
 					// 262142.
 					TextComposables.b("Mark all read", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -102,10 +102,10 @@ public final class ScreenLambda implements Function3 {
 				Composer parent2 = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
-				if (parent2.N(n & 1, (n & 17) != 16)) {
+				if (parent2.shouldExecute(n & 1, (n & 17) != 16)) {
 					UiComponents.sectionHeader("People you invited", null, null, null, parent2, 6, 14);
 				} else {
-					parent2.Q();
+					parent2.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -114,11 +114,11 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
 					// This is the empty state: a title plus an explanatory line.
 					UiComponents.emptyState("Nobody yet", "Share your link and you will earn a share of everything they make.", null, null, null, null, composer, 54, 60);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -127,10 +127,10 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
 					TextComposables.b("Cancel", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -139,10 +139,10 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
 					TextComposables.b("New", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -157,10 +157,10 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
-					TextComposables.b("Leave", null, ((ThemeColors) composer.j(ColorSchemeLocal.a)).error, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262138);
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
+					TextComposables.b("Leave", null, ((ThemeColors) composer.consume(ColorSchemeLocal.a)).error, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262138);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -169,10 +169,10 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
 					TextComposables.b("Keep going", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -181,10 +181,10 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
 					UiComponents.sectionHeader("The streak ladder", null, null, null, composer, 6, 14);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -193,10 +193,10 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
 					UiComponents.sectionHeader("Offer walls", null, null, null, composer, 6, 14);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -205,10 +205,10 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
 					UiComponents.sectionHeader("Individual offers", null, null, null, composer, 6, 14);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -217,14 +217,14 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
 					// Style and color are read from composition locals. The last mask, 131066,
 					// matches the style and color being supplied.
-					og3 style = ((ThemeState) composer.j(ThemeLocalKey.a)).k;
-					long color = ((ThemeColors) composer.j(ColorSchemeLocal.a)).textSecondary;
+					og3 style = ((ThemeState) composer.consume(ThemeLocalKey.a)).k;
+					long color = ((ThemeColors) composer.consume(ColorSchemeLocal.a)).textSecondary;
 					TextComposables.b("Buy views and your video or website is shown to real members who are paid to watch it.", null, color, 0, null, 0, null, 0, 0, false, 0, 0, style, composer, 6, 0, 131066);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -233,10 +233,10 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
 					TextComposables.b("Cancel", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -245,10 +245,10 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
 					TextComposables.b("Got it", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -257,10 +257,10 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
 					UiComponents.sectionHeader("Ways to earn", null, null, null, composer, 6, 14);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -269,10 +269,10 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
 					UiComponents.sectionHeader("All time", null, null, null, composer, 6, 14);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -281,10 +281,10 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
 					TextComposables.b("Forgot password?", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -293,10 +293,10 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
 					TextComposables.b("Create one free", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -305,10 +305,10 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
 					TextComposables.b("OK", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -317,10 +317,10 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
 					UiComponents.caption("Earning", composer, 6);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -329,10 +329,10 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
 					UiComponents.caption("Account", composer, 6);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -341,10 +341,10 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
 					UiComponents.caption("Help & info", composer, 6);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -353,11 +353,11 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				parent.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
 					// Emits an 8-unit spacer only and shows no text.
 					SpacerComposables.d(composer, SizeModifiers.c(ColorTokens.a, 8.0F));
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -366,10 +366,10 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
 					TextComposables.b("Sign out", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -380,10 +380,10 @@ public final class ScreenLambda implements Function3 {
 				Composer composer = (Composer) arg2;
 				int n = ((Integer) arg3).intValue();
 				scope.getClass();
-				if (composer.N(n & 1, (n & 17) != 16)) {
+				if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
 					TextComposables.b("Cancel", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}

@@ -53,29 +53,29 @@ public final class ScreenLambda2 implements Function2Ref {
                 // When the caller has not reported whether the scope changed (low bits clear), ask
                 // the composer and record 4 for changed or 2 for unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(composeScope) ? 4 : 2;
+                    intValue |= composer.changed(composeScope) ? 4 : 2;
                 }
                 // If the parameters are unchanged and the caller allows skipping, the branch ends
                 // at the skip call below and nothing is re-emitted.
-                if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // An empty list shows the placeholder box. Otherwise a lazy column is shown,
                     // so the two branches open different groups.
                     if (repository.items.isEmpty()) {
-                        composer.V(1176035529);
+                        composer.startReplaceGroup(1176035529);
                         Modifier paddedModifier = LayoutHelpers.padding(SizeModifiers.FILL_MAX_SIZE, composeScope);
                         BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(WindowHelper.TOP_START, false);
-                        int hash = Long.hashCode(composer.T);
-                        ComposableScope currentCompositeKeyHash = composer.l();
+                        int hash = Long.hashCode(composer.compositeKeyHash);
+                        ComposableScope currentCompositeKeyHash = composer.currentScope();
                         Modifier materialized = LayoutHelpers.materialize(composer, paddedModifier);
                         Defaults4.DEFAULT_VALUE.getClass();
                         // Node emission order matters: start the node, then create it on first
                         // insertion or reuse it, then set policy, locals, key hash and modifier in
                         // that order.
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(shape);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(shape);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         ComposerHelpers.setValue(WindowHelper.SPEC_SEVENTEEN, composer, boxPolicy);
                         ComposerHelpers.setValue(WindowHelper.SPEC_SIXTEEN, composer, currentCompositeKeyHash);
@@ -85,29 +85,29 @@ public final class ScreenLambda2 implements Function2Ref {
                         StatusViews.emptyState("No transactions yet", "Every credit and withdrawal will be listed here.", null, null, null, null, composer, 54, 60);
                         // Closes the node first and then the replaceable group opened above;
                         // swapping these would unbalance the composer's group stack.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                         break;
                     } else {
-                        composer.V(1176304330);
+                        composer.startReplaceGroup(1176304330);
                         Modifier paddedModifier2 = LayoutHelpers.padding(SizeModifiers.FILL_MAX_SIZE, composeScope);
                         DpFactory dpFactory = new DpFactory(16.0f, 16.0f, 16.0f, 16.0f);
                         SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, new DefaultAlignment());
                         // The item factory is rebuilt only when the repository instance changes or
                         // nothing has been remembered yet, so the list keeps a stable lambda
                         // across recompositions.
-                        boolean changed = composer.h(repository);
-                        Object remembered = composer.K();
+                        boolean changed = composer.changed(repository);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerUtilsKey.VALUE) {
                             remembered = new ShadowNodeFactory(repository, 16);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         LazyLists.column(24960, 490, null, spacedArrangement, null, null, (Function1) remembered, composer, null, paddedModifier2, dpFactory, false);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
@@ -174,20 +174,20 @@ public final class ScreenLambda2 implements Function2Ref {
                 cardScope.getClass();
                 // Same skip test as above, but this scope uses mask 17 with no changed bits, so
                 // only the force bit and the skip flag decide.
-                if (!composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    composer2.Q();
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     MeasuredLayout rowPolicy = BoxLayoutFactory.rowPolicy(ComposeLayouts.ROW_ARRANGEMENT, WindowHelper.TOP_BIAS, composer2, 48);
-                    int hash2 = Long.hashCode(composer2.T);
-                    ComposableScope currentCompositeKeyHash2 = composer2.l();
+                    int hash2 = Long.hashCode(composer2.compositeKeyHash);
+                    ComposableScope currentCompositeKeyHash2 = composer2.currentScope();
                     Modifier materialized2 = LayoutHelpers.materialize(composer2, colorTokens);
                     Defaults4.DEFAULT_VALUE.getClass();
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(shape);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(shape);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     ComposerHelpers.setValue(WindowHelper.SPEC_SEVENTEEN, composer2, rowPolicy);
                     ComposerHelpers.setValue(WindowHelper.SPEC_SIXTEEN, composer2, currentCompositeKeyHash2);
@@ -198,71 +198,71 @@ public final class ScreenLambda2 implements Function2Ref {
                     // A missing thumbnail omits both the image and its 12 dp gap. Both branches
                     // still open and close a group so that slot positions stay aligned.
                     if (thumbnailUrl == null) {
-                        composer2.V(-182798439);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(-182798439);
+                        composer2.end(false);
                     } else {
-                        composer2.V(-182798438);
+                        composer2.startReplaceGroup(-182798438);
                         RemoteImage.show(thumbnailUrl, ClipModifiers.clip(SizeModifiers.size(colorTokens, 56.0f), RoundedShapes.rounded(10.0f)), composer2);
                         LayoutUtils.spacer(composer2, SizeModifiers.width(12.0f));
-                        composer2.p(false);
+                        composer2.end(false);
                     }
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeLayouts.COLUMN_ARRANGEMENT, WindowHelper.COLUMN_ALIGNMENT, composer2, 0);
-                    int hash3 = Long.hashCode(composer2.T);
-                    ComposableScope currentCompositeKeyHash3 = composer2.l();
+                    int hash3 = Long.hashCode(composer2.compositeKeyHash);
+                    ComposableScope currentCompositeKeyHash3 = composer2.currentScope();
                     Modifier materialized3 = LayoutHelpers.materialize(composer2, weightModifier);
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(shape);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(shape);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     ComposerHelpers.setValue(WindowHelper.SPEC_SEVENTEEN, composer2, columnPolicy);
                     ComposerHelpers.setValue(WindowHelper.SPEC_SIXTEEN, composer2, currentCompositeKeyHash3);
                     ComposeNodeHelpers.setKeyHash(hash3, composer2, WindowHelper.SPEC_EIGHTEEN, composer2);
                     ComposerHelpers.setValue(WindowHelper.SPEC_FIFTEEN, composer2, materialized3);
-                    TextComposables.text(offerDto.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer2.j(ThemeLocalKey.LOCAL)).titleStyle, composer2, 0, 0, 131070);
+                    TextComposables.text(offerDto.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer2.consume(ThemeLocalKey.LOCAL)).titleStyle, composer2, 0, 0, 131070);
                     // A blank description is omitted entirely. A shown one is capped at 3 lines.
                     if (StringsKt.isBlank(offerDto.getDescription())) {
-                        composer2.V(1257597293);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(1257597293);
+                        composer2.end(false);
                     } else {
-                        composer2.V(1257281527);
-                        TextComposables.text(offerDto.getDescription(), null, ((ThemeColors) composer2.j(ColorSchemeLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 2, false, 3, 0, ((ThemeState) composer2.j(ThemeLocalKey.LOCAL)).bodyStyle, composer2, 0, 24960, 110586);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(1257281527);
+                        TextComposables.text(offerDto.getDescription(), null, ((ThemeColors) composer2.consume(ColorSchemeLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 2, false, 3, 0, ((ThemeState) composer2.consume(ThemeLocalKey.LOCAL)).bodyStyle, composer2, 0, 24960, 110586);
+                        composer2.end(false);
                     }
                     LayoutUtils.spacer(composer2, SizeModifiers.height(colorTokens, 6.0f));
                     MeasuredLayout rowPolicy2 = BoxLayoutFactory.rowPolicy(ComposeLayouts.ROW_ARRANGEMENT, WindowHelper.ROW_ALIGNMENT, composer2, 48);
-                    int hash4 = Long.hashCode(composer2.T);
-                    ComposableScope currentCompositeKeyHash4 = composer2.l();
+                    int hash4 = Long.hashCode(composer2.compositeKeyHash);
+                    ComposableScope currentCompositeKeyHash4 = composer2.currentScope();
                     Modifier materialized4 = LayoutHelpers.materialize(composer2, colorTokens);
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(shape);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(shape);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     ComposerHelpers.setValue(WindowHelper.SPEC_SEVENTEEN, composer2, rowPolicy2);
                     ComposerHelpers.setValue(WindowHelper.SPEC_SIXTEEN, composer2, currentCompositeKeyHash4);
                     ComposeNodeHelpers.setKeyHash(hash4, composer2, WindowHelper.SPEC_EIGHTEEN, composer2);
                     ComposerHelpers.setValue(WindowHelper.SPEC_FIFTEEN, composer2, materialized4);
-                    TextComposables.text(StringConcat.concat("+", offerDto.getReward().getFormatted()), null, AppTheme.REWARD_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer2.j(ThemeLocalKey.LOCAL)).titleStyle, composer2, 384, 0, 131066);
+                    TextComposables.text(StringConcat.concat("+", offerDto.getReward().getFormatted()), null, AppTheme.REWARD_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer2.consume(ThemeLocalKey.LOCAL)).titleStyle, composer2, 384, 0, 131066);
                     // The reason hint appears only when the offer cannot be claimed and a
                     // non-blank reason exists.
                     if (offerDto.getCanClaim() || StringsKt.isBlank(offerDto.getReason())) {
-                        composer2.V(-275853239);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(-275853239);
+                        composer2.end(false);
                     } else {
-                        composer2.V(-275992584);
+                        composer2.startReplaceGroup(-275992584);
                         LayoutUtils.spacer(composer2, SizeModifiers.width(8.0f));
                         StatusViews.hintText(offerDto.getReason(), null, AppTheme.HINT_COLOR, composer2, 384);
-                        composer2.p(false);
+                        composer2.end(false);
                     }
                     // Three closes match the outer row, the weighted column and the inner row, in
                     // that nesting order.
-                    composer2.p(true);
-                    composer2.p(true);
-                    composer2.p(true);
+                    composer2.end(true);
+                    composer2.end(true);
+                    composer2.end(true);
                     break;
                 }
             case 5:
@@ -271,32 +271,32 @@ public final class ScreenLambda2 implements Function2Ref {
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 sectionScope.getClass();
-                if (!composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    composer3.Q();
+                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     Modifier paddedModifier3 = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(colorTokens, 1.0f), 0.0f, 24.0f, 1);
                     ColumnPolicy columnPolicy2 = ColumnPolicies.columnPolicy(ComposeLayouts.COLUMN_ARRANGEMENT, WindowHelper.CENTERED_ALIGNMENT, composer3, 48);
-                    int hash5 = Long.hashCode(composer3.T);
-                    ComposableScope currentCompositeKeyHash5 = composer3.l();
+                    int hash5 = Long.hashCode(composer3.compositeKeyHash);
+                    ComposableScope currentCompositeKeyHash5 = composer3.currentScope();
                     Modifier materialized5 = LayoutHelpers.materialize(composer3, paddedModifier3);
                     Defaults4.DEFAULT_VALUE.getClass();
-                    composer3.Z();
-                    if (composer3.S) {
-                        composer3.k(shape);
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(shape);
                     } else {
-                        composer3.i0();
+                        composer3.useNode();
                     }
                     ComposerHelpers.setValue(WindowHelper.SPEC_SEVENTEEN, composer3, columnPolicy2);
                     ComposerHelpers.setValue(WindowHelper.SPEC_SIXTEEN, composer3, currentCompositeKeyHash5);
                     ComposerHelpers.setValue(WindowHelper.SPEC_EIGHTEEN, composer3, Integer.valueOf(hash5));
                     ComposerHelpers.updateKeyHash(composer3);
                     ComposerHelpers.setValue(WindowHelper.SPEC_FIFTEEN, composer3, materialized5);
-                    TextComposables.text(appConfigDto.getBranding().getSiteName(), null, ((ThemeColors) composer3.j(ColorSchemeLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer3.j(ThemeLocalKey.LOCAL)).labelStyle, composer3, 0, 0, 131066);
+                    TextComposables.text(appConfigDto.getBranding().getSiteName(), null, ((ThemeColors) composer3.consume(ColorSchemeLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer3.consume(ThemeLocalKey.LOCAL)).labelStyle, composer3, 0, 0, 131066);
                     // The version label is a fixed literal, so it does not follow any build
                     // setting.
-                    TextComposables.text("Version 1.0.0-direct", null, ((ThemeColors) composer3.j(ColorSchemeLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer3.j(ThemeLocalKey.LOCAL)).bodyStyle, composer3, 0, 0, 131066);
-                    composer3.p(true);
+                    TextComposables.text("Version 1.0.0-direct", null, ((ThemeColors) composer3.consume(ColorSchemeLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer3.consume(ThemeLocalKey.LOCAL)).bodyStyle, composer3, 0, 0, 131066);
+                    composer3.end(true);
                     break;
                 }
             case 6:
@@ -319,8 +319,8 @@ public final class ScreenLambda2 implements Function2Ref {
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 sectionScope2.getClass();
-                if (!composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    composer4.Q();
+                if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    composer4.skipToGroupEnd();
                     break;
                 } else {
                     // The limit value is formatted between the two sentence parts.
@@ -332,37 +332,37 @@ public final class ScreenLambda2 implements Function2Ref {
                 Modifier modifier = (Modifier) obj;
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 ((Integer) obj3).intValue();
-                composer5.V(1980580247);
-                DensityProvider density = (DensityProvider) composer5.j(UiLocals.DENSITY);
-                Object remembered2 = composer5.K();
+                composer5.startReplaceGroup(1980580247);
+                DensityProvider density = (DensityProvider) composer5.consume(UiLocals.DENSITY);
+                Object remembered2 = composer5.rememberedValue();
                 EmptyKey emptyKey = ComposerUtilsKey.VALUE;
                 // The size state is created once per composition slot and survives recomposition.
                 if (remembered2 == emptyKey) {
                     remembered2 = StateFactory.mutableState(new PackedSize(0L));
-                    composer5.f0(remembered2);
+                    composer5.updateRememberedValue(remembered2);
                 }
                 StateHolder stateHolder = (StateHolder) remembered2;
-                boolean changed2 = composer5.h(selectionManager3);
-                Object remembered3 = composer5.K();
+                boolean changed2 = composer5.changed(selectionManager3);
+                Object remembered3 = composer5.rememberedValue();
                 if (changed2 || remembered3 == emptyKey) {
                     remembered3 = new CaseDispatcher(18, selectionManager3, stateHolder);
-                    composer5.f0(remembered3);
+                    composer5.updateRememberedValue(remembered3);
                 }
                 Function0 function0 = (Function0) remembered3;
                 // The size callback is rebuilt only when the density changes, because conversions
                 // depend on it.
-                boolean densityChanged = composer5.f(density);
-                Object remembered4 = composer5.K();
+                boolean densityChanged = composer5.changed(density);
+                Object remembered4 = composer5.rememberedValue();
                 if (densityChanged || remembered4 == emptyKey) {
                     remembered4 = new SizeCallback(density, stateHolder, 0);
-                    composer5.f0(remembered4);
+                    composer5.updateRememberedValue(remembered4);
                 }
                 Function1 function1 = (Function1) remembered4;
                 Dp2 dp2 = DpDefaults.DEFAULT;
                 Modifier combinedModifier = LayoutHelpers.then(modifier, new CompositeElement(6, function0, function1));
                 // Closes the group opened at the top of this branch before the combined modifier
                 // is returned.
-                composer5.p(false);
+                composer5.end(false);
                 return combinedModifier;
             case 10:
                 WithdrawLimitsDto withdrawLimitsDto = (WithdrawLimitsDto) obj4;
@@ -370,15 +370,15 @@ public final class ScreenLambda2 implements Function2Ref {
                 ComposerImpl composer6 = (ComposerImpl) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 sectionScope3.getClass();
-                if (!composer6.N(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    composer6.Q();
+                if (!composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    composer6.skipToGroupEnd();
                     break;
                 } else {
                     // The min, max and fee values are inserted as their default string forms, with
                     // no extra formatting.
                     String str = "Withdrawals from " + withdrawLimitsDto.getMin() + " to " + withdrawLimitsDto.getMax() + " USD equivalent · " + withdrawLimitsDto.getFeePercent() + "% fee.";
-                    TypeStyle bodyStyle = ((ThemeState) composer6.j(ThemeLocalKey.LOCAL)).bodyStyle;
-                    TextComposables.text(str, null, ((ThemeColors) composer6.j(ColorSchemeLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer6, 0, 0, 131066);
+                    TypeStyle bodyStyle = ((ThemeState) composer6.consume(ThemeLocalKey.LOCAL)).bodyStyle;
+                    TextComposables.text(str, null, ((ThemeColors) composer6.consume(ColorSchemeLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer6, 0, 0, 131066);
                     break;
                 }
             default:
