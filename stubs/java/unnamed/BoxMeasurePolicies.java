@@ -14,8 +14,8 @@ public class BoxMeasurePolicies {
         return Animators.box(alignment);
     }
 
-    /** Box(modifier) without content (the obfuscated name a). */
-    public static void a(Modifier modifier, Composer composer, int changed) {
+    /** Box(modifier) without content. */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         LayoutNodes.emit(composer, modifier, Animators.box(WindowHelper.TOP_START), null);
     }
 

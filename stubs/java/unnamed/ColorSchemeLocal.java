@@ -4,7 +4,7 @@ package unnamed;
 public final class ColorSchemeLocal {
     public static final LocalKey local = CompositionLocalErrors.LOCAL_COLOR_SCHEME, CURRENT = local, INSTANCE = local;
     /** The app theme's colours (ThemeColors). */
-    public static final LocalKey LOCAL = ColorSchemeLocals.LOCAL, KEY = LOCAL, a = LOCAL, current = LOCAL;
+    public static final LocalKey LOCAL = ColorSchemeLocals.LOCAL, KEY = LOCAL, current = LOCAL;
     /** The theme's typography (ThemeState). */
     public static final ColorProviderKey LOCAL_KEY = (ColorProviderKey) ThemeLocalKey.INSTANCE;
 

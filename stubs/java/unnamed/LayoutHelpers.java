@@ -23,11 +23,6 @@ public class LayoutHelpers {
         return insetBy(modifier, horizontal, vertical, mask);
     }
 
-    /** The obfuscated name of insetBy. */
-    public static UiModifier J(Modifier modifier, float horizontal, float vertical, int mask) {
-        return insetBy(modifier, horizontal, vertical, mask);
-    }
-
     public static UiModifier insetSymmetric(Modifier modifier, float horizontal, float vertical) {
         return LayoutElement.on(modifier, "padding", null, horizontal, vertical, horizontal, vertical);
     }

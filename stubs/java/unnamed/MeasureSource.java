@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of Measurable, whose measure gives a placeable (eh2). */
+/** Another name of Measurable, whose measure gives a placeable (PlacedItem). */
 public interface MeasureSource extends Measurable {
     @Override
-    eh2 measure(long constraints);
+    PlacedItem measure(long constraints);
 }

@@ -36,6 +36,16 @@ public final class SizeConstraints {
     }
 
     /** Constraints.maxWidth: Integer.MAX_VALUE when unbounded. */
+    /** Constraints.offset(horizontal, vertical): every bound less the offsets, not below 0; unbounded maxima stay unbounded. */
+    public static long offset(long constraints, int horizontal, int vertical) {
+        return pack(shrink(field(constraints, 0), horizontal), shrink(field(constraints, 1), horizontal),
+                shrink(field(constraints, 2), vertical), shrink(field(constraints, 3), vertical));
+    }
+
+    private static int shrink(int bound, int by) {
+        return bound == INFINITY ? bound : Math.max(0, bound - by);
+    }
+
     public static int maxWidth(long packed) {
         int width = field(packed, 1);
         return width == INFINITY ? Integer.MAX_VALUE : width;

@@ -42,15 +42,6 @@ public class SizeModifiers {
         return LayoutElement.on(modifier, "fillMaxWidth", null, fraction);
     }
 
-    /** The obfuscated names of height (c) and fillMaxWidth (b). */
-    public static UiModifier c(Modifier modifier, float height) {
-        return height(modifier, height);
-    }
-
-    public static UiModifier b(Modifier modifier, float fraction) {
-        return fillMaxWidth(modifier, fraction);
-    }
-
     public static UiModifier fillWidth(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }

@@ -6,11 +6,6 @@ public class SpacerComposables {
         LayoutNodes.leaf(composer, modifier);
     }
 
-    /** The obfuscated name of Spacer. */
-    public static void d(Composer composer, Modifier modifier) {
-        Spacer(composer, modifier);
-    }
-
     public static void spacer(Composer composer, Modifier modifier) {
         Spacer(composer, modifier);
     }

@@ -20,14 +20,6 @@ public class TextComposables {
                 style, composer, changed, changed1, defaults);
     }
 
-    /** The obfuscated name of Text. */
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
-            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            Composer composer, int changed, int changed1, int defaults) {
-        Text(text, modifier, color, fontSize, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                style, composer, changed, changed1, defaults);
-    }
-
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
             TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {

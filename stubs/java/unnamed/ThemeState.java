@@ -17,7 +17,7 @@ public final class ThemeState {
     public final TextStyle textStyle = titleLarge, titleStyle = titleMedium, primaryStyle = titleMedium, textColors = titleMedium,
             bodyStyle = bodyMedium, secondaryStyle = bodyMedium, subtitleColors = bodyMedium, selectionColors = bodyMedium,
             primarySelection = bodyMedium, captionStyle = bodySmall, secondaryColors = bodySmall, secondarySelection = bodySmall,
-            labelStyle = labelMedium, rewardColors = labelLarge, k = titleMedium;
+            labelStyle = labelMedium, rewardColors = labelLarge;
 
     public ThemeState(TextStyle colors) {
         this.colors = colors;

@@ -19,8 +19,8 @@ public class Cards {
     public static final Shape cardShape = Shape.RECTANGLE;
     /** The outline border's width in dp. */
     public static final float OUTLINE = 1f;
-    /** A tab indicator's shape (rounded top corners), under its obfuscated name. */
-    public static final Shape n = Shape.rounded(3f);
+    /** A tab indicator's shape (rounded top corners). */
+    public static final Shape indicatorShape = Shape.rounded(3f);
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale/alpha...). */
     public static void showImage(Painter painter, String contentDescription, Modifier modifier, Object alignment, float alpha,

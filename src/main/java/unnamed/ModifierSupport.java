@@ -26,11 +26,6 @@ public class ModifierSupport {
         VoteScreen.openLink(context, url);
     }
 
-    /** The obfuscated name of background. */
-    public static UiModifier m(Modifier modifier, long color, Object shape) {
-        return background(modifier, color, shape);
-    }
-
     public static UiModifier border(Modifier modifier, long color, Object width) {
         return LayoutElement.on(modifier, "border", java.util.Arrays.asList(Colors.hex(color), width));
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The obfuscated ruler block a layout passes with its size: it provides no rulers. */
-public final class f1 implements Function1 {
+/** The rulers block a layout passes with its size: it provides no rulers. */
+public final class RulerLambda implements Function1 {
     public final int kind;
 
-    public f1(int kind) {
+    public RulerLambda(int kind) {
         this.kind = kind;
     }
 

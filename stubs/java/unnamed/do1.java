@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The obfuscated name of LazyItemScope (LazyItemScope implements it). */
-public interface do1 {
-}
