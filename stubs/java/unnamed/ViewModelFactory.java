@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -23,6 +29,18 @@ public final class ViewModelFactory {
     public static ViewModelProvider.Factory extrasFor(ViewModelStoreOwner owner) {
         return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : ViewModelProvider.NewInstanceFactory.getInstance();
+    }
+
+    /**
+     * hilt-navigation's HiltViewModelFactory(LocalContext.current, delegate): the destination's default factory wrapped in the Hilt
+     * factory of the activity it shows in, so the app's view models come from its components; outside an activity, the delegate.
+     */
+    public static ViewModelProvider.Factory hiltFactory(ViewModelProvider.Factory delegate, Composer composer) {
+        Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? HiltViewModelFactory.createInternal((Activity) context, delegate) : delegate;
     }
 
     public static CreationExtras storeFor(ViewModelStoreOwner owner) {

@@ -65,7 +65,7 @@ public final class ActionLambda implements Action0 {
                 boolean changed = true;
                 boolean targetChanged;
                 // The targets are compared by reference, while the tags are compared through
-                // zf1.k.
+                // Intrinsics.areEqual.
                 if (currentTarget != target) {
                     requestSlot.target = target;
                     targetChanged = true;

@@ -49,7 +49,7 @@ public final class AppSettingsScreenContent implements FourArgFunction {
         // illegalState.
         ViewModelStoreOwner owner = ComposeUtils.findOwner(localScope, innerContent, composer);
         if (owner != null) {
-            TicketViewModel ticketViewModel = (TicketViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(TicketViewModel.class), owner, zr.L(ViewModelFactory.extrasFor(owner), composer), ViewModelFactory.storeFor(owner), composer);
+            TicketViewModel ticketViewModel = (TicketViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(TicketViewModel.class), owner, ViewModelFactory.hiltFactory(ViewModelFactory.extrasFor(owner), composer), ViewModelFactory.storeFor(owner), composer);
             State uiStateState = StateCollector.collectAsState(ticketViewModel.uiState, composer);
             State themeModeState = StateCollector.collectAsState(ticketViewModel.themeMode, composer);
             SettingsUiState uiState = (SettingsUiState) uiStateState.getValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Compares with the delegate; ties are broken by c's x() and then v() in
@@ -27,7 +28,7 @@ public final class SortComparator implements Comparator {
 					// The exact float equality decides the tie-break. NaN is never equal to
 					// itself, so it falls through to Float.compare, which orders NaN consistently.
 					if (f1.x() == f2.x()) {
-						return zf1.n(f1.v(), f2.v());
+						return Intrinsics.compare(f1.v(), f2.v());
 					} else {
 						return Float.compare(f1.x(), f2.x());
 					}

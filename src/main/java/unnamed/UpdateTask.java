@@ -63,7 +63,7 @@ public final class UpdateTask extends SuspendLambda implements BinaryFunction {
                 // them.
                 return new UpdateTask((String) this.input, (MessageHub) firstArg, (Function0) secondArg, completion, 0);
             case 1:
-                return new UpdateTask((g32) this.input, (BackStackNavigator) firstArg, (Set) secondArg, completion, 1);
+                return new UpdateTask((State) this.input, (BackStackNavigator) firstArg, (Set) secondArg, completion, 1);
             case 2:
                 {
                     // Jobs 2 to 5 take their input from the value passed to create, which invoke
@@ -154,7 +154,7 @@ public final class UpdateTask extends SuspendLambda implements BinaryFunction {
                 case 1:
                     {
                         ResultKt.throwOnFailure(result);
-                        Iterable value = (Iterable) (Set) ((g32) this.input).getValue();
+                        Iterable value = (Iterable) (Set) ((State) this.input).getValue();
                         BackStackNavigator navigator = (BackStackNavigator) firstArg;
                         Set excluded = (Set) secondArg;
                         // Completes every pending entry that is neither on the back stack nor excluded

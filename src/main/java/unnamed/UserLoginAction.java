@@ -45,7 +45,7 @@ public final class UserLoginAction implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The incoming Integer is ignored; fresh flags built from 1 are always passed instead.
-        int flags = vt1.v(1);
+        int flags = ChangeFlags.update(1);
         Compose.UserLoginContent(client, user, this.onSuccess, errorSink, loadingSink, transform, onStart, onComplete, onRetry, onSave, onClear, composer, flags);
         return Unit.INSTANCE;
     }

@@ -71,7 +71,7 @@ public final class ViewModelContentLambda implements Function4 {
                 if (findOwner1 != null) {
                     // The creation extras come from the owner, so the view model is bound to that
                     // owner's store and survives recomposition.
-                    ViewModelProvider.Factory fromOwner1 = zr.L(ViewModelFactory.extrasFor(findOwner1), composer1);
+                    ViewModelProvider.Factory fromOwner1 = ViewModelFactory.hiltFactory(ViewModelFactory.extrasFor(findOwner1), composer1);
                     CreationExtras store1 = ViewModelFactory.storeFor(findOwner1);
                     WithdrawViewModel withdrawViewModel = (WithdrawViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(WithdrawViewModel.class), findOwner1, fromOwner1, store1, composer1);
                     // Reading the collected state here subscribes this screen to it, so a new
@@ -96,7 +96,7 @@ public final class ViewModelContentLambda implements Function4 {
                 Composer composer2 = (Composer) p2;
                 ViewModelStoreOwner findOwner2 = ComposeUtils.findOwner(composable2, arguments2, composer2);
                 if (findOwner2 != null) {
-                    ViewModelProvider.Factory fromOwner2 = zr.L(ViewModelFactory.extrasFor(findOwner2), composer2);
+                    ViewModelProvider.Factory fromOwner2 = ViewModelFactory.hiltFactory(ViewModelFactory.extrasFor(findOwner2), composer2);
                     CreationExtras store2 = ViewModelFactory.storeFor(findOwner2);
                     TicketViewModel ticketViewModel = (TicketViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(TicketViewModel.class), findOwner2, fromOwner2, store2, composer2);
                     Stateful stateful = (Stateful) Effects.collectAsState(ticketViewModel.state, composer2).getValue();
@@ -145,7 +145,7 @@ public final class ViewModelContentLambda implements Function4 {
                 Composer composer3 = (Composer) p2;
                 ViewModelStoreOwner findOwner3 = ComposeUtils.findOwner(composable3, arguments3, composer3);
                 if (findOwner3 != null) {
-                    ViewModelProvider.Factory fromOwner3 = zr.L(ViewModelFactory.extrasFor(findOwner3), composer3);
+                    ViewModelProvider.Factory fromOwner3 = ViewModelFactory.hiltFactory(ViewModelFactory.extrasFor(findOwner3), composer3);
                     CreationExtras store3 = ViewModelFactory.storeFor(findOwner3);
                     TicketViewModel ticketViewModel2 = (TicketViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(TicketViewModel.class), findOwner3, fromOwner3, store3, composer3);
                     Stateful stateful2 = (Stateful) Effects.collectAsState(ticketViewModel2.state, composer3).getValue();
@@ -178,7 +178,7 @@ public final class ViewModelContentLambda implements Function4 {
                 Composer composer4 = (Composer) p2;
                 ViewModelStoreOwner findOwner4 = ComposeUtils.findOwner(composable4, arguments4, composer4);
                 if (findOwner4 != null) {
-                    ViewModelProvider.Factory fromOwner4 = zr.L(ViewModelFactory.extrasFor(findOwner4), composer4);
+                    ViewModelProvider.Factory fromOwner4 = ViewModelFactory.hiltFactory(ViewModelFactory.extrasFor(findOwner4), composer4);
                     CreationExtras store4 = ViewModelFactory.storeFor(findOwner4);
                     TicketViewModel ticketViewModel3 = (TicketViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(TicketViewModel.class), findOwner4, fromOwner4, store4, composer4);
                     State collectAsState4 = Effects.collectAsState(ticketViewModel3.state, composer4);
@@ -226,7 +226,7 @@ public final class ViewModelContentLambda implements Function4 {
                 Composer composer5 = (Composer) p2;
                 ViewModelStoreOwner findOwner5 = ComposeUtils.findOwner(composable5, arguments5, composer5);
                 if (findOwner5 != null) {
-                    ViewModelProvider.Factory fromOwner5 = zr.L(ViewModelFactory.extrasFor(findOwner5), composer5);
+                    ViewModelProvider.Factory fromOwner5 = ViewModelFactory.hiltFactory(ViewModelFactory.extrasFor(findOwner5), composer5);
                     CreationExtras store5 = ViewModelFactory.storeFor(findOwner5);
                     TicketViewModel ticketViewModel4 = (TicketViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(TicketViewModel.class), findOwner5, fromOwner5, store5, composer5);
                     Stateful stateful4 = (Stateful) Effects.collectAsState(ticketViewModel4.state, composer5).getValue();
@@ -257,7 +257,7 @@ public final class ViewModelContentLambda implements Function4 {
                 Composer composer6 = (Composer) p2;
                 ViewModelStoreOwner findOwner6 = ComposeUtils.findOwner(composable6, arguments6, composer6);
                 if (findOwner6 != null) {
-                    ViewModelProvider.Factory fromOwner6 = zr.L(ViewModelFactory.extrasFor(findOwner6), composer6);
+                    ViewModelProvider.Factory fromOwner6 = ViewModelFactory.hiltFactory(ViewModelFactory.extrasFor(findOwner6), composer6);
                     CreationExtras store6 = ViewModelFactory.storeFor(findOwner6);
                     GamesViewModel gamesViewModel = (GamesViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(GamesViewModel.class), findOwner6, fromOwner6, store6, composer6);
                     GamesState gamesState = (GamesState) Effects.collectAsState(gamesViewModel.state, composer6).getValue();
@@ -303,7 +303,7 @@ public final class ViewModelContentLambda implements Function4 {
                 Composer composer7 = (Composer) p2;
                 ViewModelStoreOwner findOwner7 = ComposeUtils.findOwner(composable7, arguments7, composer7);
                 if (findOwner7 != null) {
-                    ViewModelProvider.Factory fromOwner7 = zr.L(ViewModelFactory.extrasFor(findOwner7), composer7);
+                    ViewModelProvider.Factory fromOwner7 = ViewModelFactory.hiltFactory(ViewModelFactory.extrasFor(findOwner7), composer7);
                     CreationExtras store7 = ViewModelFactory.storeFor(findOwner7);
                     GamesViewModel gamesViewModel2 = (GamesViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(GamesViewModel.class), findOwner7, fromOwner7, store7, composer7);
                     GamesState gamesState2 = (GamesState) Effects.collectAsState(gamesViewModel2.state, composer7).getValue();
@@ -340,7 +340,7 @@ public final class ViewModelContentLambda implements Function4 {
                 Composer composer8 = (Composer) p2;
                 ViewModelStoreOwner findOwner8 = ComposeUtils.findOwner(composable8, arguments8, composer8);
                 if (findOwner8 != null) {
-                    ViewModelProvider.Factory fromOwner8 = zr.L(ViewModelFactory.extrasFor(findOwner8), composer8);
+                    ViewModelProvider.Factory fromOwner8 = ViewModelFactory.hiltFactory(ViewModelFactory.extrasFor(findOwner8), composer8);
                     CreationExtras store8 = ViewModelFactory.storeFor(findOwner8);
                     VoteViewModel voteViewModel = (VoteViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(VoteViewModel.class), findOwner8, fromOwner8, store8, composer8);
                     VoteState voteState = (VoteState) Effects.collectAsState(voteViewModel.state, composer8).getValue();
@@ -393,7 +393,7 @@ public final class ViewModelContentLambda implements Function4 {
                 Composer composer9 = (Composer) p2;
                 ViewModelStoreOwner findOwner9 = ComposeUtils.findOwner(composable9, arguments9, composer9);
                 if (findOwner9 != null) {
-                    ViewModelProvider.Factory fromOwner9 = zr.L(ViewModelFactory.extrasFor(findOwner9), composer9);
+                    ViewModelProvider.Factory fromOwner9 = ViewModelFactory.hiltFactory(ViewModelFactory.extrasFor(findOwner9), composer9);
                     CreationExtras store9 = ViewModelFactory.storeFor(findOwner9);
                     GamesViewModel gamesViewModel3 = (GamesViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(GamesViewModel.class), findOwner9, fromOwner9, store9, composer9);
                     GamesState gamesState3 = (GamesState) Effects.collectAsState(gamesViewModel3.state, composer9).getValue();
@@ -439,7 +439,7 @@ public final class ViewModelContentLambda implements Function4 {
                 Composer composer10 = (Composer) p2;
                 ViewModelStoreOwner findOwner10 = ComposeUtils.findOwner(composable10, arguments10, composer10);
                 if (findOwner10 != null) {
-                    ViewModelProvider.Factory fromOwner10 = zr.L(ViewModelFactory.extrasFor(findOwner10), composer10);
+                    ViewModelProvider.Factory fromOwner10 = ViewModelFactory.hiltFactory(ViewModelFactory.extrasFor(findOwner10), composer10);
                     CreationExtras store10 = ViewModelFactory.storeFor(findOwner10);
                     RedeemViewModel redeemViewModel = (RedeemViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(RedeemViewModel.class), findOwner10, fromOwner10, store10, composer10);
                     State collectAsState10 = Effects.collectAsState(redeemViewModel.state, composer10);
@@ -509,7 +509,7 @@ public final class ViewModelContentLambda implements Function4 {
                 Composer composer11 = (Composer) p2;
                 ViewModelStoreOwner findOwner11 = ComposeUtils.findOwner(composable11, arguments11, composer11);
                 if (findOwner11 != null) {
-                    ViewModelProvider.Factory fromOwner11 = zr.L(ViewModelFactory.extrasFor(findOwner11), composer11);
+                    ViewModelProvider.Factory fromOwner11 = ViewModelFactory.hiltFactory(ViewModelFactory.extrasFor(findOwner11), composer11);
                     CreationExtras store11 = ViewModelFactory.storeFor(findOwner11);
                     RedeemViewModel redeemViewModel2 = (RedeemViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(RedeemViewModel.class), findOwner11, fromOwner11, store11, composer11);
                     RedeemState redeemState3 = (RedeemState) Effects.collectAsState(redeemViewModel2.state, composer11).getValue();
@@ -540,7 +540,7 @@ public final class ViewModelContentLambda implements Function4 {
                 Composer composer12 = (Composer) p2;
                 ViewModelStoreOwner findOwner12 = ComposeUtils.findOwner(composable12, arguments12, composer12);
                 if (findOwner12 != null) {
-                    ViewModelProvider.Factory fromOwner12 = zr.L(ViewModelFactory.extrasFor(findOwner12), composer12);
+                    ViewModelProvider.Factory fromOwner12 = ViewModelFactory.hiltFactory(ViewModelFactory.extrasFor(findOwner12), composer12);
                     CreationExtras store12 = ViewModelFactory.storeFor(findOwner12);
                     WithdrawViewModel withdrawViewModel2 = (WithdrawViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(WithdrawViewModel.class), findOwner12, fromOwner12, store12, composer12);
                     Repository repository = (Repository) Effects.collectAsState(withdrawViewModel2.state, composer12).getValue();
