@@ -79,25 +79,25 @@ public final class ProfileScreen implements Function3 {
         // When the low two bits are clear, nothing is yet known about the modifier, so it is
         // compared and flagged 4 if it changed or 2 if it did not.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= ((ce.f(mod) ? 4 : 2));
+            changedFlags |= ((ce.changed(mod) ? 4 : 2));
         }
         // Work is skipped only when nothing changed, that is when the masked bits equal 18;
-        // otherwise ce.Q() is called in the else branch.
-        if (ce.N(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+        // otherwise ce.skipToGroupEnd() is called in the else branch.
+        if (ce.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             // The column fills its parent, scrolls vertically and gets 16 of padding on every
             // side.
             tz1 contentModifier = v6.H(na0.P(v6.G(x43.b, mod), na0.O(ce), true), 16.0f);
             iz columnPolicy = gz.a(x24.e, w61.m, ce, 0);
-            long compositeKey = ce.T;
-            kg2 localMap = ce.l();
+            long compositeKey = ce.compositeKeyHash;
+            kg2 localMap = ce.currentScope();
             tz1 materialized = v6.E(ce, contentModifier);
-            ce.Z();
+            ce.startNode();
             // On first insertion the node is created through im1.S; on recomposition the existing
             // node is reused.
-            if (ce.S) {
-                ce.k(im1.S);
+            if (ce.inserting) {
+                ce.createNode(im1.S);
             } else {
-                ce.i0();
+                ce.useNode();
             }
             // These four setters are kept for reuse by every nested layout below, and their order
             // of application matches each time.
@@ -118,26 +118,26 @@ public final class ProfileScreen implements Function3 {
             // The verification banner appears only for a known user whose email is unverified; a
             // null user shows nothing.
             if (userDto != null && !userDto.getEmailVerified()) {
-                // Each branch opens a group with a distinct key and closes it with p(false), so
+                // Each branch opens a group with a distinct key and closes it with end(false), so
                 // both paths keep the slot table balanced.
-                ce.V(1062732028);
+                ce.startReplaceGroup(1062732028);
                 // The label switches while a request is running, so the action reads as in
                 // progress.
                 String resendLabel = uiState.loading ? "Sending…" : "Resend";
                 // The click lambda is rebuilt when either the state or the callback changes, or on
                 // first composition when the slot still holds the empty marker.
-                boolean resendChanged = ce.h(uiState) | ce.f(this.onResendClick);
-                Object onResend = ce.K();
+                boolean resendChanged = ce.changed(uiState) | ce.changed(this.onResendClick);
+                Object onResend = ce.rememberedValue();
                 if (resendChanged || onResend == defaultConfig) {
                     onResend = new f5(21, uiState, this.onResendClick);
-                    ce.f0(onResend);
+                    ce.updateRememberedValue(onResend);
                 }
                 UiComponents.banner("Your email address is not verified yet. Until it is, we cannot send you a password reset.", null, BannerType.Warning, resendLabel, (Function0) onResend, ce, 384, 2);
                 ry1.d(ce, x43.c(colorTokens, 16.0f));
-                ce.p(false);
+                ce.end(false);
             } else {
-                ce.V(1063173127);
-                ce.p(false);
+                ce.startReplaceGroup(1063173127);
+                ce.end(false);
             }
             String successMessage = uiState.successMessage;
             Map map = uiState.fieldErrors;
@@ -145,37 +145,37 @@ public final class ProfileScreen implements Function3 {
             // A null success message leaves the group empty; a non-null one shows a success banner
             // whose OK action calls onSuccessOkClick.
             if (successMessage == null) {
-                ce.V(1063207381);
-                ce.p(false);
+                ce.startReplaceGroup(1063207381);
+                ce.end(false);
             } else {
-                ce.V(1063207382);
+                ce.startReplaceGroup(1063207382);
                 UiComponents.banner(successMessage, null, BannerType.Success, "OK", this.onSuccessOkClick, ce, 3456, 2);
                 ry1.d(ce, x43.c(colorTokens, 16.0f));
-                ce.p(false);
+                ce.end(false);
             }
             // The error banner passes no action label and no callback, so it cannot be dismissed
             // from here.
             if (uiState.errorMessage == null) {
-                ce.V(1063407238);
-                ce.p(false);
+                ce.startReplaceGroup(1063407238);
+                ce.end(false);
             } else {
-                ce.V(1063407239);
+                ce.startReplaceGroup(1063407239);
                 UiComponents.banner((String) uiState.errorMessage, null, BannerType.Error, null, null, ce, 384, 26);
                 ry1.d(ce, x43.c(colorTokens, 16.0f));
-                ce.p(false);
+                ce.end(false);
             }
             // The row that holds the avatar spans the full width and centres its children
             // horizontally.
             tz1 fullWidth = x43.b(colorTokens, 1.0f);
             iz centeredPolicy = gz.a(x24.e, w61.n, ce, 48);
-            long compositeKey2 = ce.T;
-            kg2 localMap2 = ce.l();
+            long compositeKey2 = ce.compositeKeyHash;
+            kg2 localMap2 = ce.currentScope();
             tz1 materialized2 = v6.E(ce, fullWidth);
-            ce.Z();
-            if (ce.S) {
-                ce.k(im1.S);
+            ce.startNode();
+            if (ce.inserting) {
+                ce.createNode(im1.S);
             } else {
-                ce.i0();
+                ce.useNode();
             }
             xt1.v(dispatchLambda, ce, centeredPolicy);
             xt1.v(dispatchLambda2, ce, localMap2);
@@ -184,14 +184,14 @@ public final class ProfileScreen implements Function3 {
             // The box stacks the avatar and the camera badge so that the badge overlays the
             // avatar.
             tx1 boxPolicy = lq.c(w61.j, false);
-            long compositeKey3 = ce.T;
-            kg2 localMap3 = ce.l();
+            long compositeKey3 = ce.compositeKeyHash;
+            kg2 localMap3 = ce.currentScope();
             tz1 materialized3 = v6.E(ce, colorTokens);
-            ce.Z();
-            if (ce.S) {
-                ce.k(im1.S);
+            ce.startNode();
+            if (ce.inserting) {
+                ce.createNode(im1.S);
             } else {
-                ce.i0();
+                ce.useNode();
             }
             xt1.v(dispatchLambda, ce, boxPolicy);
             xt1.v(dispatchLambda2, ce, localMap3);
@@ -204,35 +204,35 @@ public final class ProfileScreen implements Function3 {
             hm0 colorProviderKey = yy.a;
             // The avatar is clipped to su2.a at 88 and filled with the theme colour r behind the
             // image.
-            tz1 avatarModifier = uf4.m(avatarShape, ((wy) ce.j(colorProviderKey)).r, v74.n);
-            boolean hasFlag = ce.h(this.viewModel);
-            Object onAvatarClick = ce.K();
+            tz1 avatarModifier = uf4.m(avatarShape, ((wy) ce.consume(colorProviderKey)).r, v74.n);
+            boolean hasFlag = ce.changed(this.viewModel);
+            Object onAvatarClick = ce.rememberedValue();
             // Both the avatar and the badge open a kf0 lambda on the view model, with selector 0
             // for the avatar and 1 for the badge.
             if (hasFlag || onAvatarClick == defaultConfig) {
                 onAvatarClick = new kf0(this.viewModel, 0);
-                ce.f0(onAvatarClick);
+                ce.updateRememberedValue(onAvatarClick);
             }
             MaterialUi.avatar(avatarUrl, cx1.o(avatarModifier, false, null, (Function0) onAvatarClick, 15), ce);
-            tz1 badgeModifier = uf4.m(z54.i(x43.g(colorTokens, 28.0f), su2.a), ((wy) ce.j(colorProviderKey)).a, v74.n);
-            boolean hasFlag2 = ce.h(this.viewModel);
-            Object onCameraClick = ce.K();
+            tz1 badgeModifier = uf4.m(z54.i(x43.g(colorTokens, 28.0f), su2.a), ((wy) ce.consume(colorProviderKey)).a, v74.n);
+            boolean hasFlag2 = ce.changed(this.viewModel);
+            Object onCameraClick = ce.rememberedValue();
             if (hasFlag2 || onCameraClick == defaultConfig) {
                 onCameraClick = new kf0(this.viewModel, 1);
-                ce.f0(onCameraClick);
+                ce.updateRememberedValue(onCameraClick);
             }
             // The 28-sized badge is clickable on its own, so tapping either the photo or the
             // camera triggers an action.
             tz1 clickableBadge = cx1.o(badgeModifier, false, null, (Function0) onCameraClick, 15);
             tx1 badgePolicy = lq.c(w61.f, false);
-            long compositeKey4 = ce.T;
-            kg2 localMap4 = ce.l();
+            long compositeKey4 = ce.compositeKeyHash;
+            kg2 localMap4 = ce.currentScope();
             tz1 materialized4 = v6.E(ce, clickableBadge);
-            ce.Z();
-            if (ce.S) {
-                ce.k(im1.S);
+            ce.startNode();
+            if (ce.inserting) {
+                ce.createNode(im1.S);
             } else {
-                ce.i0();
+                ce.useNode();
             }
             xt1.v(dispatchLambda, ce, badgePolicy);
             xt1.v(dispatchLambda2, ce, localMap4);
@@ -279,33 +279,33 @@ public final class ProfileScreen implements Function3 {
                 imageVector = imageVectorBuilder.b();
                 UiComponents.r = imageVector;
             }
-            ra1.a(imageVector, "Change profile photo", x43.g(colorTokens, 15.0f), ((wy) ce.j(colorProviderKey)).b, ce, 432, 0);
+            ra1.a(imageVector, "Change profile photo", x43.g(colorTokens, 15.0f), ((wy) ce.consume(colorProviderKey)).b, ce, 432, 0);
             // These two closes end the badge box and then the avatar box.
-            ce.p(true);
-            ce.p(true);
+            ce.end(true);
+            ce.end(true);
             // While loading, a short "Updating…" caption appears under the avatar, preceded by a
             // spacer of 8.
             if (loading) {
                 nr0.u(ce, -1429492813, colorTokens, 8.0f, ce);
-                og3 labelStyle = ((sk3) ce.j(uk3.a)).l;
-                xf3.b("Updating…", null, ((wy) ce.j(colorProviderKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, ce, 6, 0, 131066);
-                ce.p(false);
+                og3 labelStyle = ((sk3) ce.consume(uk3.a)).l;
+                xf3.b("Updating…", null, ((wy) ce.consume(colorProviderKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, ce, 6, 0, 131066);
+                ce.end(false);
             } else {
-                ce.V(-1429206435);
-                ce.p(false);
+                ce.startReplaceGroup(-1429206435);
+                ce.end(false);
             }
             // This closes the centred avatar row.
-            ce.p(true);
+            ce.end(true);
             ry1.d(ce, x43.c(colorTokens, 24.0f));
-            xf3.b("Your details", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((sk3) ce.j(uk3.a)).i, ce, 6, 0, 131070);
+            xf3.b("Your details", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((sk3) ce.consume(uk3.a)).i, ce, 6, 0, 131070);
             ry1.d(ce, x43.c(colorTokens, 12.0f));
             g32 stateHolder = this.fullNameField;
             String fullName = (String) stateHolder.getValue();
-            boolean hasFlag3 = ce.f(stateHolder);
-            Object onNameChange = ce.K();
+            boolean hasFlag3 = ce.changed(stateHolder);
+            Object onNameChange = ce.rememberedValue();
             if (hasFlag3 || onNameChange == defaultConfig) {
                 onNameChange = new va(stateHolder, 2);
-                ce.f0(onNameChange);
+                ce.updateRememberedValue(onNameChange);
             }
             // Inline errors come from fieldErrors under the keys name, phone, country,
             // current_password, new_password and confirm; a missing key shows no error.
@@ -317,23 +317,23 @@ public final class ProfileScreen implements Function3 {
             if (email == null) {
                 email = "";
             }
-            Object onEmailChange = ce.K();
+            Object onEmailChange = ce.rememberedValue();
             // The email field is read-only (enabled false) and its change lambda is cached only
             // once, because it captures nothing that could change.
             if (onEmailChange == defaultConfig) {
                 onEmailChange = new qp(18);
-                ce.f0(onEmailChange);
+                ce.updateRememberedValue(onEmailChange);
             }
             UiComponents.textField(email, (Function1) onEmailChange, "Email address", null, null, null, "Contact support if you need to change this.", false, false, 0, 0, false, null, ce, 14156208, 0, 7992);
             ry1.d(ce, x43.c(colorTokens, 12.0f));
             g32 stateHolder2 = this.phoneField;
             String phone = (String) stateHolder2.getValue();
             String phoneError = (String) map.get("phone");
-            boolean hasFlag4 = ce.f(stateHolder2);
-            Object onPhoneChange = ce.K();
+            boolean hasFlag4 = ce.changed(stateHolder2);
+            Object onPhoneChange = ce.rememberedValue();
             if (hasFlag4 || onPhoneChange == defaultConfig) {
                 onPhoneChange = new va(stateHolder2, 3);
-                ce.f0(onPhoneChange);
+                ce.updateRememberedValue(onPhoneChange);
             }
             UiComponents.textField(phone, (Function1) onPhoneChange, "Phone number", null, null, phoneError, "Used for airtime and mobile money payouts.", !loading, false, 0, 4, false, null, ce, 1573248, 6, 6936);
             ry1.d(ce, x43.c(colorTokens, 12.0f));
@@ -356,18 +356,18 @@ public final class ProfileScreen implements Function3 {
             if (name == null) {
                 name = (String) this.countryField.getValue();
             }
-            Object onCountryChange = ce.K();
+            Object onCountryChange = ce.rememberedValue();
             if (onCountryChange == defaultConfig) {
                 onCountryChange = new qp(19);
-                ce.f0(onCountryChange);
+                ce.updateRememberedValue(onCountryChange);
             }
             // The country field is also disabled here, so it only displays the current choice.
             UiComponents.textField(name, (Function1) onCountryChange, "Country", null, null, (String) map.get("country"), null, false, false, 0, 0, false, null, ce, 12583344, 0, 8024);
             ry1.d(ce, x43.c(colorTokens, 20.0f));
             // The save lambda captures the save callback and all three detail fields, so it is
             // rebuilt when any of them changes.
-            boolean hasFlag5 = ce.f(this.saveContent) | ce.f(this.fullNameField) | ce.f(this.phoneField) | ce.f(this.countryField);
-            Object onSave = ce.K();
+            boolean hasFlag5 = ce.changed(this.saveContent) | ce.changed(this.fullNameField) | ce.changed(this.phoneField) | ce.changed(this.countryField);
+            Object onSave = ce.rememberedValue();
             if (hasFlag5 || onSave == defaultConfig) {
                 Function3 contentLambda = this.saveContent;
                 g32 stateHolder3 = this.fullNameField;
@@ -375,23 +375,23 @@ public final class ProfileScreen implements Function3 {
                 // The final argument picks the behaviour: 1 saves the details and 0 updates the
                 // password.
                 onSave = new jf0(contentLambda, stateHolder3, stateHolder4, this.countryField, 1);
-                ce.f0(onSave);
+                ce.updateRememberedValue(onSave);
             }
             // The save button shows its busy state from uiState.loading.
             UiComponents.primaryButton("Save changes", (Function0) onSave, null, false, uiState.loading, null, ce, 6, 44);
             ry1.d(ce, x43.c(colorTokens, 32.0f));
             zf1.h(null, 0.0f, 0L, ce, 0);
             ry1.d(ce, x43.c(colorTokens, 20.0f));
-            xf3.b("Change password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((sk3) ce.j(uk3.a)).i, ce, 6, 0, 131070);
+            xf3.b("Change password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((sk3) ce.consume(uk3.a)).i, ce, 6, 0, 131070);
             ry1.d(ce, x43.c(colorTokens, 12.0f));
             g32 stateHolder5 = this.currentPasswordField;
             String currentPassword = (String) stateHolder5.getValue();
             String currentPasswordError = (String) map.get("current_password");
-            boolean hasFlag6 = ce.f(stateHolder5);
-            Object onCurrentPasswordChange = ce.K();
+            boolean hasFlag6 = ce.changed(stateHolder5);
+            Object onCurrentPasswordChange = ce.rememberedValue();
             if (hasFlag6 || onCurrentPasswordChange == defaultConfig) {
                 onCurrentPasswordChange = new va(stateHolder5, 4);
-                ce.f0(onCurrentPasswordChange);
+                ce.updateRememberedValue(onCurrentPasswordChange);
             }
             // Password fields are masked through the true flag, and are disabled while loading
             // just like the detail fields.
@@ -400,40 +400,40 @@ public final class ProfileScreen implements Function3 {
             g32 stateHolder6 = this.newPasswordField;
             String newPassword = (String) stateHolder6.getValue();
             String newPasswordError = (String) map.get("new_password");
-            boolean hasFlag7 = ce.f(stateHolder6);
-            Object onNewPasswordChange = ce.K();
+            boolean hasFlag7 = ce.changed(stateHolder6);
+            Object onNewPasswordChange = ce.rememberedValue();
             if (hasFlag7 || onNewPasswordChange == defaultConfig) {
                 onNewPasswordChange = new va(stateHolder6, 5);
-                ce.f0(onNewPasswordChange);
+                ce.updateRememberedValue(onNewPasswordChange);
             }
             UiComponents.textField(newPassword, (Function1) onNewPasswordChange, "New password", null, null, newPasswordError, "At least 8 characters.", !loading, false, 0, 7, true, null, ce, 1573248, 54, 4888);
             ry1.d(ce, x43.c(colorTokens, 12.0f));
             g32 stateHolder7 = this.confirmPasswordField;
             String confirmPassword = (String) stateHolder7.getValue();
             String confirmError = (String) map.get("confirm");
-            boolean hasFlag8 = ce.f(stateHolder7);
-            Object onConfirmChange = ce.K();
+            boolean hasFlag8 = ce.changed(stateHolder7);
+            Object onConfirmChange = ce.rememberedValue();
             if (hasFlag8 || onConfirmChange == defaultConfig) {
                 onConfirmChange = new va(stateHolder7, 10);
-                ce.f0(onConfirmChange);
+                ce.updateRememberedValue(onConfirmChange);
             }
             UiComponents.textField(confirmPassword, (Function1) onConfirmChange, "Confirm new password", null, null, confirmError, null, !loading, false, 0, 7, true, null, ce, 384, 54, 4952);
             ry1.d(ce, x43.c(colorTokens, 20.0f));
             // The password action captures the update callback and all three password fields, so
             // an edit to any of them rebuilds it.
-            boolean hasFlag9 = ce.f(this.updatePasswordContent) | ce.f(this.currentPasswordField) | ce.f(this.newPasswordField) | ce.f(this.confirmPasswordField);
-            Object onUpdatePassword = ce.K();
+            boolean hasFlag9 = ce.changed(this.updatePasswordContent) | ce.changed(this.currentPasswordField) | ce.changed(this.newPasswordField) | ce.changed(this.confirmPasswordField);
+            Object onUpdatePassword = ce.rememberedValue();
             if (hasFlag9 || onUpdatePassword == defaultConfig) {
                 Function3 contentLambda2 = this.updatePasswordContent;
                 g32 stateHolder8 = this.currentPasswordField;
                 onUpdatePassword = new jf0(contentLambda2, stateHolder8, this.newPasswordField, this.confirmPasswordField, 0);
-                ce.f0(onUpdatePassword);
+                ce.updateRememberedValue(onUpdatePassword);
             }
             UiComponents.secondaryButton("Update password", (Function0) onUpdatePassword, null, false, null, ce, 6, 28);
             ry1.d(ce, x43.c(colorTokens, 32.0f));
             zf1.h(null, 0.0f, 0L, ce, 0);
             ry1.d(ce, x43.c(colorTokens, 20.0f));
-            xf3.b("Help & account", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((sk3) ce.j(uk3.a)).i, ce, 6, 0, 131070);
+            xf3.b("Help & account", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((sk3) ce.consume(uk3.a)).i, ce, 6, 0, 131070);
             ry1.d(ce, x43.c(colorTokens, 12.0f));
             // The help icon is cached in dq.E and the delete icon in uf4.S, each built on first
             // use just like the camera icon.
@@ -520,9 +520,9 @@ public final class ProfileScreen implements Function3 {
             UiComponents.secondaryButton("Request account & data deletion", this.onDeleteAccountClick, null, false, imageVector3, ce, 6, 12);
             ry1.d(ce, x43.c(colorTokens, 40.0f));
             // This closes the outer scrolling column opened at the start.
-            ce.p(true);
+            ce.end(true);
         } else {
-            ce.Q();
+            ce.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
