@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Spacer (an empty node), plus the play-icon getter and the font-file mapping R8 merged into this class. */
+/** Stand-in for Compose's Spacer (an empty node), its outlined start of a replace group holding a spacer, plus the play-icon getter and the font-file mapping R8 merged into this class. */
 public class SpacerComposables {
     public static void Spacer(Composer composer, Modifier modifier) {
         LayoutNodes.leaf(composer, modifier);
@@ -12,6 +12,12 @@ public class SpacerComposables {
 
     public static void applyModifier(Composer composer, Modifier modifier) {
         Spacer(composer, modifier);
+    }
+
+    /** Opens a replace group and puts a spacer of the given height in it (the caller closes the group). */
+    public static void startReplaceGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        composer.startReplaceGroup(key);
+        SpacerComposables.spacer(same, SizeModifiers.height(modifier, height));
     }
 
     /** Icons.Filled.Checklist. */

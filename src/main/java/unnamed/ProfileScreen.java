@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the profile screen: banners, avatar, editable details, password change and
@@ -73,7 +74,7 @@ public final class ProfileScreen implements Function3 {
      */
     @Override
     public final Object invoke(Object recomposeScope, Object composer, Object changed) {
-        sd2 mod = (sd2) recomposeScope;
+        PaddingValues mod = (PaddingValues) recomposeScope;
         Composer ce = (Composer) composer;
         int changedFlags = (Integer) changed;
         // When the low two bits are clear, nothing is yet known about the modifier, so it is
@@ -86,32 +87,32 @@ public final class ProfileScreen implements Function3 {
         if (ce.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             // The column fills its parent, scrolls vertically and gets 16 of padding on every
             // side.
-            tz1 contentModifier = v6.H(na0.P(v6.G(x43.b, mod), na0.O(ce), true), 16.0f);
-            iz columnPolicy = gz.a(x24.e, w61.m, ce, 0);
+            UiModifier contentModifier = LayoutHelpers.withPadding(ScrollModifiers.scrollable(LayoutHelpers.padding(SizeModifiers.FILL, mod), ScrollModifiers.rememberScrollPosition(ce), true), 16.0f);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasures.create(Arrangement.TOP, WindowHelper.columnAlignment, ce, 0);
             long compositeKey = ce.compositeKeyHash;
-            kg2 localMap = ce.currentScope();
-            tz1 materialized = v6.E(ce, contentModifier);
+            ComposableScope localMap = ce.currentScope();
+            UiModifier materialized = LayoutHelpers.resolve(ce, contentModifier);
             ce.startNode();
-            // On first insertion the node is created through im1.S; on recomposition the existing
+            // On first insertion the node is created through Flags.nodeFactory; on recomposition the existing
             // node is reused.
             if (ce.inserting) {
-                ce.createNode(im1.S);
+                ce.createNode(Flags.nodeFactory);
             } else {
                 ce.useNode();
             }
             // These four setters are kept for reuse by every nested layout below, and their order
             // of application matches each time.
-            e20 dispatchLambda = w61.E;
-            xt1.v(dispatchLambda, ce, columnPolicy);
-            e20 dispatchLambda2 = w61.D;
-            xt1.v(dispatchLambda2, ce, localMap);
+            NodeSetter dispatchLambda = WindowHelper.setPolicy;
+            ComposerHelpers.set(dispatchLambda, ce, columnPolicy);
+            NodeSetter dispatchLambda2 = WindowHelper.setLocals;
+            ComposerHelpers.set(dispatchLambda2, ce, localMap);
             Integer keyHash = Long.hashCode(compositeKey);
-            e20 dispatchLambda3 = w61.F;
-            xt1.v(dispatchLambda3, ce, keyHash);
-            xt1.t(ce);
-            e20 dispatchLambda4 = w61.C;
-            xt1.v(dispatchLambda4, ce, materialized);
-            qz1 colorTokens = qz1.a;
+            NodeSetter dispatchLambda3 = WindowHelper.setKeyHash;
+            ComposerHelpers.set(dispatchLambda3, ce, keyHash);
+            ComposerHelpers.updateNode(ce);
+            NodeSetter dispatchLambda4 = WindowHelper.setModifier;
+            ComposerHelpers.set(dispatchLambda4, ce, materialized);
+            ColorTokens colorTokens = ColorTokens.INSTANCE;
             UserDto userDto = this.user;
             AccountUiState uiState = this.uiState;
             EmptyKey defaultConfig = Composer.EMPTY;
@@ -133,7 +134,7 @@ public final class ProfileScreen implements Function3 {
                     ce.updateRememberedValue(onResend);
                 }
                 UiComponents.banner("Your email address is not verified yet. Until it is, we cannot send you a password reset.", null, BannerType.Warning, resendLabel, (Function0) onResend, ce, 384, 2);
-                ry1.d(ce, x43.c(colorTokens, 16.0f));
+                SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 16.0f));
                 ce.end(false);
             } else {
                 ce.startReplaceGroup(1063173127);
@@ -150,7 +151,7 @@ public final class ProfileScreen implements Function3 {
             } else {
                 ce.startReplaceGroup(1063207382);
                 UiComponents.banner(successMessage, null, BannerType.Success, "OK", this.onSuccessOkClick, ce, 3456, 2);
-                ry1.d(ce, x43.c(colorTokens, 16.0f));
+                SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 16.0f));
                 ce.end(false);
             }
             // The error banner passes no action label and no callback, so it cannot be dismissed
@@ -161,50 +162,50 @@ public final class ProfileScreen implements Function3 {
             } else {
                 ce.startReplaceGroup(1063407239);
                 UiComponents.banner((String) uiState.errorMessage, null, BannerType.Error, null, null, ce, 384, 26);
-                ry1.d(ce, x43.c(colorTokens, 16.0f));
+                SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 16.0f));
                 ce.end(false);
             }
             // The row that holds the avatar spans the full width and centres its children
             // horizontally.
-            tz1 fullWidth = x43.b(colorTokens, 1.0f);
-            iz centeredPolicy = gz.a(x24.e, w61.n, ce, 48);
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(colorTokens, 1.0f);
+            ColumnMeasurePolicy centeredPolicy = ColumnMeasures.create(Arrangement.TOP, WindowHelper.CENTER_HORIZONTAL_BIAS, ce, 48);
             long compositeKey2 = ce.compositeKeyHash;
-            kg2 localMap2 = ce.currentScope();
-            tz1 materialized2 = v6.E(ce, fullWidth);
+            ComposableScope localMap2 = ce.currentScope();
+            UiModifier materialized2 = LayoutHelpers.resolve(ce, fullWidth);
             ce.startNode();
             if (ce.inserting) {
-                ce.createNode(im1.S);
+                ce.createNode(Flags.nodeFactory);
             } else {
                 ce.useNode();
             }
-            xt1.v(dispatchLambda, ce, centeredPolicy);
-            xt1.v(dispatchLambda2, ce, localMap2);
-            v70.t(Long.hashCode(compositeKey2), ce, dispatchLambda3, ce);
-            xt1.v(dispatchLambda4, ce, materialized2);
+            ComposerHelpers.set(dispatchLambda, ce, centeredPolicy);
+            ComposerHelpers.set(dispatchLambda2, ce, localMap2);
+            ComposeUtils.applyKeyHash(Long.hashCode(compositeKey2), ce, dispatchLambda3, ce);
+            ComposerHelpers.set(dispatchLambda4, ce, materialized2);
             // The box stacks the avatar and the camera badge so that the badge overlays the
             // avatar.
-            tx1 boxPolicy = lq.c(w61.j, false);
+            BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(WindowHelper.CENTER, false);
             long compositeKey3 = ce.compositeKeyHash;
-            kg2 localMap3 = ce.currentScope();
-            tz1 materialized3 = v6.E(ce, colorTokens);
+            ComposableScope localMap3 = ce.currentScope();
+            UiModifier materialized3 = LayoutHelpers.resolve(ce, colorTokens);
             ce.startNode();
             if (ce.inserting) {
-                ce.createNode(im1.S);
+                ce.createNode(Flags.nodeFactory);
             } else {
                 ce.useNode();
             }
-            xt1.v(dispatchLambda, ce, boxPolicy);
-            xt1.v(dispatchLambda2, ce, localMap3);
-            v70.t(Long.hashCode(compositeKey3), ce, dispatchLambda3, ce);
-            xt1.v(dispatchLambda4, ce, materialized3);
+            ComposerHelpers.set(dispatchLambda, ce, boxPolicy);
+            ComposerHelpers.set(dispatchLambda2, ce, localMap3);
+            ComposeUtils.applyKeyHash(Long.hashCode(compositeKey3), ce, dispatchLambda3, ce);
+            ComposerHelpers.set(dispatchLambda4, ce, materialized3);
             // With no user, the avatar gets a null URL and the avatar component decides what to
             // show.
             String avatarUrl = userDto != null ? userDto.getAvatarUrl() : null;
-            tz1 avatarShape = z54.i(x43.g(colorTokens, 88.0f), su2.a);
-            hm0 colorProviderKey = yy.a;
-            // The avatar is clipped to su2.a at 88 and filled with the theme colour r behind the
+            UiModifier avatarShape = Anchors.clip(SizeModifiers.size(colorTokens, 88.0f), Shape.CIRCLE);
+            ColorProviderKey colorProviderKey = CompositionLocalErrors.LOCAL_COLOR_SCHEME;
+            // The avatar is clipped to Shape.CIRCLE at 88 and filled with the theme colour surfaceVariant behind the
             // image.
-            tz1 avatarModifier = uf4.m(avatarShape, ((wy) ce.consume(colorProviderKey)).r, v74.n);
+            UiModifier avatarModifier = ModifierSupport.background(avatarShape, ((ColorScheme) ce.consume(colorProviderKey)).surfaceVariant, Shape.RECTANGLE);
             boolean hasFlag = ce.changed(this.viewModel);
             Object onAvatarClick = ce.rememberedValue();
             // Both the avatar and the badge open a kf0 lambda on the view model, with selector 0
@@ -213,8 +214,8 @@ public final class ProfileScreen implements Function3 {
                 onAvatarClick = new kf0(this.viewModel, 0);
                 ce.updateRememberedValue(onAvatarClick);
             }
-            MaterialUi.avatar(avatarUrl, cx1.o(avatarModifier, false, null, (Function0) onAvatarClick, 15), ce);
-            tz1 badgeModifier = uf4.m(z54.i(x43.g(colorTokens, 28.0f), su2.a), ((wy) ce.consume(colorProviderKey)).a, v74.n);
+            MaterialUi.avatar(avatarUrl, ClickableElement.clickable(avatarModifier, false, null, (Function0) onAvatarClick, 15), ce);
+            UiModifier badgeModifier = ModifierSupport.background(Anchors.clip(SizeModifiers.size(colorTokens, 28.0f), Shape.CIRCLE), ((ColorScheme) ce.consume(colorProviderKey)).primary, Shape.RECTANGLE);
             boolean hasFlag2 = ce.changed(this.viewModel);
             Object onCameraClick = ce.rememberedValue();
             if (hasFlag2 || onCameraClick == defaultConfig) {
@@ -223,21 +224,21 @@ public final class ProfileScreen implements Function3 {
             }
             // The 28-sized badge is clickable on its own, so tapping either the photo or the
             // camera triggers an action.
-            tz1 clickableBadge = cx1.o(badgeModifier, false, null, (Function0) onCameraClick, 15);
-            tx1 badgePolicy = lq.c(w61.f, false);
+            UiModifier clickableBadge = ClickableElement.clickable(badgeModifier, false, null, (Function0) onCameraClick, 15);
+            BoxMeasurePolicy badgePolicy = BoxMeasurePolicies.measurePolicy(WindowHelper.BOTTOM_END, false);
             long compositeKey4 = ce.compositeKeyHash;
-            kg2 localMap4 = ce.currentScope();
-            tz1 materialized4 = v6.E(ce, clickableBadge);
+            ComposableScope localMap4 = ce.currentScope();
+            UiModifier materialized4 = LayoutHelpers.resolve(ce, clickableBadge);
             ce.startNode();
             if (ce.inserting) {
-                ce.createNode(im1.S);
+                ce.createNode(Flags.nodeFactory);
             } else {
                 ce.useNode();
             }
-            xt1.v(dispatchLambda, ce, badgePolicy);
-            xt1.v(dispatchLambda2, ce, localMap4);
-            v70.t(Long.hashCode(compositeKey4), ce, dispatchLambda3, ce);
-            xt1.v(dispatchLambda4, ce, materialized4);
+            ComposerHelpers.set(dispatchLambda, ce, badgePolicy);
+            ComposerHelpers.set(dispatchLambda2, ce, localMap4);
+            ComposeUtils.applyKeyHash(Long.hashCode(compositeKey4), ce, dispatchLambda3, ce);
+            ComposerHelpers.set(dispatchLambda4, ce, materialized4);
             // The camera icon is built once and cached in a static field.
             cb1 imageVector = UiComponents.r;
             // The vector is built only while the cache field is null, so the path data runs once
@@ -279,16 +280,16 @@ public final class ProfileScreen implements Function3 {
                 imageVector = imageVectorBuilder.b();
                 UiComponents.r = imageVector;
             }
-            ra1.a(imageVector, "Change profile photo", x43.g(colorTokens, 15.0f), ((wy) ce.consume(colorProviderKey)).b, ce, 432, 0);
+            IconComposables.Icon(imageVector, "Change profile photo", SizeModifiers.size(colorTokens, 15.0f), ((ColorScheme) ce.consume(colorProviderKey)).onPrimary, ce, 432, 0);
             // These two closes end the badge box and then the avatar box.
             ce.end(true);
             ce.end(true);
             // While loading, a short "Updating…" caption appears under the avatar, preceded by a
             // spacer of 8.
             if (loading) {
-                nr0.u(ce, -1429492813, colorTokens, 8.0f, ce);
-                og3 labelStyle = ((sk3) ce.consume(uk3.a)).l;
-                xf3.b("Updating…", null, ((wy) ce.consume(colorProviderKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, ce, 6, 0, 131066);
+                SpacerComposables.startReplaceGroupWithSpacer(ce, -1429492813, colorTokens, 8.0f, ce);
+                TextStyle labelStyle = ((ThemeState) ce.consume(ThemeLocalKey.INSTANCE)).bodySmall;
+                TextComposables.text("Updating…", null, ((ColorScheme) ce.consume(colorProviderKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, ce, 6, 0, 131066);
                 ce.end(false);
             } else {
                 ce.startReplaceGroup(-1429206435);
@@ -296,9 +297,9 @@ public final class ProfileScreen implements Function3 {
             }
             // This closes the centred avatar row.
             ce.end(true);
-            ry1.d(ce, x43.c(colorTokens, 24.0f));
-            xf3.b("Your details", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((sk3) ce.consume(uk3.a)).i, ce, 6, 0, 131070);
-            ry1.d(ce, x43.c(colorTokens, 12.0f));
+            SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 24.0f));
+            TextComposables.text("Your details", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) ce.consume(ThemeLocalKey.INSTANCE)).titleSmall, ce, 6, 0, 131070);
+            SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 12.0f));
             g32 stateHolder = this.fullNameField;
             String fullName = (String) stateHolder.getValue();
             boolean hasFlag3 = ce.changed(stateHolder);
@@ -310,7 +311,7 @@ public final class ProfileScreen implements Function3 {
             // Inline errors come from fieldErrors under the keys name, phone, country,
             // current_password, new_password and confirm; a missing key shows no error.
             UiComponents.textField(fullName, (Function1) onNameChange, "Full name", null, null, (String) map.get("name"), null, !loading, false, 0, 0, false, null, ce, 384, 0, 8024);
-            ry1.d(ce, x43.c(colorTokens, 12.0f));
+            SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 12.0f));
             // A null user or a null email is shown as an empty string, because the field needs a
             // non-null value.
             String email = userDto != null ? userDto.getEmail() : null;
@@ -325,7 +326,7 @@ public final class ProfileScreen implements Function3 {
                 ce.updateRememberedValue(onEmailChange);
             }
             UiComponents.textField(email, (Function1) onEmailChange, "Email address", null, null, null, "Contact support if you need to change this.", false, false, 0, 0, false, null, ce, 14156208, 0, 7992);
-            ry1.d(ce, x43.c(colorTokens, 12.0f));
+            SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 12.0f));
             g32 stateHolder2 = this.phoneField;
             String phone = (String) stateHolder2.getValue();
             String phoneError = (String) map.get("phone");
@@ -336,14 +337,14 @@ public final class ProfileScreen implements Function3 {
                 ce.updateRememberedValue(onPhoneChange);
             }
             UiComponents.textField(phone, (Function1) onPhoneChange, "Phone number", null, null, phoneError, "Used for airtime and mobile money payouts.", !loading, false, 0, 4, false, null, ce, 1573248, 6, 6936);
-            ry1.d(ce, x43.c(colorTokens, 12.0f));
+            SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 12.0f));
             // Look up the display name of the selected country by its ISO code.
             Object match = null;
             Iterator it = ((Iterable) uiState.config.getCountries()).iterator();
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (zf1.k(((CountryDto) next).getIso(), (String) this.countryField.getValue())) {
+                    if (Intrinsics.areEqual(((CountryDto) next).getIso(), (String) this.countryField.getValue())) {
                         match = next;
                         break;
                     }
@@ -363,7 +364,7 @@ public final class ProfileScreen implements Function3 {
             }
             // The country field is also disabled here, so it only displays the current choice.
             UiComponents.textField(name, (Function1) onCountryChange, "Country", null, null, (String) map.get("country"), null, false, false, 0, 0, false, null, ce, 12583344, 0, 8024);
-            ry1.d(ce, x43.c(colorTokens, 20.0f));
+            SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 20.0f));
             // The save lambda captures the save callback and all three detail fields, so it is
             // rebuilt when any of them changes.
             boolean hasFlag5 = ce.changed(this.saveContent) | ce.changed(this.fullNameField) | ce.changed(this.phoneField) | ce.changed(this.countryField);
@@ -379,11 +380,11 @@ public final class ProfileScreen implements Function3 {
             }
             // The save button shows its busy state from uiState.loading.
             UiComponents.primaryButton("Save changes", (Function0) onSave, null, false, uiState.loading, null, ce, 6, 44);
-            ry1.d(ce, x43.c(colorTokens, 32.0f));
-            zf1.h(null, 0.0f, 0L, ce, 0);
-            ry1.d(ce, x43.c(colorTokens, 20.0f));
-            xf3.b("Change password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((sk3) ce.consume(uk3.a)).i, ce, 6, 0, 131070);
-            ry1.d(ce, x43.c(colorTokens, 12.0f));
+            SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 32.0f));
+            DividerComposables.HorizontalDivider(null, 0.0f, 0L, ce, 0);
+            SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 20.0f));
+            TextComposables.text("Change password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) ce.consume(ThemeLocalKey.INSTANCE)).titleSmall, ce, 6, 0, 131070);
+            SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 12.0f));
             g32 stateHolder5 = this.currentPasswordField;
             String currentPassword = (String) stateHolder5.getValue();
             String currentPasswordError = (String) map.get("current_password");
@@ -396,7 +397,7 @@ public final class ProfileScreen implements Function3 {
             // Password fields are masked through the true flag, and are disabled while loading
             // just like the detail fields.
             UiComponents.textField(currentPassword, (Function1) onCurrentPasswordChange, "Current password", null, null, currentPasswordError, null, !loading, false, 0, 7, true, null, ce, 384, 54, 4952);
-            ry1.d(ce, x43.c(colorTokens, 12.0f));
+            SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 12.0f));
             g32 stateHolder6 = this.newPasswordField;
             String newPassword = (String) stateHolder6.getValue();
             String newPasswordError = (String) map.get("new_password");
@@ -407,7 +408,7 @@ public final class ProfileScreen implements Function3 {
                 ce.updateRememberedValue(onNewPasswordChange);
             }
             UiComponents.textField(newPassword, (Function1) onNewPasswordChange, "New password", null, null, newPasswordError, "At least 8 characters.", !loading, false, 0, 7, true, null, ce, 1573248, 54, 4888);
-            ry1.d(ce, x43.c(colorTokens, 12.0f));
+            SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 12.0f));
             g32 stateHolder7 = this.confirmPasswordField;
             String confirmPassword = (String) stateHolder7.getValue();
             String confirmError = (String) map.get("confirm");
@@ -418,7 +419,7 @@ public final class ProfileScreen implements Function3 {
                 ce.updateRememberedValue(onConfirmChange);
             }
             UiComponents.textField(confirmPassword, (Function1) onConfirmChange, "Confirm new password", null, null, confirmError, null, !loading, false, 0, 7, true, null, ce, 384, 54, 4952);
-            ry1.d(ce, x43.c(colorTokens, 20.0f));
+            SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 20.0f));
             // The password action captures the update callback and all three password fields, so
             // an edit to any of them rebuilds it.
             boolean hasFlag9 = ce.changed(this.updatePasswordContent) | ce.changed(this.currentPasswordField) | ce.changed(this.newPasswordField) | ce.changed(this.confirmPasswordField);
@@ -430,11 +431,11 @@ public final class ProfileScreen implements Function3 {
                 ce.updateRememberedValue(onUpdatePassword);
             }
             UiComponents.secondaryButton("Update password", (Function0) onUpdatePassword, null, false, null, ce, 6, 28);
-            ry1.d(ce, x43.c(colorTokens, 32.0f));
-            zf1.h(null, 0.0f, 0L, ce, 0);
-            ry1.d(ce, x43.c(colorTokens, 20.0f));
-            xf3.b("Help & account", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((sk3) ce.consume(uk3.a)).i, ce, 6, 0, 131070);
-            ry1.d(ce, x43.c(colorTokens, 12.0f));
+            SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 32.0f));
+            DividerComposables.HorizontalDivider(null, 0.0f, 0L, ce, 0);
+            SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 20.0f));
+            TextComposables.text("Help & account", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) ce.consume(ThemeLocalKey.INSTANCE)).titleSmall, ce, 6, 0, 131070);
+            SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 12.0f));
             // The help icon is cached in dq.E and the delete icon in uf4.S, each built on first
             // use just like the camera icon.
             cb1 imageVector2 = dq.E;
@@ -476,7 +477,7 @@ public final class ProfileScreen implements Function3 {
                 dq.E = imageVector2;
             }
             UiComponents.secondaryButton("Chat with support", this.onChatSupportClick, null, false, imageVector2, ce, 6, 12);
-            ry1.d(ce, x43.c(colorTokens, 10.0f));
+            SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 10.0f));
             cb1 imageVector3 = uf4.S;
             if (imageVector3 == null) {
                 bb1 imageVectorBuilder3 = new bb1("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -518,7 +519,7 @@ public final class ProfileScreen implements Function3 {
                 uf4.S = imageVector3;
             }
             UiComponents.secondaryButton("Request account & data deletion", this.onDeleteAccountClick, null, false, imageVector3, ce, 6, 12);
-            ry1.d(ce, x43.c(colorTokens, 40.0f));
+            SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 40.0f));
             // This closes the outer scrolling column opened at the start.
             ce.end(true);
         } else {
