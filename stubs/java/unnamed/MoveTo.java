@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The obfuscated name of PathNode.MoveTo. */
-public final class nf2 {
+/** Stand-in for PathNode.MoveTo. */
+public final class MoveTo {
     public final float x, y;
 
-    public nf2(float x, float y) {
+    public MoveTo(float x, float y) {
         this.x = x;
         this.y = y;
     }

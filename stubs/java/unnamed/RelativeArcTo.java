@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The obfuscated name of PathNode.RelativeArcTo. */
-public final class rf2 {
+/** Stand-in for PathNode.RelativeArcTo. */
+public final class RelativeArcTo {
     public final float rx, ry, rotation, dx, dy;
     public final boolean large, sweep;
 
-    public rf2(float rx, float ry, float rotation, boolean large, boolean sweep, float dx, float dy) {
+    public RelativeArcTo(float rx, float ry, float rotation, boolean large, boolean sweep, float dx, float dy) {
         this.rx = rx;
         this.ry = ry;
         this.rotation = rotation;

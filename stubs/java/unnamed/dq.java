@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The obfuscated holder whose E caches the HelpOutline icon. */
-public final class dq {
-    public static cb1 E;
-
-    private dq() {
-    }
-}
