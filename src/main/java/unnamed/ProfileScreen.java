@@ -21,30 +21,30 @@ public final class ProfileScreen implements Function3 {
     public final UserDto user;
     public final AccountUiState uiState;
     public final Function0 onResendClick;
-    public final g32 fullNameField;
-    public final g32 phoneField;
+    public final MutableState fullNameField;
+    public final MutableState phoneField;
     public final Function3 updatePasswordContent;
     public final Function0 onChatSupportClick;
     public final Function0 onDeleteAccountClick;
     public final Function0 onSuccessOkClick;
     public final ProfileViewModel viewModel;
-    public final g32 countryField;
-    public final g32 currentPasswordField;
-    public final g32 newPasswordField;
-    public final g32 confirmPasswordField;
+    public final MutableState countryField;
+    public final MutableState currentPasswordField;
+    public final MutableState newPasswordField;
+    public final MutableState confirmPasswordField;
     public final Function3 saveContent;
 
     public ProfileScreen(
             UserDto user,
             AccountUiState uiState,
             Function0 onResendClick,
-            g32 fullNameField,
-            g32 phoneField,
+            MutableState fullNameField,
+            MutableState phoneField,
             Function3 saveContent,
-            g32 countryField,
-            g32 currentPasswordField,
-            g32 newPasswordField,
-            g32 confirmPasswordField,
+            MutableState countryField,
+            MutableState currentPasswordField,
+            MutableState newPasswordField,
+            MutableState confirmPasswordField,
             Function3 updatePasswordContent,
             Function0 onChatSupportClick,
             Function0 onDeleteAccountClick,
@@ -300,7 +300,7 @@ public final class ProfileScreen implements Function3 {
             SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 24.0f));
             TextComposables.text("Your details", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) ce.consume(ThemeLocalKey.INSTANCE)).titleSmall, ce, 6, 0, 131070);
             SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 12.0f));
-            g32 stateHolder = this.fullNameField;
+            MutableState stateHolder = this.fullNameField;
             String fullName = (String) stateHolder.getValue();
             boolean hasFlag3 = ce.changed(stateHolder);
             Object onNameChange = ce.rememberedValue();
@@ -327,7 +327,7 @@ public final class ProfileScreen implements Function3 {
             }
             UiComponents.textField(email, (Function1) onEmailChange, "Email address", null, null, null, "Contact support if you need to change this.", false, false, 0, 0, false, null, ce, 14156208, 0, 7992);
             SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 12.0f));
-            g32 stateHolder2 = this.phoneField;
+            MutableState stateHolder2 = this.phoneField;
             String phone = (String) stateHolder2.getValue();
             String phoneError = (String) map.get("phone");
             boolean hasFlag4 = ce.changed(stateHolder2);
@@ -371,8 +371,8 @@ public final class ProfileScreen implements Function3 {
             Object onSave = ce.rememberedValue();
             if (hasFlag5 || onSave == defaultConfig) {
                 Function3 contentLambda = this.saveContent;
-                g32 stateHolder3 = this.fullNameField;
-                g32 stateHolder4 = this.phoneField;
+                MutableState stateHolder3 = this.fullNameField;
+                MutableState stateHolder4 = this.phoneField;
                 // The final argument picks the behaviour: 1 saves the details and 0 updates the
                 // password.
                 onSave = new jf0(contentLambda, stateHolder3, stateHolder4, this.countryField, 1);
@@ -385,7 +385,7 @@ public final class ProfileScreen implements Function3 {
             SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 20.0f));
             TextComposables.text("Change password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) ce.consume(ThemeLocalKey.INSTANCE)).titleSmall, ce, 6, 0, 131070);
             SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 12.0f));
-            g32 stateHolder5 = this.currentPasswordField;
+            MutableState stateHolder5 = this.currentPasswordField;
             String currentPassword = (String) stateHolder5.getValue();
             String currentPasswordError = (String) map.get("current_password");
             boolean hasFlag6 = ce.changed(stateHolder5);
@@ -398,7 +398,7 @@ public final class ProfileScreen implements Function3 {
             // just like the detail fields.
             UiComponents.textField(currentPassword, (Function1) onCurrentPasswordChange, "Current password", null, null, currentPasswordError, null, !loading, false, 0, 7, true, null, ce, 384, 54, 4952);
             SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 12.0f));
-            g32 stateHolder6 = this.newPasswordField;
+            MutableState stateHolder6 = this.newPasswordField;
             String newPassword = (String) stateHolder6.getValue();
             String newPasswordError = (String) map.get("new_password");
             boolean hasFlag7 = ce.changed(stateHolder6);
@@ -409,7 +409,7 @@ public final class ProfileScreen implements Function3 {
             }
             UiComponents.textField(newPassword, (Function1) onNewPasswordChange, "New password", null, null, newPasswordError, "At least 8 characters.", !loading, false, 0, 7, true, null, ce, 1573248, 54, 4888);
             SpacerComposables.spacer(ce, SizeModifiers.height(colorTokens, 12.0f));
-            g32 stateHolder7 = this.confirmPasswordField;
+            MutableState stateHolder7 = this.confirmPasswordField;
             String confirmPassword = (String) stateHolder7.getValue();
             String confirmError = (String) map.get("confirm");
             boolean hasFlag8 = ce.changed(stateHolder7);
@@ -426,7 +426,7 @@ public final class ProfileScreen implements Function3 {
             Object onUpdatePassword = ce.rememberedValue();
             if (hasFlag9 || onUpdatePassword == defaultConfig) {
                 Function3 contentLambda2 = this.updatePasswordContent;
-                g32 stateHolder8 = this.currentPasswordField;
+                MutableState stateHolder8 = this.currentPasswordField;
                 onUpdatePassword = new jf0(contentLambda2, stateHolder8, this.newPasswordField, this.confirmPasswordField, 0);
                 ce.updateRememberedValue(onUpdatePassword);
             }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /** A form field's onValueChange: the typed text becomes the field state's value (kinds 2-5 and 10 are the profile form's fields). */
 public final class va implements Function1 {
-    public final g32 state;
+    public final MutableState state;
     public final int kind;
 
-    public va(g32 state, int kind) {
+    public va(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
