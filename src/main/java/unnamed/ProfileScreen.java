@@ -130,7 +130,7 @@ public final class ProfileScreen implements Function3 {
                 boolean resendChanged = ce.changed(uiState) | ce.changed(this.onResendClick);
                 Object onResend = ce.rememberedValue();
                 if (resendChanged || onResend == defaultConfig) {
-                    onResend = new f5(21, uiState, this.onResendClick);
+                    onResend = new ResendClickAction(21, uiState, this.onResendClick);
                     ce.updateRememberedValue(onResend);
                 }
                 UiComponents.banner("Your email address is not verified yet. Until it is, we cannot send you a password reset.", null, BannerType.Warning, resendLabel, (Function0) onResend, ce, 384, 2);
@@ -208,10 +208,10 @@ public final class ProfileScreen implements Function3 {
             UiModifier avatarModifier = ModifierSupport.background(avatarShape, ((ColorScheme) ce.consume(colorProviderKey)).surfaceVariant, Shape.RECTANGLE);
             boolean hasFlag = ce.changed(this.viewModel);
             Object onAvatarClick = ce.rememberedValue();
-            // Both the avatar and the badge open a kf0 lambda on the view model, with selector 0
+            // Both the avatar and the badge open a PhotoClickAction lambda on the view model, with selector 0
             // for the avatar and 1 for the badge.
             if (hasFlag || onAvatarClick == defaultConfig) {
-                onAvatarClick = new kf0(this.viewModel, 0);
+                onAvatarClick = new PhotoClickAction(this.viewModel, 0);
                 ce.updateRememberedValue(onAvatarClick);
             }
             MaterialUi.avatar(avatarUrl, ClickableElement.clickable(avatarModifier, false, null, (Function0) onAvatarClick, 15), ce);
@@ -219,7 +219,7 @@ public final class ProfileScreen implements Function3 {
             boolean hasFlag2 = ce.changed(this.viewModel);
             Object onCameraClick = ce.rememberedValue();
             if (hasFlag2 || onCameraClick == defaultConfig) {
-                onCameraClick = new kf0(this.viewModel, 1);
+                onCameraClick = new PhotoClickAction(this.viewModel, 1);
                 ce.updateRememberedValue(onCameraClick);
             }
             // The 28-sized badge is clickable on its own, so tapping either the photo or the
@@ -305,7 +305,7 @@ public final class ProfileScreen implements Function3 {
             boolean hasFlag3 = ce.changed(stateHolder);
             Object onNameChange = ce.rememberedValue();
             if (hasFlag3 || onNameChange == defaultConfig) {
-                onNameChange = new va(stateHolder, 2);
+                onNameChange = new FieldValueChange(stateHolder, 2);
                 ce.updateRememberedValue(onNameChange);
             }
             // Inline errors come from fieldErrors under the keys name, phone, country,
@@ -322,7 +322,7 @@ public final class ProfileScreen implements Function3 {
             // The email field is read-only (enabled false) and its change lambda is cached only
             // once, because it captures nothing that could change.
             if (onEmailChange == defaultConfig) {
-                onEmailChange = new qp(18);
+                onEmailChange = new ReadOnlyFieldChange(18);
                 ce.updateRememberedValue(onEmailChange);
             }
             UiComponents.textField(email, (Function1) onEmailChange, "Email address", null, null, null, "Contact support if you need to change this.", false, false, 0, 0, false, null, ce, 14156208, 0, 7992);
@@ -333,7 +333,7 @@ public final class ProfileScreen implements Function3 {
             boolean hasFlag4 = ce.changed(stateHolder2);
             Object onPhoneChange = ce.rememberedValue();
             if (hasFlag4 || onPhoneChange == defaultConfig) {
-                onPhoneChange = new va(stateHolder2, 3);
+                onPhoneChange = new FieldValueChange(stateHolder2, 3);
                 ce.updateRememberedValue(onPhoneChange);
             }
             UiComponents.textField(phone, (Function1) onPhoneChange, "Phone number", null, null, phoneError, "Used for airtime and mobile money payouts.", !loading, false, 0, 4, false, null, ce, 1573248, 6, 6936);
@@ -359,7 +359,7 @@ public final class ProfileScreen implements Function3 {
             }
             Object onCountryChange = ce.rememberedValue();
             if (onCountryChange == defaultConfig) {
-                onCountryChange = new qp(19);
+                onCountryChange = new ReadOnlyFieldChange(19);
                 ce.updateRememberedValue(onCountryChange);
             }
             // The country field is also disabled here, so it only displays the current choice.
@@ -375,7 +375,7 @@ public final class ProfileScreen implements Function3 {
                 MutableState stateHolder4 = this.phoneField;
                 // The final argument picks the behaviour: 1 saves the details and 0 updates the
                 // password.
-                onSave = new jf0(contentLambda, stateHolder3, stateHolder4, this.countryField, 1);
+                onSave = new ProfileFormSubmitAction(contentLambda, stateHolder3, stateHolder4, this.countryField, 1);
                 ce.updateRememberedValue(onSave);
             }
             // The save button shows its busy state from uiState.loading.
@@ -391,7 +391,7 @@ public final class ProfileScreen implements Function3 {
             boolean hasFlag6 = ce.changed(stateHolder5);
             Object onCurrentPasswordChange = ce.rememberedValue();
             if (hasFlag6 || onCurrentPasswordChange == defaultConfig) {
-                onCurrentPasswordChange = new va(stateHolder5, 4);
+                onCurrentPasswordChange = new FieldValueChange(stateHolder5, 4);
                 ce.updateRememberedValue(onCurrentPasswordChange);
             }
             // Password fields are masked through the true flag, and are disabled while loading
@@ -404,7 +404,7 @@ public final class ProfileScreen implements Function3 {
             boolean hasFlag7 = ce.changed(stateHolder6);
             Object onNewPasswordChange = ce.rememberedValue();
             if (hasFlag7 || onNewPasswordChange == defaultConfig) {
-                onNewPasswordChange = new va(stateHolder6, 5);
+                onNewPasswordChange = new FieldValueChange(stateHolder6, 5);
                 ce.updateRememberedValue(onNewPasswordChange);
             }
             UiComponents.textField(newPassword, (Function1) onNewPasswordChange, "New password", null, null, newPasswordError, "At least 8 characters.", !loading, false, 0, 7, true, null, ce, 1573248, 54, 4888);
@@ -415,7 +415,7 @@ public final class ProfileScreen implements Function3 {
             boolean hasFlag8 = ce.changed(stateHolder7);
             Object onConfirmChange = ce.rememberedValue();
             if (hasFlag8 || onConfirmChange == defaultConfig) {
-                onConfirmChange = new va(stateHolder7, 10);
+                onConfirmChange = new FieldValueChange(stateHolder7, 10);
                 ce.updateRememberedValue(onConfirmChange);
             }
             UiComponents.textField(confirmPassword, (Function1) onConfirmChange, "Confirm new password", null, null, confirmError, null, !loading, false, 0, 7, true, null, ce, 384, 54, 4952);
@@ -427,7 +427,7 @@ public final class ProfileScreen implements Function3 {
             if (hasFlag9 || onUpdatePassword == defaultConfig) {
                 Function3 contentLambda2 = this.updatePasswordContent;
                 MutableState stateHolder8 = this.currentPasswordField;
-                onUpdatePassword = new jf0(contentLambda2, stateHolder8, this.newPasswordField, this.confirmPasswordField, 0);
+                onUpdatePassword = new ProfileFormSubmitAction(contentLambda2, stateHolder8, this.newPasswordField, this.confirmPasswordField, 0);
                 ce.updateRememberedValue(onUpdatePassword);
             }
             UiComponents.secondaryButton("Update password", (Function0) onUpdatePassword, null, false, null, ce, 6, 28);

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A form field's onValueChange: the typed text becomes the field state's value (kinds 2-5 and 10 are the profile form's fields). */
-public final class va implements Function1 {
+public final class FieldValueChange implements Function1 {
     public final MutableState state;
     public final int kind;
 
-    public va(MutableState state, int kind) {
+    public FieldValueChange(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

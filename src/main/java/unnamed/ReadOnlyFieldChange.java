@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The onValueChange of a read-only field (18 email, 19 country): ignores the text. */
-public final class qp implements Function1 {
+public final class ReadOnlyFieldChange implements Function1 {
     public final int kind;
 
-    public qp(int kind) {
+    public ReadOnlyFieldChange(int kind) {
         this.kind = kind;
     }
 

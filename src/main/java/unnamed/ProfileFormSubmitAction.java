@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The profile form's buttons (1 Save changes: name, phone, country; 0 Update password: current, new, confirm): the three fields' values go to action. */
-public final class jf0 implements Function0 {
+public final class ProfileFormSubmitAction implements Function0 {
     public final Function3 action;
     public final MutableState first, second, third;
     public final int kind;
 
-    public jf0(Function3 action, MutableState first, MutableState second, MutableState third, int kind) {
+    public ProfileFormSubmitAction(Function3 action, MutableState first, MutableState second, MutableState third, int kind) {
         this.action = action;
         this.first = first;
         this.second = second;
