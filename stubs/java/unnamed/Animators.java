@@ -5,7 +5,7 @@ package unnamed;
  * arrangement and its alignment. Nothing measures with it. The files' other names for it are the
  * interfaces it implements.
  */
-public final class Animators implements iz, tx1, BoxMeasurePolicy, BoxPolicy, ColumnPolicy, MeasuredLayout, MeasureExecutor, RowMeasurePolicy, ColumnMeasurePolicy, MeasureLayout, MeasurePolicy, ColumnMeasure, RowMeasure, LayoutPolicy, RowPolicy, MeasurePolicyRef, NodeCoordinator,
+public final class Animators implements BoxMeasurePolicy, BoxPolicy, ColumnPolicy, MeasuredLayout, MeasureExecutor, RowMeasurePolicy, ColumnMeasurePolicy, MeasureLayout, MeasurePolicy, ColumnMeasure, RowMeasure, LayoutPolicy, RowPolicy, MeasurePolicyRef, NodeCoordinator,
         ColumnLayout {
     public final String kind;
     public final Object arrangement;

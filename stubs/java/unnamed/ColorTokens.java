@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Modifier.Companion, the empty modifier that chains start from (the files name it ColorTokens). */
-public final class ColorTokens implements UiModifier, GoalColumnProvider, ModifierRoot, EmptyModifier, qz1 {
+public final class ColorTokens implements UiModifier, GoalColumnProvider, ModifierRoot, EmptyModifier {
     public static final ColorTokens INSTANCE = new ColorTokens();
     public static final ColorTokens empty = INSTANCE, EMPTY = INSTANCE, modifier = INSTANCE;
 

@@ -4,8 +4,8 @@ package unnamed;
 public final class IconCache {
     public static VectorIcon savings, bolt, logout, copyIcon;
     public static ImageVector reload;
-    /** The HelpOutline and DeleteForever icons of the profile screen. */
-    public static ImageVector helpOutline, deleteForever;
+    /** The CameraAlt, HelpOutline and DeleteForever icons of the profile screen. */
+    public static ImageVector cameraAlt, helpOutline, deleteForever;
 
     private IconCache() {
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's ImageVector: a named icon with its path data, as a plain value (not drawn). */
-public final class ImageVector extends Painter implements VectorIcon, IconImage, ImageAsset, cb1 {
+public final class ImageVector extends Painter implements VectorIcon, IconImage, ImageAsset {
     public final String name;
     public final List<Object> paths;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of the composition-local map (ComposableScope implements it). */
-public interface LocalValueMap extends kg2 {
+public interface LocalValueMap {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableState (ValueSetter is the first commit's name of the same interface). */
-public interface MutableState extends ValueSetter, MutableValue, MutableValueState, g32 {
+public interface MutableState extends ValueSetter, MutableValue, MutableValueState {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's PaddingValues: start, top, end and bottom padding in dp (a scaffold gives its content one). */
-public class PaddingValues implements PaddingSpec, sd2, ComposeScope, ContainerScope {
+public class PaddingValues implements PaddingSpec, ComposeScope, ContainerScope {
     public static final PaddingValues ZERO = new PaddingValues(0f, 0f, 0f, 0f);
     public final float start, top, end, bottom;
 

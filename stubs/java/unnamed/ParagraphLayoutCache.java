@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's ParagraphLayoutCache as the text element updates it: the text's parameters and whether its layout is stale. */
 public final class ParagraphLayoutCache {
     public String tag;
-    public og3 style;
+    public TextStyle style;
     public ShapeResolver shape;
     public int flags;
     public boolean enabled;

@@ -8,7 +8,7 @@ public class TextComposables {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
             TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        NodeElement element = new NodeElement(text == null ? "" : text, style instanceof og3 ? (og3) style : TextStyle.DEFAULT, ShapeResolver.DEFAULT,
+        NodeElement element = new NodeElement(text == null ? "" : text, style instanceof TextStyle ? (TextStyle) style : TextStyle.DEFAULT, ShapeResolver.DEFAULT,
                 overflow, softWrap, maxLines, minLines);
         LayoutNodes.leaf(composer, (modifier == null ? ColorTokens.INSTANCE : modifier).then(element));
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's TextStringSimpleNode: the text's parameters, its layout cache and what its semantics last gave. */
 public final class TextLayoutNode extends ModifierNode {
     public String tag;
-    public og3 style;
+    public TextStyle style;
     public ShapeResolver shape;
     public int flags;
     public boolean enabled;

@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeElement extends ModifierNodeElement {
     public final String tag;
-    public final og3 style;
+    public final TextStyle style;
     public final ShapeResolver shape;
     public final int flags;
     public final boolean enabled;
     public final int minWidth;
     public final int maxWidth;
 
-    public NodeElement(String str, og3 style, ShapeResolver shapeResolver, int i, boolean z, int i2, int i3) {
+    public NodeElement(String str, TextStyle style, ShapeResolver shapeResolver, int i, boolean z, int i2, int i3) {
         this.tag = str;
         this.style = style;
         this.shape = shapeResolver;
@@ -61,16 +61,16 @@ public final class NodeElement extends ModifierNodeElement {
     @Override
     public final void update(ModifierNode modifierNode) {
         TextLayoutNode node = (TextLayoutNode) modifierNode;
-        og3 previousStyle = node.style;
+        TextStyle previousStyle = node.style;
         boolean textChanged = false;
         boolean z = true;
-        og3 style = this.style;
-        boolean layoutChanged;
+        TextStyle style = this.style;
+        boolean drawChanged;
         // The same style instance skips the comparison.
         if (style != previousStyle) {
-            layoutChanged = !style.a.b(previousStyle.a);
+            drawChanged = !style.spanStyle.hasSameNonLayoutAttributes(previousStyle.spanStyle);
         } else {
-            layoutChanged = false;
+            drawChanged = false;
         }
         String str = this.tag;
         if (!Intrinsics.areEqual(node.tag, str)) {
@@ -80,7 +80,7 @@ public final class NodeElement extends ModifierNodeElement {
             textChanged = true;
         }
         // c starts from the style comparison. Any other field change below also sets it.
-        boolean c = !node.style.c(style);
+        boolean c = !node.style.hasSameLayoutAffectingAttributes(style);
         node.style = style;
         int i = this.maxWidth;
         if (node.maxWidth != i) {
@@ -112,7 +112,7 @@ public final class NodeElement extends ModifierNodeElement {
         if (textChanged || z) {
             ParagraphLayoutCache cache = node.getLayoutCache();
             String str2 = node.tag;
-            og3 style2 = node.style;
+            TextStyle style2 = node.style;
             ShapeResolver shapeResolver2 = node.shape;
             int i4 = node.flags;
             boolean z4 = node.enabled;
@@ -131,16 +131,16 @@ public final class NodeElement extends ModifierNodeElement {
         }
         // Invalidations are only sent to attached nodes.
         if (node.attached) {
-            // Semantics are invalidated for a text change, or for a layout change once semantics
+            // Semantics are invalidated for a text change, or for a draw change once semantics
             // have been computed.
-            if (textChanged || (layoutChanged && node.semanticsResult != null)) {
+            if (textChanged || (drawChanged && node.semanticsResult != null)) {
                 VoteScreen.invalidateSemantics(node);
             }
             if (textChanged || z) {
                 ContextBase.invalidateMeasurement(node);
                 Anchors.invalidateDraw(node);
             }
-            if (layoutChanged) {
+            if (drawChanged) {
                 Anchors.invalidateDraw(node);
             }
         }

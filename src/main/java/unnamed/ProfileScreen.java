@@ -240,7 +240,7 @@ public final class ProfileScreen implements Function3 {
             ComposeUtils.applyKeyHash(Long.hashCode(compositeKey4), ce, dispatchLambda3, ce);
             ComposerHelpers.set(dispatchLambda4, ce, materialized4);
             // The camera icon is built once and cached in a static field.
-            cb1 imageVector = UiComponents.r;
+            ImageVector imageVector = IconCache.cameraAlt;
             // The vector is built only while the cache field is null, so the path data runs once
             // per process.
             if (imageVector == null) {
@@ -278,7 +278,7 @@ public final class ProfileScreen implements Function3 {
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColorBrush2);
                 imageVector = imageVectorBuilder.build();
-                UiComponents.r = imageVector;
+                IconCache.cameraAlt = imageVector;
             }
             IconComposables.Icon(imageVector, "Change profile photo", SizeModifiers.size(colorTokens, 15.0f), ((ColorScheme) ce.consume(colorProviderKey)).onPrimary, ce, 432, 0);
             // These two closes end the badge box and then the avatar box.

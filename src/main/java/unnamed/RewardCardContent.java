@@ -40,7 +40,7 @@ public final class RewardCardContent implements Function2 {
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          LocalValueMap locals = composer.currentScope();
          ColorTokens colorTokens = ColorTokens.INSTANCE;
-         tz1 modifier = LayoutHelpers.resolve(composer, colorTokens);
+         Modifier modifier = LayoutHelpers.resolve(composer, colorTokens);
          Defaults4.DEFAULT.getClass();
          composer.startNode();
          if (composer.inserting) {
@@ -66,11 +66,11 @@ public final class RewardCardContent implements Function2 {
             composer.end(false);
          }
          // Everything under the image sits in a column padded by 16.
-         tz1 paddedModifier = LayoutHelpers.withPadding(colorTokens, 16.0f);
+         Modifier paddedModifier = LayoutHelpers.withPadding(colorTokens, 16.0f);
          ColumnMeasure innerMeasure = ColumnMeasures.create(arrangement, alignment, composer, 0);
          int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
          LocalValueMap innerLocals = composer.currentScope();
-         tz1 innerModifier = LayoutHelpers.resolve(composer, paddedModifier);
+         Modifier innerModifier = LayoutHelpers.resolve(composer, paddedModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(Flags.nodeFactory);
@@ -81,11 +81,11 @@ public final class RewardCardContent implements Function2 {
          ComposerHelpers.set(WindowHelper.setLocals, composer, innerLocals);
          ComposeUtils.applyKeyHash(innerKeyHash, composer, WindowHelper.setKeyHash, composer);
          ComposerHelpers.set(WindowHelper.setModifier, composer, innerModifier);
-         tz1 rowModifier = SizeModifiers.fillWidth(colorTokens, 1.0f);
+         Modifier rowModifier = SizeModifiers.fillWidth(colorTokens, 1.0f);
          MeasuredLayout titleRow = BoxLayoutFactory.create(ComposeLayouts.rowArrangement, WindowHelper.titleRowAlignment, composer, 54);
          int titleRowKeyHash = Long.hashCode(composer.compositeKeyHash);
          LocalValueMap titleRowLocals = composer.currentScope();
-         tz1 titleRowModifier = LayoutHelpers.resolve(composer, rowModifier);
+         Modifier titleRowModifier = LayoutHelpers.resolve(composer, rowModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(Flags.nodeFactory);
@@ -96,11 +96,11 @@ public final class RewardCardContent implements Function2 {
          ComposerHelpers.set(WindowHelper.setLocals, composer, titleRowLocals);
          ComposeUtils.applyKeyHash(titleRowKeyHash, composer, WindowHelper.setKeyHash, composer);
          ComposerHelpers.set(WindowHelper.setModifier, composer, titleRowModifier);
-         xm1 weightModifier = new xm1(1.0f, true);
+         WeightModifier weightModifier = new WeightModifier(1.0f, true);
          ColumnMeasure textColumn = ColumnMeasures.create(arrangement, alignment, composer, 0);
          int textColumnKeyHash = Long.hashCode(composer.compositeKeyHash);
          LocalValueMap textColumnLocals = composer.currentScope();
-         tz1 textColumnModifier = LayoutHelpers.resolve(composer, weightModifier);
+         Modifier textColumnModifier = LayoutHelpers.resolve(composer, weightModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(Flags.nodeFactory);
@@ -130,7 +130,7 @@ public final class RewardCardContent implements Function2 {
          MeasuredLayout infoRow = BoxLayoutFactory.create(ComposeLayouts.rowStartArrangement, WindowHelper.infoRowAlignment, composer, 48);
          int infoRowKeyHash = Long.hashCode(composer.compositeKeyHash);
          LocalValueMap infoRowLocals = composer.currentScope();
-         tz1 infoRowModifier = LayoutHelpers.resolve(composer, colorTokens);
+         Modifier infoRowModifier = LayoutHelpers.resolve(composer, colorTokens);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(Flags.nodeFactory);

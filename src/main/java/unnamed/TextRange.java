@@ -11,7 +11,7 @@ public final class TextRange {
 
     static {
         c = 0;
-        b = ry1.e(0, 0);
+        b = LayoutUtils.rangeOf(0, 0);
     }
 
     public TextRange(long a) {

@@ -12,8 +12,6 @@ public class UiComponents {
     public static BitmapImage handleBitmap;
     public static AndroidDrawCanvas handleCanvas;
     public static DrawScopeImpl handleDrawScope;
-    /** The CameraAlt icon, built on first use. */
-    public static cb1 r;
 
     UiComponents() {
     }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The obfuscated name of ImageVector (ImageVector implements it). */
-public interface cb1 extends VectorIcon {
-}
