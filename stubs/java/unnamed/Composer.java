@@ -60,9 +60,7 @@ public class Composer {
     /** True while the open group was created in this pass, so its node must be created too. */
     public boolean inserting;
     /** The compound key hash of the open group, under each name the callers read it by. */
-    public long compoundKeyHash, compositeKeyHash, compositionKey, compositionId, groupKey, T;
-    /** The obfuscated name of inserting. */
-    public boolean S;
+    public long compoundKeyHash, compositeKeyHash, compositionKey, compositionId, groupKey;
 
     protected Composer(RootComposition composition) {
         this.composition = composition;
@@ -119,8 +117,7 @@ public class Composer {
     }
 
     private void setKeyHash(long hash) {
-        compoundKeyHash = compositeKeyHash = compositionKey = compositionId = groupKey = T = hash;
-        S = inserting;
+        compoundKeyHash = compositeKeyHash = compositionKey = compositionId = groupKey = hash;
     }
 
     /** Drops the groups and slots that this pass did not reach. */
@@ -552,59 +549,5 @@ public class Composer {
                 collectNodes(c, parent);
             }
         }
-    }
-
-    // ---- the obfuscated names of the operations above ----------------------------------------
-
-    public boolean N(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    public void Q() {
-        skipToGroupEnd();
-    }
-
-    public Object K() {
-        return rememberedValue();
-    }
-
-    public void f0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public Object j(LocalKey key) {
-        return consume(key);
-    }
-
-    public void V(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void p(boolean isNode) {
-        end(isNode);
-    }
-
-    public void Z() {
-        startNode();
-    }
-
-    public void k(Object factory) {
-        createNode(factory);
-    }
-
-    public void i0() {
-        useNode();
-    }
-
-    public ComposableScope l() {
-        return currentScope();
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changed(value);
     }
 }
