@@ -49,8 +49,8 @@ class KeyInputHandler(@JvmField var value: FieldValue, @JvmField val editable: B
     fun applyCommands(commands: List<TextCommit>) {
         for (c in commands) {
             val s = value.selection
-            val text = value.text.replaceRange(TextRange.f(s), TextRange.e(s), c.text)
-            val cursor = (TextRange.f(s) + c.text.length + c.newCursorPosition - 1).coerceIn(0, text.length)
+            val text = value.text.replaceRange(TextRange.getMin(s), TextRange.getMax(s), c.text)
+            val cursor = (TextRange.getMin(s) + c.text.length + c.newCursorPosition - 1).coerceIn(0, text.length)
             value = FieldValue(AnnotatedText(text), LayoutUtils.rangeOf(cursor, cursor), null)
         }
         onValueChange(value)
@@ -113,9 +113,9 @@ class CommandRunner(
 ) : (SelectionContext) -> Unit {
     override fun invoke(c: SelectionContext) {
         val s = c.selection
-        val collapsed = TextRange.c(s)
-        val min = TextRange.f(s)
-        val max = TextRange.e(s)
+        val collapsed = TextRange.getCollapsed(s)
+        val min = TextRange.getMin(s)
+        val max = TextRange.getMax(s)
         fun cursor(at: Int) = LayoutUtils.rangeOf(at, at)
         when (command) {
             KeyCommand.LEFT_CHAR -> c.selection = cursor(if (collapsed) maxOf(0, min - 1) else min)

@@ -12,6 +12,6 @@ public final class RangeValue {
     }
 
     public static boolean isCollapsed(long packed) {
-        return TextRange.c(packed);
+        return TextRange.getCollapsed(packed);
     }
 }

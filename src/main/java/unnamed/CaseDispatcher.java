@@ -85,12 +85,12 @@ public final class CaseDispatcher implements Function0 {
                             switch (handle) {
                                 case Cursor, SelectionStart -> {
                                     long selection = selectionManager.value().selection;
-                                    int marker = TextRange.c;
+                                    int marker = TextRange.$stable;
                                     rawOffset = (int) (selection >> 32);
                                 }
                                 case SelectionEnd -> {
                                     long selection = selectionManager.value().selection;
-                                    int marker = TextRange.c;
+                                    int marker = TextRange.$stable;
                                     rawOffset = (int) (selection & 4294967295L);
                                 }
                                 default -> {

@@ -253,7 +253,7 @@ public final class DirectEncoder implements TypeRegistry, CallAdapterSpec, Sessi
             StringBuilder appendable = new StringBuilder();
             int length = ((EditBuffer) secondary).text.length();
             TextRange composition = ((EditBuffer) secondary).composition();
-            String selection = TextRange.h(RangePacking.pack(((EditBuffer) secondary).selectionStart, ((EditBuffer) secondary).selectionEnd));
+            String selection = TextRange.toStringImpl(RangePacking.pack(((EditBuffer) secondary).selectionStart, ((EditBuffer) secondary).selectionEnd));
             appendable.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + selection + "):");
             appendable.append('\n');
             Iterable iterable = (Iterable) list;
@@ -269,16 +269,16 @@ public final class DirectEncoder implements TypeRegistry, CallAdapterSpec, Sessi
 
         long e = RangePacking.pack(bufferAfter.selectionStart, bufferAfter.selectionEnd);
         TextRange textRange = new TextRange(e);
-        if (!TextRange.g(((EditorValue) this.primary).selection)) {
+        if (!TextRange.getReversed(((EditorValue) this.primary).selection)) {
         } else {
             textRange = null;
         }
         long selection;
         if (textRange != null) {
-            selection = textRange.a;
+            selection = textRange.packedValue;
         } else {
             // Keep the previous selection's reversed direction
-            selection = RangePacking.pack(TextRange.e(e), TextRange.f(e));
+            selection = RangePacking.pack(TextRange.getMax(e), TextRange.getMin(e));
         }
         TextRange compositionSelection = ((EditBuffer) secondary).composition();
         EditorValue result = new EditorValue(text, selection, compositionSelection);

@@ -46,7 +46,7 @@ public class GestureState {
         // range, so both start in agreement.
         DirectEncoder clipMetadata = new DirectEncoder(15);
         RichText initianTheme = new RichText("");
-        long l = TextRange.b;
+        long l = TextRange.ZERO;
         clipMetadata.primary = new EditorValue(initianTheme, l, null);
         clipMetadata.secondary = new EditBuffer(initianTheme, ((EditorValue) clipMetadata.primary).selection);
         this.regionRepository = clipMetadata;

@@ -26,8 +26,8 @@ public final class ParagraphInfo {
     // Shifts a packed (start, end) range by this paragraph's start index; an empty range may be kept as is.
     public final long shiftOffset(long textRangeValue, boolean preserveCollapsed) {
         if (preserveCollapsed) {
-            long zero = TextRange.b;
-            if (TextRange.b(textRangeValue, zero)) {
+            long zero = TextRange.ZERO;
+            if (TextRange.equalsImpl0(textRangeValue, zero)) {
                 return zero;
             }
         }

@@ -133,7 +133,7 @@ public final class ScreenLambda2 implements Function2Ref {
                 // For example, start 3 and end 7 is 0x0000000300000007. An unchanged selection
                 // returns false with no update.
                 long j = controller.value.selection;
-                int i2 = TextRange.c;
+                int i2 = TextRange.$stable;
                 if (start == ((int) (j >> 32)) && end == ((int) (j & 4294967295L))) {
                     return Boolean.FALSE;
                 }

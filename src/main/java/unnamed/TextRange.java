@@ -5,75 +5,75 @@ package unnamed;
  * in either order.
  */
 public final class TextRange {
-    public static final int c;
-    public static final long b;
-    public final long a;
+    public static final int $stable;
+    public static final long ZERO;
+    public final long packedValue;
 
     static {
-        c = 0;
-        b = LayoutUtils.rangeOf(0, 0);
+        $stable = 0;
+        ZERO = LayoutUtils.rangeOf(0, 0);
     }
 
-    public TextRange(long a) {
-        this.a = a;
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
     }
 
-    public static boolean a(long j, Object obj) {
+    public static boolean equalsImpl(long j, Object obj) {
         if (!(obj instanceof TextRange)) {
             return false;
         }
-        return j == ((TextRange) obj).a;
+        return j == ((TextRange) obj).packedValue;
     }
 
-    public static final boolean b(long j, long j2) {
+    public static final boolean equalsImpl0(long j, long j2) {
         return j == j2;
     }
 
     /**
      * True for an empty range, where both offsets are equal.
      */
-    public static final boolean c(long j) {
+    public static final boolean getCollapsed(long j) {
         return (int) (j >> 32) == (int) (j & 0xffffffffL);
     }
 
     /**
      * Length as max minus min, so it is never negative. For example, offsets 7 and 3 give 4.
      */
-    public static final int d(long j) {
-        return e(j) - f(j);
+    public static final int getLength(long j) {
+        return getMax(j) - getMin(j);
     }
 
-    public static final int e(long j) {
+    public static final int getMax(long j) {
         return Math.max((int) (j >> 32), (int) (j & 0xffffffffL));
     }
 
-    public static final int f(long j) {
+    public static final int getMin(long j) {
         return Math.min((int) (j >> 32), (int) (j & 0xffffffffL));
     }
 
     /**
      * True when the high offset is greater than the low one, meaning the range is reversed.
      */
-    public static final boolean g(long j) {
+    public static final boolean getReversed(long j) {
         return (int) (j >> 32) > (int) (j & 0xffffffffL);
     }
 
-    public static String h(long j) {
+    public static String toStringImpl(long j) {
         return Floats.concatMixedFields("TextRange(", (int) (j >> 32), ", ", (int) (j & 0xffffffffL), ")");
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return a(this.a, obj);
+        return equalsImpl(this.packedValue, obj);
     }
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.a);
+        return Long.hashCode(this.packedValue);
     }
 
     @Override
     public final String toString() {
-        return h(this.a);
+        return toStringImpl(this.packedValue);
     }
 }

@@ -202,10 +202,10 @@ public abstract class UiUtils {
         // The range packs start in the high 32 bits and end in the low 32; a start handle that is
         // not crossed takes the word start, and crossing flips that choice.
         if (crossed ^ isStart) {
-            int noneIndex = TextRange.c;
+            int noneIndex = TextRange.$stable;
             boundary = range >> 32;
         } else {
-            int noneIndex = TextRange.c;
+            int noneIndex = TextRange.$stable;
             boundary = 0xffffffffL & range;
         }
         return layoutState.selectionAt((int) boundary);
@@ -499,7 +499,7 @@ public abstract class UiUtils {
                 return layoutState.selectionAt(handleOffset);
             }
         }
-        int noneIndex = TextRange.c;
+        int noneIndex = TextRange.$stable;
         // Snapping to the word only happens when the previous offset sat on a word edge; an offset
         // inside a word follows the handle exactly.
         if (offset != (int) (wordBoundary >> 32) && offset != (int) (0xffffffffL & wordBoundary)) {
