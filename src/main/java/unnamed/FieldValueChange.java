@@ -15,7 +15,7 @@ public final class FieldValueChange implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        ((MutableState) state).setValue(value);
+        state.setValue(value);
         return Unit.INSTANCE;
     }
 }
