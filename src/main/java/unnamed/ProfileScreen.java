@@ -305,7 +305,7 @@ public final class ProfileScreen implements Function3 {
             boolean hasFlag3 = ce.changed(stateHolder);
             Object onNameChange = ce.rememberedValue();
             if (hasFlag3 || onNameChange == defaultConfig) {
-                onNameChange = new FieldValueChange(stateHolder, 2);
+                onNameChange = new StateLambdas(stateHolder, 2);
                 ce.updateRememberedValue(onNameChange);
             }
             // Inline errors come from fieldErrors under the keys name, phone, country,
@@ -333,7 +333,7 @@ public final class ProfileScreen implements Function3 {
             boolean hasFlag4 = ce.changed(stateHolder2);
             Object onPhoneChange = ce.rememberedValue();
             if (hasFlag4 || onPhoneChange == defaultConfig) {
-                onPhoneChange = new FieldValueChange(stateHolder2, 3);
+                onPhoneChange = new StateLambdas(stateHolder2, 3);
                 ce.updateRememberedValue(onPhoneChange);
             }
             UiComponents.textField(phone, (Function1) onPhoneChange, "Phone number", null, null, phoneError, "Used for airtime and mobile money payouts.", !loading, false, 0, 4, false, null, ce, 1573248, 6, 6936);
@@ -391,7 +391,7 @@ public final class ProfileScreen implements Function3 {
             boolean hasFlag6 = ce.changed(stateHolder5);
             Object onCurrentPasswordChange = ce.rememberedValue();
             if (hasFlag6 || onCurrentPasswordChange == defaultConfig) {
-                onCurrentPasswordChange = new FieldValueChange(stateHolder5, 4);
+                onCurrentPasswordChange = new StateLambdas(stateHolder5, 4);
                 ce.updateRememberedValue(onCurrentPasswordChange);
             }
             // Password fields are masked through the true flag, and are disabled while loading
@@ -404,7 +404,7 @@ public final class ProfileScreen implements Function3 {
             boolean hasFlag7 = ce.changed(stateHolder6);
             Object onNewPasswordChange = ce.rememberedValue();
             if (hasFlag7 || onNewPasswordChange == defaultConfig) {
-                onNewPasswordChange = new FieldValueChange(stateHolder6, 5);
+                onNewPasswordChange = new StateLambdas(stateHolder6, 5);
                 ce.updateRememberedValue(onNewPasswordChange);
             }
             UiComponents.textField(newPassword, (Function1) onNewPasswordChange, "New password", null, null, newPasswordError, "At least 8 characters.", !loading, false, 0, 7, true, null, ce, 1573248, 54, 4888);
@@ -415,7 +415,7 @@ public final class ProfileScreen implements Function3 {
             boolean hasFlag8 = ce.changed(stateHolder7);
             Object onConfirmChange = ce.rememberedValue();
             if (hasFlag8 || onConfirmChange == defaultConfig) {
-                onConfirmChange = new FieldValueChange(stateHolder7, 10);
+                onConfirmChange = new StateLambdas(stateHolder7, 10);
                 ce.updateRememberedValue(onConfirmChange);
             }
             UiComponents.textField(confirmPassword, (Function1) onConfirmChange, "Confirm new password", null, null, confirmError, null, !loading, false, 0, 7, true, null, ce, 384, 54, 4952);

@@ -597,7 +597,7 @@ public final class ScreenContentLambda implements Function2Ref {
                         boolean emailChanged = composer.changed(emailSetter);
                         Object onEmailChange = composer.rememberedValue();
                         if (emailChanged || onEmailChange == empty) {
-                            onEmailChange = new StateUpdateLambda(emailSetter, 11);
+                            onEmailChange = new StateLambdas(emailSetter, 11);
                             composer.updateRememberedValue(onEmailChange);
                         }
                         CommonViews.textField(email, (Function1) onEmailChange, "Email address", null, null, emailError, null, enabled, false, 0, 6, false, icon, composer, 384, 6, 2904);
