@@ -322,7 +322,7 @@ public final class ProfileScreen implements Function3 {
             // The email field is read-only (enabled false) and its change lambda is cached only
             // once, because it captures nothing that could change.
             if (onEmailChange == defaultConfig) {
-                onEmailChange = new ReadOnlyFieldChange(18);
+                onEmailChange = new IgnoringLambda(18);
                 ce.updateRememberedValue(onEmailChange);
             }
             UiComponents.textField(email, (Function1) onEmailChange, "Email address", null, null, null, "Contact support if you need to change this.", false, false, 0, 0, false, null, ce, 14156208, 0, 7992);
@@ -359,7 +359,7 @@ public final class ProfileScreen implements Function3 {
             }
             Object onCountryChange = ce.rememberedValue();
             if (onCountryChange == defaultConfig) {
-                onCountryChange = new ReadOnlyFieldChange(19);
+                onCountryChange = new IgnoringLambda(19);
                 ce.updateRememberedValue(onCountryChange);
             }
             // The country field is also disabled here, so it only displays the current choice.

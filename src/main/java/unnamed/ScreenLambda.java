@@ -47,7 +47,7 @@ public final class ScreenLambda implements Function3 {
 				SizeConstraints constraints = (SizeConstraints) arg3;
 				PlacedItem placeable = measurable.measure(constraints.packed);
 				// The measured size is passed through unchanged.
-				return scope.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new RulerLambda(27), new PlacementLambda(placeable, 2));
+				return scope.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new IgnoringLambda(27), new PlacementLambda(placeable, 2));
 			}
 			case 3: {
 				IndicatorScope scope = (IndicatorScope) arg1;
