@@ -386,7 +386,6 @@ final class Api {
         JsonObject features = seed.getAsJsonObject("config").getAsJsonObject("features");
         if (!bool(features, "signup_enabled")) throw new Fail(403, "signup_disabled", "Sign-ups are closed.");
         String name = r.s("name", "full_name", "username");
-        if (name.isBlank()) name = (r.s("first_name") + " " + r.s("last_name")).trim();
         String email = r.s("email").toLowerCase(Locale.ROOT), pw = r.s("password"), confirm = r.s("password_confirmation", "password2");
         String country = r.s("country"), phone = r.s("phone");
         Map<String, String> f = new LinkedHashMap<>();
