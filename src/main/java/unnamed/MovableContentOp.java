@@ -11,9 +11,11 @@ public final class MovableContentOp extends SlotOperation {
         MovableReference applier = (MovableReference) state.getObject(3);
         CompositionParent from = (CompositionParent) state.getObject(1);
         MovableState nodeIndex = (MovableState) state.getObject(0);
-        from.resolveMovableState(composition);
-        Checks.throwIllegalState("Could not resolve state for movable content");
-        CoroutineLogger.unreachable();
+        MovableState resolved = nodeIndex != null ? nodeIndex : from.resolveMovableState(composition);
+        if (resolved == null) {
+            Checks.throwIllegalState("Could not resolve state for movable content");
+            CoroutineLogger.unreachable();
+        }
     }
 
     public MovableContentOp(int intCount, int objectCount, int defaultsMask) {

@@ -41,8 +41,8 @@ public final class ParagraphInfo {
     }
 
     public final int toLocalLineIndex(int lineIndex) {
-        int startIndex = this.startIndex;
-        return IntRanges.coerceIn(lineIndex, startIndex, this.endIndex) - startIndex;
+        int startLineIndex = this.startLineIndex;
+        return IntRanges.coerceIn(lineIndex, startLineIndex, this.endLineIndex) - startLineIndex;
     }
 
     @Override

@@ -66,12 +66,10 @@ class SessionRepository(
                 return true
             }
             is Result.Failure -> {
-                // An auth rejection (a listed auth code or HTTP 401) only resets the session to
-                // null, while any other failure clears the whole store.
+                // An auth rejection (a listed auth code or HTTP 401) resets the session to null,
+                // while any other failure (offline, a server error) keeps the stored session.
                 if (result.code in AuthFailureCodes.AUTH_FAILURE_CODES || result.status == 401) {
                     sessionStore.setSession(null)
-                } else {
-                    sessionStore.clear()
                 }
                 false
             }

@@ -209,7 +209,7 @@ public abstract class UiHelpers {
     public static final Modifier selectable(Modifier modifier, boolean selected, InteractionSource interactionSource,
             Indication indication, boolean enabled, Role role, Function0 onClick) {
         Modifier element;
-        if (indication != null) {
+        if (indication instanceof IndicationNodeFactory) {
             element = new SelectableElement(selected, interactionSource, indication, false, enabled, role, onClick);
         } else if (indication == null) {
             element = new SelectableElement(selected, interactionSource, null, false, enabled, role, onClick);

@@ -119,4 +119,16 @@ class SessionRepositoryTest {
         assertEquals("Bearer a2", server.takeRequest().getHeader("Authorization"))
         assertTrue(store.isSignedIn)
     }
+
+    @Test
+    fun aServerErrorAtStartKeepsTheSession() = runBlocking {
+        answer(200, session("a1", "r1"))
+        repository.login("ann@example.org", "secret123")
+        store.tokenStore.setAccessToken(null)
+        answer(200, session("a2", "r2"))
+        answer(503, """{"ok":false,"error":{"code":"server_error","message":"Try again later."}}""")
+        assertFalse(repository.syncSession())
+        assertEquals("r2", store.tokenStore.getRefreshToken())
+        assertTrue(store.isSignedIn)
+    }
 }
